@@ -1,0 +1,37 @@
+package app.citizen.contract;
+
+import android.app.AlertDialog;
+
+public class AlertDialogView extends BaseDialogHolder<AlertDialog> {
+    public int titleResId;
+
+    /**
+     * -1 marks titleResId as unset. The implicit super() still applies the base defaults.
+     */
+    public AlertDialogView(){
+        titleResId = -1;
+    }
+
+    public AlertDialogView(int message, Object[] params) {
+        super(message, params);
+        titleResId = -1;
+    }
+
+    /**
+     * Stores the id in code. A dialog is updated at once only if it is attached and showing.
+     */
+    public void setTitleResource(int title) {
+        this.code = title;
+        if(this.view != null && this.view.isShowing())
+            view.setMessage(view.getContext().getString(title));
+    }
+
+    /**
+     * If no dialog is showing, only the field changes.
+     */
+    public void setMessageText(CharSequence message) {
+        this.message = message;
+        if(this.view != null && this.view.isShowing())
+            this.view.setMessage(message);
+    }
+}

@@ -1,0 +1,13 @@
+package app.citizen.contract;
+
+import android.view.View;
+
+/**
+ * Implementers also receive View clicks, because this extends View.OnClickListener.
+ */
+public interface DetailView extends ScreenView<DetailPresenter>, View.OnClickListener {
+    /**
+     * show is a boxed Boolean, so callers can pass null.
+     */
+    void setChecked2(Boolean show);
+}

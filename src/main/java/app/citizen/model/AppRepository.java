@@ -1,0 +1,230 @@
+package app.citizen.model;
+
+import br.gov.bradebex.ad.dao.Sexo;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Storage contract for the model classes; no method declares a checked exception, so any failure
+ * surfaces unchecked.
+ */
+public interface AppRepository {
+    List<ProfessionalRef> listProfessionalRefs(Long teamId, String query);
+
+    ReportRow findReportRow(String trailing);
+
+    Date getLastSyncDate();
+
+    void backupDatabase();
+
+    String getDatabasePath();
+
+    void saveReferralGroup(ReferralGroup group);
+
+    List<Booking> listBookingsFor(Referral referral);
+
+    void removeByCode(String code);
+
+    List<Procedure> findProcedures(Sexo sex, Team team, String query, boolean includeInactive, boolean includeVisits);
+
+    void commit();
+
+    String getDeviceId();
+
+    void clearAll();
+
+    Patient findPatientForReferral(Referral referral);
+
+    void updateReferralGroup(ReferralGroup group);
+
+    List<ReferralGroup> listAllReferralGroups();
+
+    void linkPatient(Referral referral, Patient patient);
+
+    Date getServerDate();
+
+    void logSync(SyncLog log);
+
+    boolean hasPendingSync();
+
+    void setSynced(Long recordId, boolean was);
+
+    void setDeleted(Long recordId, boolean b);
+
+    List<Booking> findBookingsByName(String query);
+
+    List<Specialty> findSpecialtiesByName(String query);
+
+    boolean isEligible(Procedimento procedure, Occupation occupation);
+
+    boolean hasRecord(String trailing);
+
+    void resetSequences();
+
+    List<ReferralGroup> listPendingReferralGroups();
+
+    /**
+     * Takes a primitive long, so passing a null Long recordId throws NullPointerException on
+     * unboxing before the call; the same holds for getReferral and findPatientById.
+     */
+    Referral findReferralById(long referralId);
+
+    void updateLastSync(Date now, long bound);
+
+    void saveEvaluation(Evaluation evaluation, Patient patient);
+
+    void deletePatient(Patient patient);
+
+    void addProcedureToReferral(ProcedureItem item, Referral referral);
+
+    byte[] readPhoto(long filter);
+
+    Team findTeam(String trailing, Sexo sex);
+
+    /**
+     * lastInsertId is primitive, so a null from getLastInsertId fails on unboxing here and in
+     * updateVisit.
+     */
+    void saveSchedule(Schedule sched, long lastInsertId);
+
+    void savePatient(Patient patient);
+
+    void updateVisit(Procedimento procedure, long lastInsertId);
+
+    Long getMaxId();
+
+    long countRecords();
+
+    Long getCurrentUserId();
+
+    void putSetting(String key, String value);
+
+    List<Patient> listPatients(boolean includeArchived);
+
+    void setDeadline(Date date, long threshold);
+
+    void vacuum();
+
+    int countAfter(Date date);
+
+    void saveReportRow(ReportRow row);
+
+    List<Facility> findFacilities(String query, boolean includeArchived);
+
+    String getDatabaseName();
+
+    void setLocale(String locale);
+
+    void optimize();
+
+    void flush();
+
+    List<Neighborhood> findNeighborhoodsByCity(String query);
+
+    void reindex();
+
+    Referral findReferralForPatient(Patient patient);
+
+    void close();
+
+    /**
+     * Returns an open stream, which the caller closes after reading.
+     */
+    InputStream openPhotoStream(long personId);
+
+    boolean isOpen();
+
+    File getPhotoFile(long personId);
+
+    List<Professional> findAddresses(long id, String name);
+
+    int countSince(Date date);
+
+    void deleteRecord(long id);
+
+    Referral getReferral(long referralId);
+
+    List<Team> findTeamsMatching(Sexo sex, String query, Procedure specialty, Procedimento occupation, boolean includeInactive);
+
+    Procedimento createVisit(String name, Occupation occupation, Sexo place, Date date, boolean includeInactive);
+
+    boolean existsFor(String appointment, Long person);
+
+    /**
+     * Boxed result, so it may be null; check it before passing it to a method that takes a long.
+     */
+    Long getLastInsertId();
+
+    void setCutoff(Date date, long threshold);
+
+    void purgeBefore(Date threshold);
+
+    List<Procedimento> findVisitsMatching(Occupation occupation, Sexo sex, Date date, Team team, boolean includeInactive, boolean includeVisits, String query, boolean includeArchived);
+
+    ReferralGroup findReferralGroupForPatient(Patient patient);
+
+    void deleteByName(String code);
+
+    List<City> findCitiesByName(String query);
+
+    void updateReportRow(ReportRow row);
+
+    List<ProcedureStatus> listStatusesFor(Referral referral);
+
+    ReferralGroup findOpenGroup(Patient patient);
+
+    Procedure findProcedure(String trailing, Sexo sex);
+
+    List<Patient> listPatientsInGroups(List<ReferralGroup> groups);
+
+    List<ReferralGroup> listOpenGroups();
+
+    void purge();
+
+    int countBefore(Date date);
+
+    Long nextId(Long currentParent);
+
+    void setActive(Long id, boolean was);
+
+    int count();
+
+    void truncate();
+
+    Patient findPatientById(long id);
+
+    void deleteReferralGroup(ReferralGroup group);
+
+    void setPending(String trailing, boolean b);
+
+    void saveVisit(Visit visit);
+
+    void saveAppointment(Appointment appointment, Referral referral);
+
+    int countByReferral(long referralId);
+
+    Patient findPatientInGroup(ReferralGroup group);
+
+    boolean hasLinkedRecord(String code, Long parent);
+
+    String getServerUrl();
+
+    NameKey getNameKey();
+
+    void archivePatient(Patient patient);
+
+    List<Occupation> findOccupationsByName(String query);
+
+    void recalculate();
+
+    List<Patient> listAllPatients();
+
+    void removeSetting(String key);
+
+    int countOlderThan(Date date);
+
+    List<Booking> listAllBookings();
+}

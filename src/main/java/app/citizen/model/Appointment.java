@@ -1,0 +1,58 @@
+package app.citizen.model;
+
+import br.gov.bradebex.ad.dao.Destino;
+import br.gov.bradebex.ad.dao.LocalAtendimento;
+import br.gov.bradebex.ad.dao.Modalidade;
+import br.gov.bradebex.ad.dao.TipoAtendimento;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Finished means confirmed; attended has no bearing on isFinished.
+ */
+public class Appointment implements Scheduled {
+    public boolean confirmed;
+    public boolean attended;
+    public Long recordId;
+    public Long parentId;
+    public Person person;
+    public Date date;
+    /**
+     * startTime and endTime are Strings here, unlike the long times on Visit and Schedule.
+     */
+    public String startTime;
+    public String endTime;
+    public String room;
+    public String notes;
+    @Deprecated
+    public Boolean legacyFlag;
+    public String reason;
+    public List<Procedure> procedures;
+    public List<GlucoseMeasure> glucoseMeasures;
+    public List<ProcedureSlot> slots;
+    public List<Procedure> extraProcedures;
+    public List<Visit> visits;
+    public List<ProcedureStatus> statuses;
+    public LocalAtendimento location;
+    public Modalidade modality;
+    public Destino destination;
+    public boolean urgent;
+    public long createdAt;
+    public String createdBy;
+    public long updatedAt;
+    public String updatedBy;
+    public String externalCode;
+    public TipoAtendimento serviceType;
+
+    @Override
+    public Date getDate() {
+        return this.date;
+    }
+
+    @Override
+    public boolean isFinished() {
+        // An attended but unconfirmed appointment still reports as not finished.
+        return this.confirmed;
+    }
+}

@@ -1,0 +1,28 @@
+package app.citizen.model;
+
+import br.gov.bradebex.ad.dao.Destino;
+import br.gov.bradebex.ad.dao.Modalidade;
+import br.gov.bradebex.ad.dao.Sexo;
+
+import java.util.Date;
+
+/**
+ * No equality of its own; urgent defaults to false, and both dates stay null until set.
+ */
+public class Booking {
+    public Long recordId;
+    public Long parentId;
+    public String localCode;
+    public String externalCode;
+    public String alias;
+    public String name;
+    public Sexo sex;
+    public String street;
+    public String zipCode;
+    public Date startDate;
+    public Modalidade modality;
+    public Date endDate;
+    public Destino destination;
+    public boolean urgent;
+    public String observation;
+}

@@ -1,0 +1,14 @@
+package app.citizen.model;
+
+/**
+ * No equals or hashCode; instances compare by identity, unlike Team and Procedure.
+ */
+public class Person {
+    public Long recordId;
+    public Long parentId;
+    public ReportRow reportRow;
+    public UnitConfig unitConfig;
+    public Address address;
+    public Occupation occupation;
+    public boolean active;
+}

@@ -1,0 +1,45 @@
+package app.citizen.model;
+
+import br.gov.bradebex.ad.dao.Destino;
+import br.gov.bradebex.ad.dao.Modalidade;
+import br.gov.bradebex.ad.dao.Origem;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * No equals or hashCode, so two referrals compare by identity only.
+ */
+public class Referral {
+    public boolean urgent;
+    public Long recordId;
+    public Long parentId;
+    public Person person;
+    public UnitConfig unitConfig;
+    public Date requestDate;
+    public Origem origin;
+    public String observation;
+    public Modalidade modality;
+    public Team requester;
+    public Team executor;
+    public Team regulator;
+    public Destino destination;
+    public Date scheduledDate;
+    public Date approvalDate;
+    public Date cancelDate;
+    public List<Appointment> appointments;
+    public List<ProcedureItem> procedures;
+    public boolean cancelled;
+    public Date expirationDate;
+    public String justification;
+    public Long protocolId;
+    public Booking booking;
+    public Patient patient;
+    /**
+     * Holds the parent object; parentId is a separate field, and nothing here keeps the two in
+     * step.
+     */
+    public Referral parent;
+    public boolean priority;
+    public boolean active;
+}

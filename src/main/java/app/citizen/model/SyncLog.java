@@ -1,0 +1,11 @@
+package app.citizen.model;
+
+/**
+ * Passed to AppRepository.logSync; timestamp and attempts read as zero when unset.
+ */
+public class SyncLog {
+    public long timestamp;
+    public int attempts;
+    public String tableName;
+    public String errorMessage;
+}

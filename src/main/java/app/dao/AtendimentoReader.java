@@ -1,0 +1,162 @@
+package app.dao;
+
+import app.citizen.model.Person;
+import app.citizen.model.Referral;
+import app.citizen.model.Team;
+import app.citizen.model.UnitConfig;
+import app.database.ContentValuesBuilder;
+import app.database.CursorReader;
+import app.database.ValuesMapper;
+import br.gov.bradebex.ad.dao.Destino;
+import br.gov.bradebex.ad.dao.Modalidade;
+import br.gov.bradebex.ad.dao.Origem;
+
+/**
+ * Maps referrals both ways. mapRow reads columns positionally, so its call order must follow
+ * ReferralColumns.allColumns exactly.
+ */
+public class AtendimentoReader extends ValuesMapper<Referral> {
+    /**
+     * An id of 0 is taken as no reference and yields null, so a stored 0 reads back as null.
+     */
+    private Team readTipo(CursorReader dr) {
+        long id = dr.nextLong();
+        if(id == 0) return null;
+        Team bean = new Team();
+        bean.recordId = id;
+        return bean;
+    }
+
+    /**
+     * Unlike the other two helpers, the id goes into parentId. writeValues reads it back from
+     * parentId.
+     */
+    private UnitConfig readOrigem(CursorReader dr) {
+        long id = dr.nextLong();
+        if(id == 0) return null;
+        UnitConfig bean = new UnitConfig();
+        bean.parentId = id;
+        return bean;
+    }
+
+    private Person readDestino(CursorReader dr) {
+        long id = dr.nextLong();
+        if(id == 0) return null;
+        Person bean = new Person();
+        bean.recordId = id;
+        return bean;
+    }
+
+
+    @Override
+    protected Referral mapRow(CursorReader dr) {
+        Referral atendimento = new Referral();
+        atendimento.recordId = dr.nextNullableLong();
+        atendimento.parentId = dr.nextNullableLong();
+        // Skips one column that this mapper does not read.
+        dr.advance();
+
+        atendimento.person = readDestino(dr);
+
+        atendimento.unitConfig = readOrigem(dr);
+
+        atendimento.requestDate = dr.nextDate();
+        atendimento.origin = dr.nextEnum(Origem.class);
+        atendimento.observation = dr.nextString();
+
+        atendimento.modality = dr.nextEnum(Modalidade.class);
+
+
+        // Three consecutive Team columns, read in requester, executor, regulator order.
+        atendimento.requester = readTipo(dr);
+        atendimento.executor = readTipo(dr);
+        atendimento.regulator = readTipo(dr);
+
+
+        atendimento.destination = dr.nextEnum(Destino.class);
+
+
+        atendimento.scheduledDate = dr.nextDate();
+        atendimento.approvalDate = dr.nextDate();
+        atendimento.cancelDate = dr.nextDate();
+        atendimento.cancelled = dr.nextBoolean();
+        atendimento.expirationDate = dr.nextDate();
+        atendimento.justification = dr.nextString();
+
+        atendimento.protocolId = dr.nextNullableLong();
+        atendimento.priority = dr.nextBoolean();
+        atendimento.active = dr.nextBoolean();
+        atendimento.urgent = dr.nextBoolean();
+
+        return atendimento;
+    }
+
+    /**
+     * recordId and the column skipped in mapRow are not written here.
+     */
+    @Override
+    protected void writeValues(ContentValuesBuilder cv, Referral bean) {
+
+        // A null person leaves the key out entirely rather than writing null. The same holds for
+        // unitConfig below.
+        Person paciente = bean.person;
+        if(paciente != null)
+            cv.putLong(ReferralColumns.person, paciente.recordId);
+
+        UnitConfig origem = bean.unitConfig;
+        if(origem != null)
+            cv.putLong(ReferralColumns.unitConfig, origem.parentId);
+
+        cv.putLong(ReferralColumns.parentId, bean.parentId);
+        cv.putDate(ReferralColumns.requestDate, bean.requestDate);
+        cv.putEnum(ReferralColumns.origin, bean.origin);
+        cv.putString(ReferralColumns.observation, bean.observation);
+        cv.putEnum(ReferralColumns.modality, bean.modality);
+
+        // Team references write an explicit null when absent, unlike person and unitConfig above.
+        Team tipo = bean.requester;
+        if(tipo != null)
+            cv.putLong(ReferralColumns.requester, tipo.recordId);
+        else
+            cv.putNull(ReferralColumns.requester);
+
+        tipo = bean.executor;
+        if(tipo != null)
+            cv.putLong(ReferralColumns.executor, tipo.recordId);
+        else
+            cv.putNull(ReferralColumns.executor);
+
+        tipo = bean.regulator;
+        if(tipo != null)
+            cv.putLong(ReferralColumns.regulator, tipo.recordId);
+        else
+            cv.putNull(ReferralColumns.regulator);
+
+        cv.putEnum(ReferralColumns.destination, bean.destination);
+
+        cv.putDate(ReferralColumns.scheduledDate, bean.scheduledDate);
+        cv.putDate(ReferralColumns.approvalDate, bean.approvalDate);
+        cv.putDate(ReferralColumns.cancelDate, bean.cancelDate);
+        cv.putBoolean(ReferralColumns.cancelled, bean.cancelled);
+        cv.putDate(ReferralColumns.expirationDate, bean.expirationDate);
+        cv.putString(ReferralColumns.justification, bean.justification);
+
+        cv.putLong(ReferralColumns.protocolId, bean.protocolId);
+        cv.putBoolean(ReferralColumns.priority, bean.priority);
+        cv.putBoolean(ReferralColumns.active, bean.active);
+        cv.putBoolean(ReferralColumns.urgent, bean.urgent);
+
+    }
+
+    @Override
+    protected String[] columns() {
+        return ReferralColumns.allColumns;
+    }
+
+    public AtendimentoReader() {
+    }
+
+    public AtendimentoReader(CursorReader cursorReader) {
+        super(cursorReader);
+    }
+}

@@ -1,0 +1,49 @@
+package app.dao;
+
+import app.citizen.model.Occupation;
+import app.database.ContentValuesBuilder;
+import app.database.CursorReader;
+import app.database.ValuesMapper;
+
+/**
+ * Reads recordId, name and code from CO_CBO, CO_CBO_2002 and NO_CBO, in that order.
+ */
+public class CboMapper extends ValuesMapper<Occupation> {
+	public static final String[] COLUMNS = new String[] {
+		CboColumns.coCbo,
+		CboColumns.coCbo2002,
+		CboColumns.noCbo
+	};
+	
+	public CboMapper(final CursorReader cursor) {
+		super(cursor);
+	}
+
+	@Override
+	protected Occupation readRow(final CursorReader cursor) {
+		final Occupation cbo = new Occupation();
+		cbo.recordId = cursor.nextNullableLong();
+		cbo.name= cursor.nextString();
+		cbo.code = cursor.nextString();
+		
+		return cbo;
+	}
+
+	/**
+	 * code is written to NO_CBO_EXIBICAO, while readRow takes it from NO_CBO. The id column is
+	 * written as well.
+	 */
+	@Override
+	protected void writeValues(final ContentValuesBuilder builder, final Occupation cbo) {
+		builder.putLong(CboColumns.coCbo,        cbo.recordId);
+		builder.putString(CboColumns.coCbo2002,     cbo.name);
+		builder.putString(CboColumns.noCboExibicao,cbo.code);
+	}
+
+	public CboMapper() {}
+
+	@Override
+	protected String[] columns() {
+		return COLUMNS;
+	}
+}

@@ -1,0 +1,47 @@
+package app.dao;
+
+import app.citizen.model.UnitConfig;
+import app.database.ContentValuesBuilder;
+import app.database.CursorReader;
+import app.database.ValuesMapper;
+
+/**
+ * Maps UnitConfig by position: recordId, parentId, code, name, active, deleted.
+ */
+public class DomicilioMapper extends ValuesMapper<UnitConfig> {
+
+	public DomicilioMapper(CursorReader cursor) {
+		super(cursor);
+	}
+	
+	@Override
+	protected UnitConfig readRow(final CursorReader cursor) {
+		final UnitConfig visit = new UnitConfig();
+		visit.recordId   = cursor.nextNullableLong();
+		visit.parentId     = cursor.nextNullableLong();
+		visit.code     = cursor.nextString();
+		visit.name          = cursor.nextString();
+		visit.active         = cursor.nextBoolean();
+		visit.deleted        = cursor.nextBoolean();
+		
+		return visit;
+	}
+
+	@Override
+	protected void writeValues(final ContentValuesBuilder builder, final UnitConfig visit) {
+		// All fields except recordId are written. The key is not set through this builder.
+		builder.putLong(UnitConfigColumns.parentId, visit.parentId);
+		builder.putString(UnitConfigColumns.code, visit.code);
+		builder.putString(UnitConfigColumns.name, visit.name);
+		builder.putBoolean(UnitConfigColumns.active, visit.active);
+		builder.putBoolean(UnitConfigColumns.deleted, visit.deleted);
+	}
+
+	public DomicilioMapper() {}
+
+	@Override
+	protected String[] columns() {
+		return UnitConfigColumns.COLUMNS;
+	}
+
+}

@@ -1,0 +1,115 @@
+package app.dao;
+
+import app.citizen.model.Appointment;
+import app.citizen.model.Person;
+import app.database.ContentValuesBuilder;
+import app.database.CursorReader;
+import app.database.ValuesMapper;
+import br.gov.bradebex.ad.dao.Destino;
+import br.gov.bradebex.ad.dao.LocalAtendimento;
+import br.gov.bradebex.ad.dao.Modalidade;
+import br.gov.bradebex.ad.dao.TipoAtendimento;
+
+/**
+ * Appointment mapper. mapRow's read sequence must stay aligned with AtendimentoColumns.allColumns,
+ * while writeValues writes each value by column name.
+ */
+public class ProcedimentoReader extends ValuesMapper<Appointment> {
+
+    @Override
+    protected void writeValues(ContentValuesBuilder d, Appointment bean) {
+        // recordId is not written, and neither is the column skipped in mapRow.
+        d.putLong(AtendimentoColumns.parentId, bean.parentId);
+        // A null person omits the key instead of writing null.
+        if(bean.person != null)
+            d.putLong(AtendimentoColumns.person, bean.person.recordId);
+        d.putDate(AtendimentoColumns.date, bean.date);
+        d.putString(AtendimentoColumns.startTime, bean.startTime);
+        d.putString(AtendimentoColumns.endTime, bean.endTime);
+        d.putString(AtendimentoColumns.room, bean.room);
+
+        d.putString(AtendimentoColumns.notes, bean.notes);
+        d.putBoolean(AtendimentoColumns.legacyFlag, bean.legacyFlag);
+        d.putEnum(AtendimentoColumns.location, bean.location);
+        d.putString(AtendimentoColumns.reason, bean.reason);
+        d.putEnum(AtendimentoColumns.modality, bean.modality);
+
+        d.putEnum(AtendimentoColumns.destination, bean.destination);
+        d.putBoolean(AtendimentoColumns.urgent, bean.urgent);
+
+        d.putLong(AtendimentoColumns.createdAt, bean.createdAt);
+        d.putString(AtendimentoColumns.createdBy, bean.createdBy);
+        d.putLong(AtendimentoColumns.updatedAt, bean.updatedAt);
+        d.putString(AtendimentoColumns.updatedBy, bean.updatedBy);
+
+        d.putString(AtendimentoColumns.externalCode, bean.externalCode);
+
+        d.putEnum(AtendimentoColumns.serviceType, bean.serviceType);
+        d.putBoolean(AtendimentoColumns.confirmed, bean.confirmed);
+        d.putBoolean(AtendimentoColumns.attended, bean.attended);
+    }
+
+
+    /**
+     * An id of 0 means no person and reads back as null.
+     */
+    private Person readLocal(CursorReader dr){
+        long id = dr.nextLong();
+        if(id == 0) return null;
+        Person bean = new Person();
+        bean.recordId = id;
+        return bean;
+    }
+
+    @Override
+    protected Appointment mapRow(CursorReader dr) {
+        Appointment atendimento = new Appointment();
+        atendimento.recordId = dr.nextNullableLong();
+        atendimento.parentId = dr.nextNullableLong();
+
+        // Skips the column between parentId and person, which this mapper does not use.
+        dr.advance();
+
+        atendimento.person = readLocal(dr);
+        atendimento.date = dr.nextDate();
+        atendimento.startTime = dr.nextString();
+        atendimento.endTime = dr.nextString();
+        atendimento.room = dr.nextString();
+
+        atendimento.notes = dr.nextString();
+        atendimento.legacyFlag = dr.nextBoolean();
+        atendimento.location = dr.nextEnum(LocalAtendimento.class);
+        atendimento.reason = dr.nextString();
+        atendimento.modality = dr.nextEnum(Modalidade.class);
+
+        atendimento.destination = dr.nextEnum(Destino.class);
+        atendimento.urgent = dr.nextBoolean();
+
+        // Timestamps are read and written as plain longs, matching the putLong calls in
+        // writeValues.
+        atendimento.createdAt = dr.nextLong();
+        atendimento.createdBy = dr.nextString();
+        atendimento.updatedAt = dr.nextLong();
+        atendimento.updatedBy = dr.nextString();
+
+        atendimento.externalCode = dr.nextString();
+        atendimento.serviceType = dr.nextEnum(TipoAtendimento.class);
+        atendimento.confirmed = dr.nextBoolean();
+        atendimento.attended = dr.nextBoolean();
+        return atendimento;
+    }
+
+
+
+    @Override
+    protected String[] columns() {
+        return AtendimentoColumns.allColumns;
+    }
+
+    public ProcedimentoReader() {
+    }
+
+    public ProcedimentoReader(CursorReader cursorReader) {
+        super(cursorReader);
+    }
+}

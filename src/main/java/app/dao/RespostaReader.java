@@ -1,0 +1,57 @@
+package app.dao;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import app.citizen.model.ProcedureStatus;
+import app.database.BaseDatabaseHelper;
+import app.database.CursorReader;
+import app.database.SelectReader;
+
+public class RespostaReader extends SelectReader<ProcedureStatus> {
+
+    /**
+     * The first placeholder is the response's atendimento id and the second is the unit. Rows come
+     * newest atendimento first.
+     */
+    public static final String FROM_CLAUSE =
+            "FROM TB_RESPOSTA R JOIN TB_ATENDIMENTO A" +
+            " ON A." + AtendimentoColumns.recordId +
+            " = R." + RespostaColumns.atendimentoRef +
+            " WHERE R." + RespostaColumns.atendimentoId +
+            " = ? AND A." + AtendimentoColumns.unitConfig +
+            " = ?" +
+            " ORDER BY A." + AtendimentoColumns.date +
+            " DESC";
+
+    public static final String[] COLUMNS =
+            BaseDatabaseHelper.prefixColumns("R", RespostaColumns.allColumns);
+
+    @Override
+    protected String[] columns() {
+        return COLUMNS;
+    }
+
+    @Override
+    protected String sqlText() {
+        return FROM_CLAUSE;
+    }
+
+    public RespostaReader(SQLiteDatabase db) {
+        super(db);
+    }
+
+    /**
+     * Passed as atendimentoId, then unitConfig, to match the placeholder order. This is the
+     * reverse of this method's parameters. Only the first row, the latest by date, is mapped. Null
+     * if none.
+     */
+    public ProcedureStatus findByAtendimento(Long unitConfig, Long atendimentoId){
+        return queryOne(atendimentoId, unitConfig);
+    }
+
+    @Override
+    protected ProcedureStatus mapRow(CursorReader cursor) {
+        // A new mapper wraps the shared cursor for each row.
+        return new StatusRespostaMapper(cursor).readOne();
+    }
+}

@@ -1,0 +1,1071 @@
+package app.data;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import br.gov.bradebex.ad.dao.Sexo;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.citizen.model.AppRepository;
+import app.citizen.model.Appointment;
+import app.citizen.model.Booking;
+import app.citizen.model.City;
+import app.citizen.model.Evaluation;
+import app.citizen.model.Facility;
+import app.citizen.model.Neighborhood;
+import app.citizen.model.NameKey;
+import app.citizen.model.Occupation;
+import app.citizen.model.Patient;
+import app.citizen.model.Procedimento;
+import app.citizen.model.Procedure;
+import app.citizen.model.ProcedureCid10;
+import app.citizen.model.ProcedureItem;
+import app.citizen.model.ProcedureStatus;
+import app.citizen.model.ProfessionalRef;
+import app.citizen.model.ReportRow;
+import app.citizen.model.Referral;
+import app.citizen.model.ReferralGroup;
+import app.citizen.model.Schedule;
+import app.citizen.model.Specialty;
+import app.citizen.model.SyncLog;
+import app.citizen.model.Team;
+import app.citizen.model.Visit;
+import app.dao.TableNames;
+import app.database.BaseDatabaseHelper;
+
+import app.App;
+
+import app.migration.MigrationA;
+import app.migration.MigrationB;
+import app.migration.MigrationC;
+
+/**
+ * Implements AppRepository by passing each call to a static AdDatabase helper. Writes are wrapped
+ * in a transaction on the writable database. setTransactionSuccessful is reached only when the
+ * helper returns normally, so a thrown exception makes endTransaction roll the write back.
+ */
+public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
+
+    /**
+     * Twenty ten-character codes, kept as strings so their leading zeros are preserved.
+     */
+    public static final String[] procedureCodes = new String[]{
+            "0301070024", "0301050082", "0301070075", "0302040021",
+            "0301050090", "0301070067", "0301100047", "0301100055",
+            "0201020041", "0301100063", "0301100098", "0301100152",
+            "0301100179", "0301100187", "0301050120", "0301070113",
+            "0308010019", "0303190019", "0301100071", "0301100144"
+    };
+
+    public AppDatabase(App context) {
+        // Schema version 54. isOpen compares readVersion() against this same literal, so both must
+        // change together.
+        super(context, 54);
+        // Migrations are registered in the constructor, before any method here touches the
+        // database.
+        registerMigration(new MigrationA());
+        registerMigration(new MigrationB());
+        registerMigration(new MigrationC());
+    }
+
+    @Override
+    public List<ProfessionalRef> listProfessionalRefs(Long cidadaoId, String equipeIne) {
+        return AdDatabase.findBairros(this.getWritableDatabase(), cidadaoId, equipeIne);
+    }
+
+    @Override
+    public ReportRow findReportRow(String profissionalCns) {
+        return AdDatabase.findProfissionalByCns(this.getReadableDatabase(), profissionalCns);
+    }
+
+    /**
+     * Reads SYNC_LAST_SERVER_DATE, the value that purgeBefore stores.
+     */
+    @Override
+    public Date getLastSyncDate() {
+        return AdDatabase.findOpcaoDate(this.getWritableDatabase(), "SYNC_LAST_SERVER_DATE");
+    }
+
+    @Override
+    public void backupDatabase() {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            // Stores true under SYNC_SUCCESSFUL. hasPendingSync reads the same key through
+            // isOpcaoUm.
+            AdDatabase.setOpcaoBool(db, "SYNC_SUCCESSFUL", true);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
+     * Returns the SERVER_ID option, the value written by removeSetting.
+     */
+    @Override
+    public String getDatabasePath() {
+        return AdDatabase.findOpcaoValue(this.getWritableDatabase(), "SERVER_ID");
+    }
+
+    @Override
+    public void saveReferralGroup(ReferralGroup referralGroup) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.insertProntuario(db, referralGroup);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<Booking> listBookingsFor(Referral referral) {
+        // The helper's list replaces this empty one. If the helper throws, the exception
+        // propagates and this list is never returned.
+        List<Booking> bookings = new ArrayList<>();
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            bookings = AdDatabase.listPacientesByAtencao(db, referral);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return bookings;
+    }
+
+    @Override
+    public void removeByCode(String code) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            // Stores the given code under APP_UUID, the key getAppUuid reads back.
+            AdDatabase.setOpcaoValue(db, "APP_UUID", code);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<Procedure> findProcedures(Sexo sexo, Team equipe, String cidNumber, boolean isLoading, boolean isUrgent) {
+        return AdDatabase.listCiaps(this.getWritableDatabase(), sexo, equipe, cidNumber, isLoading, isUrgent);
+    }
+
+    @Override
+    public void commit() {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            // Stamps SYNC_LAST_RUN with the current device time. getServerDate returns this value.
+            AdDatabase.setOpcaoDate(db, "SYNC_LAST_RUN", new Date());
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
+     * Returns the INE_SYNC option, which deleteByName writes.
+     */
+    @Override
+    public String getDeviceId() {
+        return AdDatabase.findOpcaoValue(this.getWritableDatabase(), "INE_SYNC");
+    }
+
+    @Override
+    public void clearAll() {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.clearCidadaoFlag(db);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public Patient findPatientForReferral(Referral referral) {
+        return AdDatabase.findEquipeForAtencao(this.getReadableDatabase(), referral);
+    }
+
+    @Override
+    public void updateReferralGroup(ReferralGroup referralGroup) {
+        AdDatabase.cleanAtencaoChildren(this.getWritableDatabase(), referralGroup);
+    }
+
+    @Override
+    public List<ReferralGroup> listAllReferralGroups() {
+        return AdDatabase.listProntuariosSemVinculo(this.getReadableDatabase());
+    }
+
+    @Override
+    public void linkPatient(Referral referral, Patient patient) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.saveAtencao(db, referral, patient);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
+     * Returns the SYNC_LAST_RUN stamp written by commit.
+     */
+    @Override
+    public Date getServerDate() {
+        return AdDatabase.findOpcaoDate(this.getWritableDatabase(), "SYNC_LAST_RUN");
+    }
+
+    @Override
+    public void logSync(SyncLog syncLog) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.insertUuidCache(db, syncLog);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
+     * Reads the SYNC_SUCCESSFUL option written by backupDatabase and setPending.
+     */
+    @Override
+    public boolean hasPendingSync() {
+        return AdDatabase.isOpcaoUm(this.getWritableDatabase(), "SYNC_SUCCESSFUL");
+    }
+
+    @Override
+    public void setSynced(Long cidadaoCns, boolean cpf) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.updateAtencaoFlag(db, cidadaoCns, cpf);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public void setDeleted(Long code, boolean isDeleted) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.updateAtendimentoFlag(db, code, isDeleted);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<Booking> findBookingsByName(String name) {
+        return AdDatabase.listCidadaosAtencao(this.getReadableDatabase(), name);
+    }
+
+    @Override
+    public List<Specialty> findSpecialtiesByName(String name) {
+        return AdDatabase.listTiposLogradouro(this.getReadableDatabase(), name);
+    }
+
+    @Override
+    public boolean isEligible(Procedimento procedure, Occupation occupation) {
+        return AdDatabase.hasActiveCbo(this.getReadableDatabase(), procedure, occupation);
+    }
+
+    /**
+     * Treats the argument itself as an option key, checked the same way as SYNC_SUCCESSFUL in
+     * hasPendingSync.
+     */
+    @Override
+    public boolean hasRecord(String cnsMd5) {
+        return AdDatabase.isOpcaoUm(this.getWritableDatabase(), cnsMd5);
+    }
+
+    @Override
+    public void resetSequences() {
+        // Times only ensureDatabase. The log line reports its duration in milliseconds under the
+        // tag "BD".
+        long time = System.currentTimeMillis();
+        ensureDatabase();
+        android.util.Log.i("BD", "Iniciado em " + (System.currentTimeMillis() - time) + " ms");
+    }
+
+    @Override
+    public List<ReferralGroup> listPendingReferralGroups() {
+        return AdDatabase.listProntuariosComAll(this.getWritableDatabase());
+    }
+
+    @Override
+    public Referral findReferralById(long id) {
+        return AdDatabase.findAtencaoByProntuario(this.getReadableDatabase(), id);
+    }
+
+    @Override
+    public void updateLastSync(Date date, long code) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.updateAtendimentoDate(db, date, code);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public void saveEvaluation(Evaluation evaluation, Patient patient) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.saveAvaliacaoFor(db, evaluation, patient);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
+     * Writes the citizen row, then syncs its photo file inside the same try. The file step runs
+     * after setTransactionSuccessful, so the row still commits on endTransaction even if the file
+     * step throws.
+     */
+    @Override
+    public void deletePatient(Patient patient) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.saveCidadao(db, patient);
+
+            db.setTransactionSuccessful();
+
+            // A new photo replaces the stored file. With no photo, a deceased patient's file is
+            // deleted. Otherwise the file on disk is left as it was.
+            if (patient.photo != null) {
+                CitizenPhotoStore.savePhoto(getContext(), patient.photo, patient.recordId);
+            } else if (patient.deceased) {
+                CitizenPhotoStore.deletePhoto(getContext(), patient.recordId);
+            }
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public void addProcedureToReferral(ProcedureItem procedureItem, Referral referral) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.insertQuestao(db, procedureItem, referral);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public Team findTeam(String ine, Sexo sexo) {
+        return AdDatabase.findCid10(this.getWritableDatabase(), ine, sexo);
+    }
+
+    @Override
+    public void saveSchedule(Schedule schedule, long cidadaoId) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.saveProcedimentoCbo(db, schedule, cidadaoId);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
+     * Removes the citizen through deleteCidadao, then deletes its photo file before the
+     * transaction ends.
+     */
+    @Override
+    public void savePatient(Patient patient) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.deleteCidadao(db, patient);
+
+            db.setTransactionSuccessful();
+            // Runs after setTransactionSuccessful, so the row deletion is committed on
+            // endTransaction even when the file deletion throws.
+            removeFile(patient.recordId);
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public void updateVisit(Procedimento procedure, long cidadaoId) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.saveProcedimento(db, procedure, cidadaoId);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public long countRecords() {
+        // Reads PEC_VERSION_LONG, the value deleteRecord stores. A missing option yields 0, not
+        // null.
+        Long version = AdDatabase.findOpcaoLong(this.getWritableDatabase(), "PEC_VERSION_LONG");
+        return version != null ? version : 0;
+    }
+
+    @Override
+    public void putSetting(String key, String value) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.deleteProntuario(db, key, value);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<Patient> listPatients(boolean deleted) {
+        return AdDatabase.listCidadaos(this.getReadableDatabase(), deleted);
+    }
+
+    @Override
+    public void setDeadline(Date deadline, long cidadaoId) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.updateAvaliacaoDate(db, deadline, cidadaoId);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public void vacuum() {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            // Both deletions share one transaction, so either both tables are cleared or neither
+            // is.
+            AdDatabase.deleteProcedimentoCbo(db);
+            AdDatabase.deleteProcedimentoCid10(db);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public int countAfter(Date date) {
+        int count = 0;
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            // Three counts are summed inside one transaction, so they are read together rather
+            // than across separate transactions.
+            count = AdDatabase.countCidadaoExpiradas3(db, date) + AdDatabase.countCidadaoExpiradas2(db, date) + AdDatabase.countCidadaoExpiradas4(db, date);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return count;
+    }
+
+    @Override
+    public void saveReportRow(ReportRow reportRow) {
+        AdDatabase.cleanProfissionalEquipes(this.getWritableDatabase(), reportRow);
+    }
+
+    @Override
+    public List<Facility> findFacilities(String cpf, boolean cidadao) {
+        return AdDatabase.findPaises(this.getReadableDatabase(), cpf, cidadao);
+    }
+
+    @Override
+    public String getAppUuid() {
+        return AdDatabase.findOpcaoValue(this.getWritableDatabase(), "APP_UUID");
+    }
+
+    @Override
+    public void setLocale(String serverUrl) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            // Stores the argument under URL_SYNC, read back by getServerUrl.
+            AdDatabase.setOpcaoValue(db, "URL_SYNC", serverUrl);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public void optimize() {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.deleteUnidades(db);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
+     * Replays every cached sync log, then empties the cache. Replays and the cache clear commit
+     * together, so if any replay throws, all of it rolls back and the cached logs remain for the
+     * next flush.
+     */
+    @Override
+    public void flush() {
+        SQLiteDatabase db = this.getWritableDatabase();
+        try {
+            // The cache is read before the transaction is begun, so the list is fixed before any
+            // replay writes.
+            List<SyncLog> logs = AdDatabase.listUuidCache(db);
+            db.beginTransaction();
+            for (SyncLog log : logs) {
+                // attempts selects the replay. 1 updates citizen fields and 2 updates prontuario
+                // names, both keyed by the log's timestamp, errorMessage and tableName. Any other
+                // value is skipped.
+                switch (log.attempts) {
+                    case 1:
+                        AdDatabase.updateCidadaoFields(db, log.timestamp, log.errorMessage, log.tableName);
+                        break;
+                    case 2:
+                        AdDatabase.updateProntuarioNomes(db, log.timestamp, log.errorMessage, log.tableName);
+                        break;
+                }
+            }
+            // Clears the whole cache, including logs whose attempts value matched no case, so
+            // those are dropped, not retried.
+            AdDatabase.deleteUuidCache(db);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<City> findNeighborhoodsByCity(String name) {
+        return AdDatabase.listUfs(this.getReadableDatabase(), name);
+    }
+
+    @Override
+    public void reindex() {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.deleteEquipes(db);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public Referral findReferralForPatient(Patient patient) {
+        return AdDatabase.findAtencaoByCidadao(this.getReadableDatabase(), patient);
+    }
+
+    @Override
+    public void clearReferralGroupFlags() {
+        {
+            SQLiteDatabase db = this.getWritableDatabase();
+            db.beginTransaction();
+            try {
+                AdDatabase.clearProntuarioFlag(db);
+
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        }
+    }
+
+    @Override
+    public List<Visit> findAddresses(long cidadaoId, String cns) {
+        return AdDatabase.findLocalidades(this.getReadableDatabase(), cidadaoId, cns);
+    }
+
+    @Override
+    public int countSince(Date date) {
+        int count = 0;
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            // Sums two counts read inside a single transaction.
+            count = AdDatabase.countAtencaoExpiradas(db, date) + AdDatabase.countAtencaoExpiradas2(db, date);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return count;
+    }
+
+    @Override
+    public void deleteRecord(long time) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            // Overwrites PEC_VERSION_LONG with the given value, which countRecords then returns.
+            AdDatabase.setOpcaoLong(db, "PEC_VERSION_LONG", time);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public Referral getReferral(long id) {
+        return AdDatabase.findAtencaoById(this.getReadableDatabase(), id);
+    }
+
+    @Override
+    public List<Team> findTeamsMatching(Sexo sexo, String cnsSus, Procedure procedimento, Procedimento equipe1, boolean grupoId) {
+        return AdDatabase.listCid10s(getWritableDatabase(), sexo, cnsSus, procedimento, equipe1, grupoId);
+
+    }
+
+    @Override
+    public Procedimento createVisit(String logradouro, Occupation occupation, Sexo sexo, Date time, boolean favorable) {
+        return AdDatabase.findProcedimento(getWritableDatabase(), logradouro, occupation, sexo, time, favorable);
+
+    }
+
+    @Override
+    public boolean existsFor(String profissionalNome, Long ine) {
+        return AdDatabase.existsCns(this.getWritableDatabase(), profissionalNome, ine);
+    }
+
+    @Override
+    public void setCutoff(Date cutoff, long cidadaoId) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.updateAtencaoDate(db, cutoff, cidadaoId);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public void purgeBefore(Date cutoff) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            // Stores the cutoff under SYNC_LAST_SERVER_DATE, which getLastSyncDate returns.
+            AdDatabase.setOpcaoDate(db, "SYNC_LAST_SERVER_DATE", cutoff);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<Procedimento> findVisitsMatching(Occupation occupation, Sexo sexo, Date cbos, Team equipe, boolean local, boolean especialidade, String grupoCodigo, boolean isLoading) {
+        return AdDatabase.queryProcedimentosByCbo(this.getWritableDatabase(), occupation, sexo, cbos, equipe, local, especialidade, grupoCodigo, isLoading);
+
+    }
+
+    @Override
+    public ReferralGroup findReferralGroupForPatient(Patient patient) {
+        return AdDatabase.findProntuarioWithAll(this.getReadableDatabase(), patient);
+
+    }
+
+    @Override
+    public void deleteByName(String profissional) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            // Stores the argument under INE_SYNC, the key getDeviceId reads.
+            AdDatabase.setOpcaoValue(db, "INE_SYNC", profissional);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<Neighborhood> findCitiesByName(String cnsSus) {
+        return AdDatabase.listEtnias(this.getReadableDatabase(), cnsSus);
+    }
+
+    @Override
+    public void updateReportRow(ReportRow reportRow) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.insertProfissional(db, reportRow);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<ProcedureStatus> listStatusesFor(Referral referral) {
+        return AdDatabase.buildRespostas(this.getReadableDatabase(), referral);
+    }
+
+    @Override
+    public ReferralGroup findOpenGroup(Patient patient) {
+        return AdDatabase.findProntuarioByCidadao(this.getReadableDatabase(), patient);
+    }
+
+    @Override
+    public Procedure findProcedure(String cid, Sexo sexo) {
+        return AdDatabase.findCiap(this.getWritableDatabase(), cid, sexo);
+    }
+
+    @Override
+    public List<Patient> listPatientsInGroups(List<ReferralGroup> list) {
+        return AdDatabase.listCidadaosByProntuarios(getWritableDatabase(), list);
+    }
+
+    @Override
+    public List<ReferralGroup> listOpenGroups() {
+        return AdDatabase.findProntuarios(getReadableDatabase());
+    }
+
+    @Override
+    public void purge() {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.deleteProfissionais(db);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public int countBefore(Date time) {
+        // Always assigned before use, because a failing count throws out of the method rather than
+        // reaching the return.
+        int count;
+        {
+            SQLiteDatabase db = this.getWritableDatabase();
+            db.beginTransaction();
+            try {
+                count = AdDatabase.countAvaliacaoExpiradas(db, time);
+
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        }
+        return count;
+    }
+
+    @Override
+    public Long nextId(Long code) {
+        return AdDatabase.findCidadaoId(this.getReadableDatabase(), code);
+    }
+
+    @Override
+    public void setActive(Long code, boolean active) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.updateAvaliacaoFlag(db, code, active);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public int count() {
+        return AdDatabase.countProfissionais(this.getWritableDatabase());
+    }
+
+    @Override
+    public void truncate() {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.deleteUuidCache(db);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public Patient findPatientById(long cidadaoId) {
+        return AdDatabase.findCidadao(this.getReadableDatabase(), cidadaoId);
+    }
+
+    @Override
+    public void deleteReferralGroup(ReferralGroup referralGroup) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.deleteProntuarioById(db, referralGroup);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
+     * Sets a boolean option under any caller-supplied key. backupDatabase writes the
+     * SYNC_SUCCESSFUL key with true.
+     */
+    @Override
+    public void setPending(String key, boolean value) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.setOpcaoBool(db, key, value);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public void saveVisit(ProcedureCid10 procedureCid10) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.saveProcedimentoCid10(db, procedureCid10);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public void saveAppointment(Appointment appointment, Referral referral) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            AdDatabase.insertAtendimento(db, appointment, referral);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public Patient findPatientInGroup(ReferralGroup referralGroup) {
+        return AdDatabase.findCidadaoByProntuario(this.getReadableDatabase(), referralGroup);
+
+    }
+
+    @Override
+    public boolean hasLinkedRecord(String profissionalNome, Long profissionalCpf) {
+        return AdDatabase.existsCidadaoByCpf(getWritableDatabase(), profissionalNome, profissionalCpf);
+
+    }
+
+    @Override
+    public String getServerUrl() {
+        return AdDatabase.findOpcaoValue(this.getWritableDatabase(), "URL_SYNC");
+
+    }
+
+    /**
+     * Returns null when COMPETENCIA_SIGTAP is absent. Otherwise it returns a NameKey whose name is
+     * the raw option value and whose other fields keep their defaults.
+     */
+    @Override
+    public NameKey getNameKey() {
+        String value = AdDatabase.findOpcaoValue(this.getWritableDatabase(), "COMPETENCIA_SIGTAP");
+        if (value == null)
+            return null;
+
+        NameKey nameKey = new NameKey();
+        nameKey.name = value;
+        return nameKey;
+    }
+
+    @Override
+    public void archivePatient(Patient patient) {
+        AdDatabase.cleanCidadaoRefs(this.getWritableDatabase(), patient);
+
+    }
+
+    @Override
+    public List<Occupation> findOccupationsByName(String cnsSus) {
+        return AdDatabase.listCbos(this.getReadableDatabase(), cnsSus);
+    }
+
+    @Override
+    public void recalculate() {
+        super.recalculate();
+    }
+
+    @Override
+    public List<Patient> listAllPatients() {
+        return AdDatabase.listCidadaosAll(this.getReadableDatabase());
+    }
+
+    @Override
+    public void removeSetting(String serverId) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            // Stores the argument under SERVER_ID, read back by getDatabasePath.
+            AdDatabase.setOpcaoValue(db, "SERVER_ID", serverId);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public int countOlderThan(Date date) {
+        int count;
+        {
+            SQLiteDatabase db = this.getWritableDatabase();
+            db.beginTransaction();
+            try {
+                count = AdDatabase.countAtendimentoExpirados(db, date);
+
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        }
+        return count;
+    }
+
+    @Override
+    public List<Booking> listAllBookings() {
+        return AdDatabase.listSistemas(this.getReadableDatabase());
+    }
+
+    /**
+     * Photo accessors go through CitizenPhotoStore with this helper's context, keyed by the same
+     * record id used when saving.
+     */
+    @Override
+    public byte[] readPhoto(long id) {
+        return CitizenPhotoStore.readPhotoBytes(getContext(), id);
+    }
+
+    /**
+     * Returns the largest update value in TB_PROCEDIMENTO, using the column named by
+     * TableNames.procedureUpdateColumn.
+     */
+    @Override
+    public Long getMaxId() {
+        return AdDatabase.selectMax(this.getReadableDatabase(), "TB_PROCEDIMENTO", TableNames.procedureUpdateColumn);
+    }
+
+    /**
+     * Returns the largest DT_ATUALIZACAO value in RL_PROCEDIMENTO_CBO.
+     */
+    @Override
+    public Long getCurrentUserId() {
+        return AdDatabase.selectMax(this.getReadableDatabase(), "RL_PROCEDIMENTO_CBO", "DT_ATUALIZACAO");
+    }
+
+    @Override
+    public InputStream openPhotoStream(long cidadaoId) {
+        return CitizenPhotoStore.openPhotoStream(getContext(), cidadaoId);
+    }
+
+    /**
+     * True when the version read from storage differs from 54, the version passed to the base
+     * helper.
+     */
+    @Override
+    public boolean isOpen() {
+        return readVersion() != 54;
+    }
+
+    @Override
+    public File getPhotoFile(long profissionalCbo) {
+        return CitizenPhotoStore.getPhotoFile(getContext(), profissionalCbo);
+
+    }
+
+    /**
+     * Returns the largest DT_ATUALIZACAO value in RL_PROCEDIMENTO_CID10.
+     */
+    @Override
+    public Long getLastInsertId() {
+        return AdDatabase.selectMax(this.getReadableDatabase(),"RL_PROCEDIMENTO_CID10", "DT_ATUALIZACAO");
+    }
+
+    /**
+     * Deletes the photo file for the given record id. savePatient calls this once the row removal
+     * is marked successful.
+     */
+    public void removeFile(long id){
+        CitizenPhotoStore.deletePhoto(getContext(),id);
+
+    }
+
+    @Override
+    public int getPhotoSize(long recordId){
+        return CitizenPhotoStore.getPhotoSize(getContext(),recordId);
+
+    }
+}

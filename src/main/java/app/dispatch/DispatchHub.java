@@ -1,0 +1,35 @@
+package app.dispatch;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.registry.BackendRegistry;
+
+import app.jobs.Scheduler;
+
+import app.delivery.Transport;
+
+public final class DispatchHub {
+
+    private final Transport transport;
+
+    private final Scheduler scheduler;
+
+    private final BackendRegistry backendRegistry;
+
+    public DispatchHub(Transport transport, Scheduler scheduler, BackendRegistry backendRegistry)
+    {
+
+        this.transport = transport;
+
+        this.scheduler = scheduler;
+
+        this.backendRegistry = backendRegistry;
+    }
+
+    /**
+     * Initialized before the constructor body runs, and bound to the main looper whichever thread
+     * builds the hub.
+     */
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+}

@@ -1,0 +1,90 @@
+package app.presenter;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+
+import br.gov.bradebex.ad2.R;
+
+import app.citizen.contract.AlertDialogView;
+import app.citizen.contract.BaseDialogHolder;
+import app.citizen.contract.SearchPresenter;
+import app.citizen.contract.SearchView;
+import app.citizen.contract.TimelinePresenter;
+import app.citizen.contract.TimelineView;
+
+public class ReloginPresenter extends BasePresenter<TimelineView> implements TimelinePresenter {
+
+    @Override
+    public void onTimelineReady() {
+        AlertDialogView alert = new AlertDialogView();
+        alert.width = R.string.dialog_relogin_logout_title;
+        alert.code = R.string.dialog_relogin_logout_message;
+        alert.maxLines = R.string.dialog_relogin_logout_cancel;
+        alert.mode = R.string.dialog_relogin_logout_confirm;
+        alert.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+            @Override
+            public boolean isCancelable() {
+                view.startActivity2(SearchView.class, null);
+                return super.isCancelable();
+            }
+        };
+        view.showDialog(alert);
+
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SearchPresenter presenter = (SearchPresenter) findPresenter(SearchPresenter.class);
+        if (presenter != null) {
+            view.showTimelineError(presenter.getSearchFilter().code);
+        } else {
+            view.startActivity2(SearchView.class, null);
+        }
+    }
+
+    @Override
+    public void showTimelineItem(String password) {
+        new PasswordCheckTask().execute(password);
+    }
+
+    public class PasswordCheckTask extends AsyncTask<String, Void, Boolean> {
+
+        @Override
+        protected Boolean doInBackground(final String... args) {
+            boolean valid;
+            String password = args[0];
+            SearchPresenter presenter = (SearchPresenter) findPresenter(SearchPresenter.class);
+            valid = presenter.matchQuery(presenter.getSearchFilter(), password);
+            return valid;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            view.showTimelineEmpty();
+        }
+
+        @Override
+        protected void onPostExecute(final Boolean valid) {
+            view.hideTimelineEmpty();
+            if (valid) {
+                view.saveState(null);
+                view.finishScreen();
+            } else {
+                view.showDialog(new AlertDialogView(R.string.dialog_login_incorreto, (Object[]) null));
+            }
+        }
+    }
+
+    @Override
+    public boolean isRefreshing() {
+        onTimelineReady();
+        return false;
+    }
+
+    @Override
+    public void restoreState(final Bundle args) {
+        super.restoreState(args);
+    }
+}

@@ -1,0 +1,251 @@
+package app.presenter;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.util.Log;
+
+import br.gov.bradebex.ad.tasks.SyncService;
+import br.gov.bradebex.ad.transport2.TAuthData;
+import br.gov.bradebex.ad.utils.StringUtils;
+import br.gov.bradebex.ad2.R;
+
+import app.App;
+import app.citizen.contract.AlertDialogView;
+import app.citizen.contract.BaseDialogHolder;
+import app.citizen.contract.SearchView;
+import app.citizen.contract.SyncView;
+import contract.SyncViewPresenter;
+import app.citizen.contract.WizardView;
+import app.citizen.model.AppRepository;
+import app.citizen.model.DataException;
+
+/**
+ * Binds to SyncService and relays its callbacks to the view. Each callback posts its work to the
+ * UI thread and is dropped once onDestroy has cleared the view.
+ */
+public class SyncPresenter extends BasePresenter<SyncView> implements SyncViewPresenter, SyncService.SyncListener {
+	private SyncView.SyncRecord loginForm;
+	private boolean bound;
+	private SyncService syncService;
+	
+	@Override
+	public void onSyncFinished(boolean cancelled, final boolean onlySent) {
+		if(view == null) {
+			return;
+		}
+		
+		view.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				AlertDialogView dialog = new AlertDialogView();
+				// onlySent picks the message. Closing the dialog opens login with the entered user
+				// name and ends this screen.
+				if(onlySent) {
+					dialog.code = R.string.dialog_sincronizacao_concluida_but_only_sended;
+				} else {
+	                dialog.code = R.string.dialog_sincronizacao_inicial_concluida;
+				}
+				dialog.cancelable = false;
+				dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+					@Override
+					public boolean isCancelable() {
+						openLogin();
+						return true;
+					}
+				};
+				view.showDialog(dialog);
+			}
+		});
+	}
+
+	private void openLogin() {
+		Bundle args = new Bundle();
+		args.putString("br.gov.bradebex.ad.shared.api.LoginView.userName", loginForm.name);
+		view.startActivity2(SearchView.class, args);
+		view.finishScreen();
+	}
+
+	@Override
+	public void hideProgress() {
+		if(view == null) {
+			return;
+		}
+		
+		view.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				view.hideProgress();
+			}
+		});
+	}
+
+	@Override
+	public void showProgress() {
+		if(view == null) {
+			return;
+		}
+		
+		view.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				view.showProgress();
+			}
+		});
+	}
+
+	@Override
+	public void updateProgressMessage(final int what, final String message) {
+		if(view == null) {
+			return;
+		}
+		
+		view.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				view.updateProgressMessage(what, message);
+			}
+		});
+	}
+
+	@Override
+	public void showDialog(final AlertDialogView dialog) {
+		if(view == null) {
+			return;
+		}
+		
+		view.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				view.showDialog(dialog);
+			}
+		});
+	}
+
+	@Override
+	public void stopSync() {
+		try {
+			AppRepository dataManager = getDataManager();
+			loginForm = view.getRecord();
+			// All three fields are required. If any is blank, only a dialog is shown and nothing
+			// starts.
+			if(StringUtils.isBlank(loginForm.name) 
+			|| StringUtils.isBlank(loginForm.status)
+			|| StringUtils.isBlank(loginForm.date)) {
+				AlertDialogView dialog = new AlertDialogView();
+				dialog.setTitleResource(R.string.dialog_sincronia_campos_invalidos);
+				showDialog(dialog);
+			} else {
+				// The repository is updated before the sync starts. loginForm.id serves as both
+				// the locale argument and the server address.
+				dataManager.setLocale(loginForm.id);
+				dataManager.deleteByName(loginForm.date);
+
+				TAuthData auth = new TAuthData();
+				auth.setUsername(loginForm.name);
+				auth.setPassword(loginForm.status);
+				// date goes through padLeft with "0" and width 10 before it is used as the INE.
+				auth.setIne(StringUtils.padLeft(loginForm.date, "0", 10));
+				auth.setRealServerAddress(loginForm.id);
+				auth.setSerialNumber(App.getDeviceSerial());
+				// This presenter receives the sync callbacks.
+				syncService.startSync(loginForm.id, auth, this);
+			}
+		} catch(DataException e) {
+			App.logError(e);
+			// Shown directly on the calling thread, not through the UI-thread wrapper above.
+			view.showDialog(new AlertDialogView(R.string.dialog_erro_salvar, null));
+			Log.e("ad", e.getMessage(), e);
+		}
+	}
+
+	@Override
+	public void onSyncError(boolean show, final String message, final Exception ex) {
+		if(view == null) {
+			return;
+		}
+		
+		view.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				String html = StringUtils.htmlToText(message);
+		        AlertDialogView dialog = new AlertDialogView();
+		        // an empty message, or none with an exception, comes from an older server
+		        if(html != null && html.isEmpty() || html == null && ex != null) {
+					dialog.code = R.string.dialog_erro_sincronizacao_old_server;
+		        } else if(html == null && ex == null) {
+		        	dialog.code = R.string.dialog_erro_sincronizacao_desconhecido;
+				} else {
+		            dialog.code = R.string.dialog_erro_sincronizacao;
+		            dialog.args = new Object[] { html };
+		        }
+		        dialog.cancelable = false;
+				dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+					@Override
+					public boolean isCancelable() {
+						return true;
+					}
+				};
+		        view.showDialog(dialog);
+			}
+		});
+	}
+
+	private final ServiceConnection conection = new ServiceConnection() {
+		@Override
+		public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+			SyncService.SyncBinder binder = (SyncService.SyncBinder) iBinder;
+			syncService = binder.getService();
+			bound = true;
+			syncService.setListener(SyncPresenter.this);
+
+			// A screen that binds during a running sync shows progress straight away.
+			if(syncService.isRunning()) {
+				view.showProgress();
+			}
+		}
+
+		@Override
+		public void onServiceDisconnected(ComponentName componentName) {
+			bound = false;
+		}
+	};
+
+	@Override
+	public void restoreState(Bundle args) {
+		Application app = App.getInstance();
+		
+		// Binds only once. bound comes from the return value of bindService, before
+		// onServiceConnected runs, and a refused bind is fatal.
+		if(!bound) {
+			bound = app.bindService(new Intent(app, SyncService.class), conection, Context.BIND_AUTO_CREATE);
+			if(!bound) {
+				throw new IllegalStateException("Não foi possível conectar ao serviço de sincronização");
+			}
+		}
+
+		AppRepository dataManager = getDataManager();
+		// A fresh form every time, with the server URL prefilled from the repository and the other
+		// fields empty.
+		loginForm = new SyncView.SyncRecord();
+    	loginForm.id = dataManager.getServerUrl();
+		loginForm.name = "";
+		loginForm.status = "";
+		loginForm.date = "";
+	}
+
+	@Override
+	public void onCreate() {
+		// loginForm is built in restoreState, which must run first.
+		view.showRecord(loginForm);
+	}
+
+	@Override
+	public void startSync() {
+		((SyncView) view).replaceScreen(WizardView.class, null);
+	}
+}

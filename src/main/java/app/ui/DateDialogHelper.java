@@ -1,0 +1,159 @@
+package app.ui;
+
+import android.app.DatePickerDialog;
+import android.app.DatePickerDialog.OnDateSetListener;
+import android.content.Context;
+import android.os.AsyncTask;
+import android.widget.DatePicker;
+import android.widget.Toast;
+
+import app.validacao.ValidationResult;
+import br.gov.bradebex.ad.utils.DateUtils;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Presents a date-picker dialog and asynchronously validates the chosen date.
+ * Prevents the dialog from being shown twice within one second.
+ */
+public class DateDialogHelper {
+
+  /** Callbacks wired by each screen to control how a picked date is handled. */
+  public interface DateDialogCallbacks {
+    /** Extracts the ValidationResult for the given date, or null if not found. */
+    ValidationResult lookupResult(Date date);
+
+    /** Called when the picked date maps to a known record. */
+    void onFound(Context context, ValidationResult result);
+
+    /** Called when the picked date maps to no known record. */
+    void onNotFound(Context context);
+
+    /** Returns the currently selected date. */
+    Date getSelectedDate();
+
+    /** Returns the reference date for the picker. */
+    Date getReferenceDate();
+
+    /** Called in the background with the adjusted date when the picked date maps to no record. */
+    void onDateResolved(Date date);
+
+    /** Returns the error message to show when not found, parameterised by the context. */
+    String getErrorMessage(Context context);
+  }
+
+  /**
+   * Turns the picked day into a Date and hands it to ValidateDateTask together with the date the
+   * dialog was opened with.
+   */
+  private static class DateSetListener implements OnDateSetListener {
+    private final Context              context;
+    private final Date                 date;
+    private final DateDialogCallbacks  callbacks;
+
+    DateSetListener(Context context, Date date, DateDialogCallbacks callbacks) {
+      this.context   = context;
+      this.date      = date;
+      this.callbacks = callbacks;
+    }
+
+    @Override
+    public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
+      Calendar c = Calendar.getInstance();
+      // Only year, month and day are set, so hour, minute, second and millisecond keep the current
+      // time. Like Calendar.MONTH, monthOfYear is zero-based.
+      c.set(year, monthOfYear, dayOfMonth);
+      Date d = c.getTime();
+      new ValidateDateTask(context, this.date, d, callbacks).execute();
+    }
+  }
+
+  /**
+   * The lookup runs on a background thread. onFound, onNotFound and the Toast run afterwards on
+   * the main thread.
+   */
+  private static class ValidateDateTask extends AsyncTask<Void, Void, ValidationResult> {
+    private final Context             context;
+    private final Date                date;
+    private final Date                time;
+    private final DateDialogCallbacks callbacks;
+
+    public ValidateDateTask(Context context, Date date, Date d, DateDialogCallbacks callbacks) {
+      this.context   = context;
+      this.date      = date;
+      this.time      = d;
+      this.callbacks = callbacks;
+    }
+
+    @Override
+    protected ValidationResult doInBackground(Void... params) {
+      ValidationResult     result = this.callbacks.lookupResult(this.time);
+      if (result == null) {
+        // This runs on the background thread, so onDateResolved must not touch views. It is only
+        // called when the lookup finds nothing.
+        Date d = DateUtils.withTimeOf(this.time, this.date);
+        this.callbacks.onDateResolved(d);
+      }
+      return result;
+    }
+
+    @Override
+    protected void onPostExecute(ValidationResult result) {
+      // A null result means no record; onNotFound runs before the error Toast appears.
+      if (result == null) {
+        this.callbacks.onNotFound(context);
+        Toast.makeText(context, this.callbacks.getErrorMessage(context), Toast.LENGTH_SHORT).show();
+      }
+      else {
+        this.callbacks.onFound(this.context, result);
+      }
+    }
+  }
+
+  /**
+   * Created on first show. Because the single instance holds lastShownAt, the one-second guard
+   * applies across all screens, not per screen.
+   */
+  private static DateDialogHelper instance;
+  private long lastShownAt;
+
+  private DateDialogHelper() {}
+
+  private static DateDialogHelper getInstance() {
+    if (instance == null) {
+      instance = new DateDialogHelper();
+    }
+    return instance;
+  }
+
+  /** Shows a date picker for the given date using the shared instance. */
+  public static void show(Context context, int titleResId, Date referenceDate,
+                          DateDialogCallbacks callbacks) {
+    DateDialogHelper helper = getInstance();
+    helper.showDialog(context, titleResId, referenceDate, callbacks);
+  }
+
+  private void showDialog(Context context, int titleResId, Date referenceDate,
+                          DateDialogCallbacks callbacks) {
+    // Math.abs also blocks if the clock moved back by less than a second. For example, after
+    // showing at 10000 ms, a call at 10600 returns silently and a call at 11000 shows again.
+    if (Math.abs(System.currentTimeMillis() - lastShownAt) < 1000) {
+      return;
+    }
+    // The timestamp is stored before the dialog is built, so a second tap during creation is also
+    // ignored.
+    lastShownAt = System.currentTimeMillis();
+    createDialog(context, referenceDate, context.getString(titleResId),
+        new DateSetListener(context, referenceDate, callbacks)).show();
+  }
+
+  private DatePickerDialog createDialog(Context context, Date referenceDate, String title,
+                                        DateSetListener dateSetListener) {
+    // The picker gets three dates: the referenceDate argument, the callbacks' reference date and
+    // the currently selected date.
+    Date selected = dateSetListener.callbacks.getSelectedDate();
+    return DateUtils.createDatePickerDialog(context, referenceDate,
+        dateSetListener.callbacks.getReferenceDate(), selected, title, dateSetListener);
+  }
+}

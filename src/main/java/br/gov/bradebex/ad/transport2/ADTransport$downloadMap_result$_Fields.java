@@ -1,0 +1,82 @@
+package br.gov.bradebex.ad.transport2;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import n4.h_2;
+
+/**
+ * Result fields of downloadMap: SUCCESS takes id 0 and E takes id 1. These ids identify the fields
+ * in serialized data, so they must not change.
+ */
+public enum ADTransport$downloadMap_result$_Fields implements h_2 {
+
+    SUCCESS((short) 0, "success"), E((short) 1, "e"),
+
+    ;
+
+    private static final Map<String, ADTransport$downloadMap_result$_Fields> byName = new HashMap<>();
+
+    static {
+        for (ADTransport$downloadMap_result$_Fields field : EnumSet.allOf(ADTransport$downloadMap_result$_Fields.class)) {
+            // Filled once when the class loads and never changed afterwards.
+            byName.put(field.getFieldName(), field);
+        }
+
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, or null if its not found.
+     */
+    public static ADTransport$downloadMap_result$_Fields findByThriftId(int fieldId) {
+        switch (fieldId) {
+
+            case 0: // SUCCESS
+                return SUCCESS;
+            case 1: // E
+                return E;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, throwing an exception if
+     * it is not found.
+     */
+    public static ADTransport$downloadMap_result$_Fields findByThriftIdOrThrow(int fieldId) {
+        // Turns the null for an unknown id, such as 2 or -1, into an IllegalArgumentException that
+        // names the id.
+        ADTransport$downloadMap_result$_Fields fields = findByThriftId(fieldId);
+        if (fields == null) {
+            throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        }
+        return fields;
+    }
+
+    /**
+     * Find the _Fields constant that matches name, or null if its not found.
+     */
+    public static ADTransport$downloadMap_result$_Fields findByName(String name) {
+        return byName.get(name);
+    }
+
+    private final short _thriftId;
+    private final String _fieldName;
+
+    ADTransport$downloadMap_result$_Fields(short thriftId, String fieldName) {
+        _thriftId = thriftId;
+        _fieldName = fieldName;
+    }
+
+    @Override
+    public String getFieldName() {
+        return _fieldName;
+    }
+
+    @Override
+    public short getThriftFieldId() {
+        return _thriftId;
+    }
+}

@@ -1,0 +1,26 @@
+package crashlytics.file;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+/**
+ * Filter bound to one prefix. CrashFileManager makes the actual accept decision.
+ */
+final class NamedFilenameFilter implements FilenameFilter {
+
+  private final String prefix;
+
+  private NamedFilenameFilter(final String prefix) {
+    this.prefix = prefix;
+  }
+
+  public static FilenameFilter create(final String prefix) {
+    return new NamedFilenameFilter(prefix);
+  }
+
+  @Override
+  public boolean accept(final File directory, final String filename) {
+    // Passes the stored prefix along with the directory and file name.
+    return CrashFileManager.access$300(this.prefix, directory, filename);
+  }
+}
