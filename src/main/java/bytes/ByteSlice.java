@@ -1,6 +1,6 @@
 package bytes;
 
-public class ByteSlice implements params.Parameters {
+public class ByteSlice implements org.bouncycastle.crypto.CipherParameters {
 
 	private byte[] bytes;
 

@@ -17,9 +17,9 @@ public class FilesDirProvider implements DirectoryProvider {
    */
   File ensureDirectory(File file) {
     if (file == null) {
-      w2.b_2.f().b("Null File");
+      app.crash.CrashlyticsLogger.getLogger().debug("Null File");
     } else if (!file.exists() && !file.mkdirs()) {
-      w2.b_2.f().i("Couldn't create file");
+      app.crash.CrashlyticsLogger.getLogger().warn("Couldn't create file");
     } else {
       return file;
     }

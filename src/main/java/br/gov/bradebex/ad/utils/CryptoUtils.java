@@ -2,6 +2,10 @@ package br.gov.bradebex.ad.utils;
 
 import android.util.Base64;
 
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.generators.PKCS5S2ParametersGenerator;
+import org.bouncycastle.crypto.params.KeyParameter;
+
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
 import java.security.KeyFactory;
@@ -53,10 +57,10 @@ public class CryptoUtils {
 		{
 			try
 			{
-				u4.a_2           pbkdf2 = new u4.a_2(new t4.c_2());
+				PKCS5S2ParametersGenerator pbkdf2 = new PKCS5S2ParametersGenerator(new SHA256Digest());
 				// The password is turned into UTF-8 bytes before derivation.
-				pbkdf2.a(new String(password).getBytes("utf-8"), salt, iterations);
-				return ((w4.a_2) pbkdf2.d(256)).a();
+				pbkdf2.init(new String(password).getBytes("utf-8"), salt, iterations);
+				return ((KeyParameter) pbkdf2.generateDerivedParameters(256)).getKey();
 			} catch (UnsupportedEncodingException e) {
 				throw new HashException("Encode not supported.", e);
 			}
