@@ -1,35 +1,38 @@
 package f1;
 
-/**
- * Wrapper for {@link c_2}.
- */
-public class e_2 extends d1.b_2<c_2> {
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-    public e_2(c_2 drawable) {
+/**
+ * Wrapper for {@link GifDrawable}.
+ */
+public class e_2 extends DrawableResource<GifDrawable> {
+
+    public e_2(GifDrawable drawable) {
         super(drawable);
     }
 
     @Override
-    public Class<c_2> d() {
-        return c_2.class;
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
     }
 
     @Override
-    public int c() {
-        return a.i();
+    public int getSize() {
+        return drawable.getSize();
     }
 
     @Override
-    public void b() {
-        // The drawable is stopped before j() runs; keep this order.
-        a.stop();
-        a.j();
+    public void recycle() {
+        // The drawable is stopped before recycle() runs; keep this order.
+        drawable.stop();
+        drawable.recycle();
     }
 
     @Override
-    public void a() {
-        // Bitmap.prepareToDraw builds the drawing caches of the bitmap from e() ahead of its first
+    public void initialize() {
+        // Bitmap.prepareToDraw builds the drawing caches of the bitmap from getFirstFrame() ahead of its first
         // draw.
-        a.e().prepareToDraw();
+        drawable.getFirstFrame().prepareToDraw();
     }
 }

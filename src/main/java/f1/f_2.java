@@ -5,43 +5,46 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-import q0.k_2;
-
-import t0.u_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * A {@link k_2} for {@link c_2} that transforms the drawable's first frame with a
- * wrapped bitmap {@link k_2} and hands both to the drawable.
+ * A {@link Transformation} for {@link GifDrawable} that transforms the drawable's first frame with a
+ * wrapped bitmap {@link Transformation} and hands both to the drawable.
  */
-public class f_2 implements k_2<c_2> {
-    private final k_2<Bitmap> b;
+public class f_2 implements Transformation<GifDrawable> {
+    private final Transformation<Bitmap> b;
 
-    public f_2(k_2<Bitmap> wrapped) {
-        this.b = o1.i_2.d(wrapped);
+    public f_2(Transformation<Bitmap> wrapped) {
+        this.b = Preconditions.checkNotNull(wrapped);
     }
 
     @Override
-    public u_2<c_2> b(Context context, u_2<c_2> resource, int outWidth,
+    public Resource<GifDrawable> transform(Context context, Resource<GifDrawable> resource, int outWidth,
                                               int outHeight) {
         // Only the first frame goes through the wrapped transformation. The result is then set
         // back on the same drawable.
-        c_2 drawable = resource.get();
-        u_2<Bitmap> firstFrame = new b1.d_2(drawable.e(),
-                n0.c_2.c(context).f());
-        u_2<Bitmap> transformed = b.b(context, firstFrame, outWidth, outHeight);
-        // If the transformation returned firstFrame itself, it is still read below, so b() is
+        GifDrawable drawable = resource.get();
+        Resource<Bitmap> firstFrame = new BitmapResource(drawable.getFirstFrame(),
+                Glide.get(context).getBitmapPool());
+        Resource<Bitmap> transformed = b.transform(context, firstFrame, outWidth, outHeight);
+        // If the transformation returned firstFrame itself, it is still read below, so recycle() is
         // skipped for it.
         if (!firstFrame.equals(transformed)) {
-            firstFrame.b();
+            firstFrame.recycle();
         }
         Bitmap firstFrameTransformed = transformed.get();
-        drawable.l(b, firstFrameTransformed);
-        // Returns the same resource, because the drawable was changed in place through l().
+        drawable.setFrameTransformation(b, firstFrameTransformed);
+        // Returns the same resource, because the drawable was changed in place through setFrameTransformation().
         return resource;
     }
 
     /**
-     * Equality, hash and the digest key in a() all depend only on the wrapped transformation.
+     * Equality, hash and the digest key in updateDiskCacheKey() all depend only on the wrapped transformation.
      */
     @Override
     public boolean equals(Object o) {
@@ -58,7 +61,7 @@ public class f_2 implements k_2<c_2> {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
-       b.a(messageDigest);
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+       b.updateDiskCacheKey(messageDigest);
     }
 }

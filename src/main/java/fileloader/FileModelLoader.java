@@ -2,22 +2,22 @@ package fileloader;
 
 import java.io.File;
 
-import q0.h_2;
-import q0.i_2;
-
-import t0.u_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.file.FileResource;
 
 /**
- * Every File is accepted and wrapped unchanged in a FileHolder. Width, height and options are
+ * Every File is accepted and wrapped unchanged in a FileResource. Width, height and options are
  * ignored.
  */
-public class FileModelLoader implements i_2<File, File> {
-    @Override public boolean b(File model, h_2 options) {
+public class FileModelLoader implements ResourceDecoder<File, File> {
+    @Override public boolean handles(File model, Options options) {
         return true;
     }
 
     @Override
-    public u_2<File> a(File model, int width, int height, h_2 options) {
-        return new FileHolder(model);
+    public Resource<File> decode(File model, int width, int height, Options options) {
+        return new FileResource(model);
     }
 }

@@ -1,6 +1,6 @@
 package app.backend;
 
-import app.backend.api.Backend;
+import app.transport.Backend;
 import app.backend.impl.DefaultBackend;
 
 public final class BackendFactory {

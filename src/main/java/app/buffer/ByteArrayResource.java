@@ -1,7 +1,7 @@
 package app.buffer;
 
-import app.resource.Resource;
-import app.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 public class ByteArrayResource implements Resource<byte[]>{
     private final byte[] bytes;
@@ -30,7 +30,7 @@ public class ByteArrayResource implements Resource<byte[]>{
     }
 
     @Override
-    public Class<byte[]> getDataClass() {
+    public Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 }

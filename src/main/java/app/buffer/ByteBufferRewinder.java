@@ -3,7 +3,7 @@ package app.buffer;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import app.load.DataRewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
 public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
     private final ByteBuffer buffer;
@@ -26,7 +26,7 @@ public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
      * The buffer belongs to whoever supplied it.
      */
     @Override
-    public void recycle() {
+    public void cleanup() {
         // Do nothing.
     }
 

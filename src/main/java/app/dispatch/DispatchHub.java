@@ -3,11 +3,11 @@ package app.dispatch;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.registry.BackendRegistry;
+import app.transport.BackendRegistry;
 
-import app.jobs.Scheduler;
+import app.scheduling.Scheduler;
 
-import app.delivery.Transport;
+import app.work.Transport;
 
 public final class DispatchHub {
 

@@ -3,32 +3,36 @@ package br.gov.bradebex.ad.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 import java.io.File;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView view, int placeholder, File file)
     {
-        k1.e_2 options = optionsWithPlaceholder(placeholder);
+        RequestOptions options = optionsWithPlaceholder(placeholder);
 
-        n0.c_2.t(context)
-                .r(file)
-                .b(options)
-                .m(view);
+        Glide.with(context)
+                .load(file)
+                .apply(options)
+                .into(view);
     }
 
-    public static k1.e_2 baseOptions()
+    public static RequestOptions baseOptions()
     {
-        return k1.e_2.i(t0.i_2.b)
-                .g0(true);
+        return RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
     }
 
     /**
      * This builds on baseOptions, so placeholder options share every base setting.
      */
-    public static k1.e_2 optionsWithPlaceholder(int placeholder)
+    public static RequestOptions optionsWithPlaceholder(int placeholder)
     {
-        return baseOptions().Y(placeholder);
+        return baseOptions().placeholder(placeholder);
     }
 
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 public class PermissionUtils {
 
     public static void requestPermissions(Activity activity, PermissionCallback callback, int requestCode, boolean alwaysRequest, String... permissions) {
@@ -21,7 +24,7 @@ public class PermissionUtils {
             if (shouldShowRationale(activity, alwaysRequest, permissions)) {
                 callback.showRationale(requestCode);
             } else {
-                f.a_2.g(activity, permissions, requestCode);
+                ActivityCompat.requestPermissions(activity, permissions, requestCode);
             }
         } else {
             callback.onPermissionGranted(requestCode);
@@ -38,7 +41,7 @@ public class PermissionUtils {
 
         for (String permission : permissions) {
             // This stops at the first missing permission. An empty array counts as granted.
-            result &= g.a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED;
+            result &= ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
 
             if (!result) {
                 break;
@@ -57,7 +60,7 @@ public class PermissionUtils {
 
         for (String permission : permissions) {
             // One permission needing a rationale is enough to make this true.
-            canShowRationale |= f.a_2.h(activity, permission);
+            canShowRationale |= ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
         }
 
         return canShowRationale;
