@@ -1,7 +1,6 @@
 package br.gov.bradebex.ad.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,30 +25,44 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ImageLoaderTest {
 
-   @Test
-   public void putsThePhotoFilesBitmapIntoTheView() throws Exception {
-      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+   private static void writePhoto(File file, int color) throws Exception {
       Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-      photo.eraseColor(Color.RED);
-      File file = new File(activity.getCacheDir(), "foto.png");
+      photo.eraseColor(color);
       try (FileOutputStream out = new FileOutputStream(file)) {
          photo.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
+   }
+
+   /** Runs the main looper until the view shows a 40x30 bitmap of the given colour, or gives up after 5 s. */
+   private static Bitmap awaitPhoto(ImageView view, int color) throws Exception {
+      for (int i = 0; i < 500; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Drawable shown = view.getDrawable();
+         if (shown instanceof BitmapDrawable && ((BitmapDrawable) shown).getBitmap().getWidth() == 40
+               && ((BitmapDrawable) shown).getBitmap().getPixel(20, 15) == color) {
+            break;
+         }
+         Thread.sleep(10);
+      }
+      return ((BitmapDrawable) view.getDrawable()).getBitmap();
+   }
+
+   @Test
+   public void putsThePhotoFilesBitmapIntoTheViewAndShowsAReplacedPhotoFresh() throws Exception {
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      File file = new File(activity.getCacheDir(), "foto.png");
+      writePhoto(file, Color.RED);
       ImageView view = new ImageView(activity);
       view.setLayoutParams(new FrameLayout.LayoutParams(40, 30));
 
       ImageLoader.loadImage(activity, view, android.R.drawable.ic_menu_camera, file);
-
-      Drawable shown = view.getDrawable();
-      for (int i = 0; i < 500 && !(shown instanceof BitmapDrawable && ((BitmapDrawable) shown).getBitmap().getWidth() == 40); i++) {
-         Thread.sleep(10);
-         shadowOf(Looper.getMainLooper()).idle();
-         shown = view.getDrawable();
-      }
-      assertTrue(shown instanceof BitmapDrawable);
-      Bitmap bitmap = ((BitmapDrawable) shown).getBitmap();
+      Bitmap bitmap = awaitPhoto(view, Color.RED);
       assertEquals(40, bitmap.getWidth());
       assertEquals(30, bitmap.getHeight());
       assertEquals(Color.RED, bitmap.getPixel(20, 15));
+
+      writePhoto(file, Color.BLUE);
+      ImageLoader.loadImage(activity, view, android.R.drawable.ic_menu_camera, file);
+      assertEquals(Color.BLUE, awaitPhoto(view, Color.BLUE).getPixel(20, 15));
    }
 }
