@@ -4,13 +4,11 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.h_2;
-
 /**
  * Field ids for the checkMap arguments. Serialized data identifies fields by these ids, so
  * renumbering breaks exchange with peers that use the old numbers.
  */
-public enum ADTransport$checkMap_args$_Fields implements h_2 {
+public enum ADTransport$checkMap_args$_Fields implements org.apache.thrift.TFieldIdEnum {
 
     TOKEN((short) 1, "token"), REGION_MAP((short) 2, "regionMap"),
 

@@ -4,13 +4,11 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.h_2;
-
 /**
  * Result fields: SUCCESS takes id 0 and E takes id 1. Serialized data carries these ids, so
  * changing one breaks exchange with peers that still use the old number.
  */
-public enum ADTransport$checkMap_result$_Fields implements h_2 {
+public enum ADTransport$checkMap_result$_Fields implements org.apache.thrift.TFieldIdEnum {
 
     SUCCESS((short) 0, "success"), E((short) 1, "e"),
 

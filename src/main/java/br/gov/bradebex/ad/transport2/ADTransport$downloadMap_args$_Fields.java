@@ -4,13 +4,11 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.h_2;
-
 /**
  * Field ids for the downloadMap arguments, the same ids 1 and 2 that checkMap uses. Serialized
  * data carries these ids, so renumbering breaks exchange with older peers.
  */
-public enum ADTransport$downloadMap_args$_Fields implements h_2 {
+public enum ADTransport$downloadMap_args$_Fields implements org.apache.thrift.TFieldIdEnum {
 
     TOKEN((short) 1, "token"), REGION_MAP((short) 2, "regionMap"),
 

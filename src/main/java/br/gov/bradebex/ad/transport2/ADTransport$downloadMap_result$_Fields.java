@@ -4,13 +4,11 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.h_2;
-
 /**
  * Result fields of downloadMap: SUCCESS takes id 0 and E takes id 1. These ids identify the fields
  * in serialized data, so they must not change.
  */
-public enum ADTransport$downloadMap_result$_Fields implements h_2 {
+public enum ADTransport$downloadMap_result$_Fields implements org.apache.thrift.TFieldIdEnum {
 
     SUCCESS((short) 0, "success"), E((short) 1, "e"),
 

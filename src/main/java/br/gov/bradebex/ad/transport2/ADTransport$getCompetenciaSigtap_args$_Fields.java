@@ -4,13 +4,11 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.h_2;
-
 /**
  * The only argument is the token, id 1. Serialized data identifies it by that id, so the number
  * must stay fixed.
  */
-public enum ADTransport$getCompetenciaSigtap_args$_Fields implements h_2 {
+public enum ADTransport$getCompetenciaSigtap_args$_Fields implements org.apache.thrift.TFieldIdEnum {
 
     TOKEN((short) 1, "token"),
 

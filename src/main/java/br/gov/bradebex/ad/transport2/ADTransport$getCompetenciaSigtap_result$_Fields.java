@@ -4,13 +4,11 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.h_2;
-
 /**
  * Result fields of getCompetenciaSigtap: SUCCESS uses id 0 and E uses id 1. Serialized data
  * carries these ids, so changing either breaks exchange with existing peers.
  */
-public enum ADTransport$getCompetenciaSigtap_result$_Fields implements h_2 {
+public enum ADTransport$getCompetenciaSigtap_result$_Fields implements org.apache.thrift.TFieldIdEnum {
 
     SUCCESS((short) 0, "success"), E((short) 1, "e"),
 

@@ -4,13 +4,11 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.h_2;
-
 /**
  * Arguments of getProcedimento: token is id 1 and index is id 2. Serialized data identifies each
  * field by its id, so the numbers must stay fixed.
  */
-public enum ADTransport$getProcedimento_args$_Fields implements h_2 {
+public enum ADTransport$getProcedimento_args$_Fields implements org.apache.thrift.TFieldIdEnum {
 
     TOKEN((short) 1, "token"), INDEX((short) 2, "index"),
 

@@ -4,13 +4,11 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.h_2;
-
 /**
  * Result fields of getProcedimento: SUCCESS is id 0 and E is id 1. Serialized data identifies
  * fields by these ids, so changing one breaks exchange with peers.
  */
-public enum ADTransport$getProcedimento_result$_Fields implements h_2 {
+public enum ADTransport$getProcedimento_result$_Fields implements org.apache.thrift.TFieldIdEnum {
 
     SUCCESS((short) 0, "success"), E((short) 1, "e"),
 

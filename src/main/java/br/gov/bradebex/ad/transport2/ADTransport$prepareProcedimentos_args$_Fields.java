@@ -4,13 +4,11 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.h_2;
-
 /**
  * Arguments of prepareProcedimentos: token is id 1 and competenciaSigtap is id 2. These ids
  * identify the fields in serialized data, so renumbering breaks exchange with older peers.
  */
-public enum ADTransport$prepareProcedimentos_args$_Fields implements h_2 {
+public enum ADTransport$prepareProcedimentos_args$_Fields implements org.apache.thrift.TFieldIdEnum {
 
     TOKEN((short) 1, "token"), COMPETENCIA_SIGTAP((short) 2, "competenciaSigtap"),
 

@@ -10,29 +10,29 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.EncodingUtils;
-import n4.TBase;
-import n4.TBaseHelper;
-import n4.TException;
-import n4.TFieldIdEnum;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
 
-import o4.EnumMetaData;
-import o4.FieldMetaData;
-import o4.FieldValueMetaData;
-import o4.ListMetaData;
-import o4.StructMetaData;
+import org.apache.thrift.meta_data.EnumMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
 
-import p4.TField;
-import p4.TList;
-import p4.TProtocol;
-import p4.TProtocolUtil;
-import p4.TStruct;
-import p4.TTupleProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import q4.IScheme;
-import q4.SchemeFactory;
-import br.gov.bradebex.ad.transport2.StandardScheme;
-import br.gov.bradebex.ad.transport2.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Struct of twenty optional fields. No field is required, so validate accepts any combination.
@@ -304,7 +304,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
     // Read-only view, so callers of metaDataMap cannot add or replace entries.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registered once, when the class is first loaded.
-    FieldMetaData.a(TAtencaoDomiciliar.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(TAtencaoDomiciliar.class, metaDataMap);
   }
 
   /**
@@ -386,16 +386,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
 
   public void unsetIdPec() {
     // Clears only the presence flag. idPec keeps its value, so getIdPec still returns it.
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __IDPEC_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   /** Returns true if field idPec is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPec() {
-    return EncodingUtils.i(__isset_bitfield, __IDPEC_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   public void setIdPecIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __IDPEC_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __IDPEC_ISSET_ID, value);
   }
 
   public long getDataAdmissao() {
@@ -408,16 +408,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetDataAdmissao() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __DATAADMISSAO_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __DATAADMISSAO_ISSET_ID);
   }
 
   /** Returns true if field dataAdmissao is set (has been assigned a value) and false otherwise */
   public boolean isSetDataAdmissao() {
-    return EncodingUtils.i(__isset_bitfield, __DATAADMISSAO_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __DATAADMISSAO_ISSET_ID);
   }
 
   public void setDataAdmissaoIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __DATAADMISSAO_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __DATAADMISSAO_ISSET_ID, value);
   }
 
   public TOrigem getOrigem() {
@@ -504,16 +504,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetCid10Principal() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID);
   }
 
   /** Returns true if field cid10Principal is set (has been assigned a value) and false otherwise */
   public boolean isSetCid10Principal() {
-    return EncodingUtils.i(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID);
   }
 
   public void setCid10PrincipalIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID, value);
   }
 
   public long getCid10Associados() {
@@ -526,16 +526,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetCid10Associados() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __CID10ASSOCIADOS_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __CID10ASSOCIADOS_ISSET_ID);
   }
 
   /** Returns true if field cid10Associados is set (has been assigned a value) and false otherwise */
   public boolean isSetCid10Associados() {
-    return EncodingUtils.i(__isset_bitfield, __CID10ASSOCIADOS_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __CID10ASSOCIADOS_ISSET_ID);
   }
 
   public void setCid10AssociadosIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __CID10ASSOCIADOS_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __CID10ASSOCIADOS_ISSET_ID, value);
   }
 
   public long getCid10Associados2() {
@@ -548,16 +548,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetCid10Associados2() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __CID10ASSOCIADOS2_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __CID10ASSOCIADOS2_ISSET_ID);
   }
 
   /** Returns true if field cid10Associados2 is set (has been assigned a value) and false otherwise */
   public boolean isSetCid10Associados2() {
-    return EncodingUtils.i(__isset_bitfield, __CID10ASSOCIADOS2_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __CID10ASSOCIADOS2_ISSET_ID);
   }
 
   public void setCid10Associados2IsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __CID10ASSOCIADOS2_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __CID10ASSOCIADOS2_ISSET_ID, value);
   }
 
   public TDestino getDestino() {
@@ -593,16 +593,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetDataConclusao() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __DATACONCLUSAO_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __DATACONCLUSAO_ISSET_ID);
   }
 
   /** Returns true if field dataConclusao is set (has been assigned a value) and false otherwise */
   public boolean isSetDataConclusao() {
-    return EncodingUtils.i(__isset_bitfield, __DATACONCLUSAO_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __DATACONCLUSAO_ISSET_ID);
   }
 
   public void setDataConclusaoIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __DATACONCLUSAO_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __DATACONCLUSAO_ISSET_ID, value);
   }
 
   public long getDataProximaVisita() {
@@ -615,16 +615,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetDataProximaVisita() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __DATAPROXIMAVISITA_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __DATAPROXIMAVISITA_ISSET_ID);
   }
 
   /** Returns true if field dataProximaVisita is set (has been assigned a value) and false otherwise */
   public boolean isSetDataProximaVisita() {
-    return EncodingUtils.i(__isset_bitfield, __DATAPROXIMAVISITA_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __DATAPROXIMAVISITA_ISSET_ID);
   }
 
   public void setDataProximaVisitaIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __DATAPROXIMAVISITA_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __DATAPROXIMAVISITA_ISSET_ID, value);
   }
 
   public long getDataAtualizacao() {
@@ -637,16 +637,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetDataAtualizacao() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID);
   }
 
   /** Returns true if field dataAtualizacao is set (has been assigned a value) and false otherwise */
   public boolean isSetDataAtualizacao() {
-    return EncodingUtils.i(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID);
   }
 
   public void setDataAtualizacaoIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID, value);
   }
 
   /**
@@ -713,16 +713,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetIdLotacaoProfissional() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
   }
 
   /** Returns true if field idLotacaoProfissional is set (has been assigned a value) and false otherwise */
   public boolean isSetIdLotacaoProfissional() {
-    return EncodingUtils.i(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
   }
 
   public void setIdLotacaoProfissionalIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID, value);
   }
 
   public long getIdEquipeResponsavel() {
@@ -735,16 +735,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetIdEquipeResponsavel() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __IDEQUIPERESPONSAVEL_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __IDEQUIPERESPONSAVEL_ISSET_ID);
   }
 
   /** Returns true if field idEquipeResponsavel is set (has been assigned a value) and false otherwise */
   public boolean isSetIdEquipeResponsavel() {
-    return EncodingUtils.i(__isset_bitfield, __IDEQUIPERESPONSAVEL_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __IDEQUIPERESPONSAVEL_ISSET_ID);
   }
 
   public void setIdEquipeResponsavelIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __IDEQUIPERESPONSAVEL_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __IDEQUIPERESPONSAVEL_ISSET_ID, value);
   }
 
   public boolean getPosObito() {
@@ -757,16 +757,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetPosObito() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __POSOBITO_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __POSOBITO_ISSET_ID);
   }
 
   /** Returns true if field posObito is set (has been assigned a value) and false otherwise */
   public boolean isSetPosObito() {
-    return EncodingUtils.i(__isset_bitfield, __POSOBITO_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __POSOBITO_ISSET_ID);
   }
 
   public void setPosObitoIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __POSOBITO_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __POSOBITO_ISSET_ID, value);
   }
 
   public long getDataObito() {
@@ -779,16 +779,16 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetDataObito() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __DATAOBITO_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __DATAOBITO_ISSET_ID);
   }
 
   /** Returns true if field dataObito is set (has been assigned a value) and false otherwise */
   public boolean isSetDataObito() {
-    return EncodingUtils.i(__isset_bitfield, __DATAOBITO_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __DATAOBITO_ISSET_ID);
   }
 
   public void setDataObitoIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __DATAOBITO_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __DATAOBITO_ISSET_ID, value);
   }
 
   public String getNumeroDeclaracaoObito() {
@@ -824,21 +824,52 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
   }
 
   public void unsetAdObito() {
-    __isset_bitfield = EncodingUtils.c(__isset_bitfield, __ADOBITO_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __ADOBITO_ISSET_ID);
   }
 
   /** Returns true if field adObito is set (has been assigned a value) and false otherwise */
   public boolean isSetAdObito() {
-    return EncodingUtils.i(__isset_bitfield, __ADOBITO_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __ADOBITO_ISSET_ID);
   }
 
   public void setAdObitoIsSet(boolean value) {
-    __isset_bitfield = EncodingUtils.f(__isset_bitfield, __ADOBITO_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __ADOBITO_ISSET_ID, value);
+  }
+
+  public TAtencaoDomiciliar deepCopy() {
+    return new TAtencaoDomiciliar(this);
+  }
+
+  public void clear() {
+    unsetIdPec();
+    unsetDataAdmissao();
+    unsetOrigem();
+    unsetDescricaoOrigem();
+    unsetModalidade();
+    unsetCid10Principal();
+    unsetCid10Associados();
+    unsetCid10Associados2();
+    unsetDestino();
+    unsetDataConclusao();
+    unsetDataProximaVisita();
+    unsetDataAtualizacao();
+    unsetAtendimentos();
+    unsetQuestoes();
+    unsetIdLotacaoProfissional();
+    unsetIdEquipeResponsavel();
+    unsetPosObito();
+    unsetDataObito();
+    unsetNumeroDeclaracaoObito();
+    unsetAdObito();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   // Sets the given field; a null value unsets it
   @Override
-  public void h(_Fields field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     // A null value unsets the field; it does not store a default. Primitive fields need exactly
     // the boxed type of their setter (Long or Boolean), so an Integer for a long field throws
     // ClassCastException. A null field throws NullPointerException at the switch. List values are
@@ -1009,7 +1040,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
 
   // Returns the value of the given field
   @Override
-  public Object i(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case ID_PEC:
       // Values are returned for unset fields too, as 0, false or whatever value an unset call left
@@ -1080,7 +1111,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
-  public boolean o(_Fields field) {
+  public boolean isSet(_Fields field) {
     // Null is rejected here with IllegalArgumentException instead of failing in the switch.
     if (field == null) {
       throw new IllegalArgumentException();
@@ -1469,7 +1500,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
     }
     // other is also set at this point, since the presence comparison above returned 0.
     if (isSetIdPec()) {    
-      lastComparison = TBaseHelper.f(this.idPec, other.idPec);
+      lastComparison = TBaseHelper.compareTo(this.idPec, other.idPec);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1480,7 +1511,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetDataAdmissao()) {    
-      lastComparison = TBaseHelper.f(this.dataAdmissao, other.dataAdmissao);
+      lastComparison = TBaseHelper.compareTo(this.dataAdmissao, other.dataAdmissao);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1491,7 +1522,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetOrigem()) {    
-      lastComparison = TBaseHelper.g(this.origem, other.origem);
+      lastComparison = TBaseHelper.compareTo(this.origem, other.origem);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1502,7 +1533,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetDescricaoOrigem()) {    
-      lastComparison = TBaseHelper.h(this.descricaoOrigem, other.descricaoOrigem);
+      lastComparison = TBaseHelper.compareTo(this.descricaoOrigem, other.descricaoOrigem);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1513,7 +1544,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetModalidade()) {    
-      lastComparison = TBaseHelper.g(this.modalidade, other.modalidade);
+      lastComparison = TBaseHelper.compareTo(this.modalidade, other.modalidade);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1524,7 +1555,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetCid10Principal()) {    
-      lastComparison = TBaseHelper.f(this.cid10Principal, other.cid10Principal);
+      lastComparison = TBaseHelper.compareTo(this.cid10Principal, other.cid10Principal);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1535,7 +1566,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetCid10Associados()) {    
-      lastComparison = TBaseHelper.f(this.cid10Associados, other.cid10Associados);
+      lastComparison = TBaseHelper.compareTo(this.cid10Associados, other.cid10Associados);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1546,7 +1577,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetCid10Associados2()) {    
-      lastComparison = TBaseHelper.f(this.cid10Associados2, other.cid10Associados2);
+      lastComparison = TBaseHelper.compareTo(this.cid10Associados2, other.cid10Associados2);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1557,7 +1588,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetDestino()) {    
-      lastComparison = TBaseHelper.g(this.destino, other.destino);
+      lastComparison = TBaseHelper.compareTo(this.destino, other.destino);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1568,7 +1599,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetDataConclusao()) {    
-      lastComparison = TBaseHelper.f(this.dataConclusao, other.dataConclusao);
+      lastComparison = TBaseHelper.compareTo(this.dataConclusao, other.dataConclusao);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1579,7 +1610,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetDataProximaVisita()) {    
-      lastComparison = TBaseHelper.f(this.dataProximaVisita, other.dataProximaVisita);
+      lastComparison = TBaseHelper.compareTo(this.dataProximaVisita, other.dataProximaVisita);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1590,7 +1621,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetDataAtualizacao()) {    
-      lastComparison = TBaseHelper.f(this.dataAtualizacao, other.dataAtualizacao);
+      lastComparison = TBaseHelper.compareTo(this.dataAtualizacao, other.dataAtualizacao);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1601,7 +1632,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetAtendimentos()) {    
-      lastComparison = TBaseHelper.i(this.atendimentos, other.atendimentos);
+      lastComparison = TBaseHelper.compareTo(this.atendimentos, other.atendimentos);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1612,7 +1643,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetQuestoes()) {    
-      lastComparison = TBaseHelper.i(this.questoes, other.questoes);
+      lastComparison = TBaseHelper.compareTo(this.questoes, other.questoes);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1623,7 +1654,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetIdLotacaoProfissional()) {    
-      lastComparison = TBaseHelper.f(this.idLotacaoProfissional, other.idLotacaoProfissional);
+      lastComparison = TBaseHelper.compareTo(this.idLotacaoProfissional, other.idLotacaoProfissional);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1634,7 +1665,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetIdEquipeResponsavel()) {    
-      lastComparison = TBaseHelper.f(this.idEquipeResponsavel, other.idEquipeResponsavel);
+      lastComparison = TBaseHelper.compareTo(this.idEquipeResponsavel, other.idEquipeResponsavel);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1645,7 +1676,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetPosObito()) {    
-      lastComparison = TBaseHelper.m(this.posObito, other.posObito);
+      lastComparison = TBaseHelper.compareTo(this.posObito, other.posObito);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1656,7 +1687,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetDataObito()) {    
-      lastComparison = TBaseHelper.f(this.dataObito, other.dataObito);
+      lastComparison = TBaseHelper.compareTo(this.dataObito, other.dataObito);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1667,7 +1698,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetNumeroDeclaracaoObito()) {    
-      lastComparison = TBaseHelper.h(this.numeroDeclaracaoObito, other.numeroDeclaracaoObito);
+      lastComparison = TBaseHelper.compareTo(this.numeroDeclaracaoObito, other.numeroDeclaracaoObito);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1678,7 +1709,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       return lastComparison;
     }
     if (isSetAdObito()) {    
-      lastComparison = TBaseHelper.f(this.adObito, other.adObito);
+      lastComparison = TBaseHelper.compareTo(this.adObito, other.adObito);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1690,18 +1721,18 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
 
   // Reads this struct from the protocol
   @Override
-  public void j(TProtocol iprot) throws TException {
+  public void read(TProtocol iprot) throws TException {
     // The protocol's key must be StandardScheme.class or TupleScheme.class, the only two
     // registered above. Any other key makes schemes.get return null, and this line throws
     // NullPointerException.
-    schemes.get(iprot.a()).a().b(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   // Writes this struct to the protocol
   @Override
-  public void p(TProtocol oprot) throws TException {
+  public void write(TProtocol oprot) throws TException {
     // Same dispatch as reading: only the two registered scheme classes are accepted.
-    schemes.get(oprot.a()).a().a(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -1875,7 +1906,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
    */
   private static class TAtencaoDomiciliarStandardSchemeFactory implements SchemeFactory {
     @Override
-    public TAtencaoDomiciliarStandardScheme a() {
+    public TAtencaoDomiciliarStandardScheme getScheme() {
       return new TAtencaoDomiciliarStandardScheme();
     }
   }
@@ -1891,216 +1922,216 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
      * are left untouched, so reading into a reused struct keeps its earlier values for them.
      */
     @Override
-    public void b(TProtocol iprot, TAtencaoDomiciliar struct) throws TException {
+    public void read(TProtocol iprot, TAtencaoDomiciliar struct) throws TException {
       TField schemeField;
-      iprot.u();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // A type code of 0 ends the struct; its field id is not looked at.
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // ID_PEC
             // The value is taken only when the incoming type code equals the one in
             // ID_PEC_FIELD_DESC. Any other type goes to TProtocolUtil.a with that code, and idPec
             // and its flag stay as they were.
-            if (schemeField.b == 10) {
-              struct.idPec = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPec = iprot.readI64();
               struct.setIdPecIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // DATA_ADMISSAO
-            if (schemeField.b == 10) {
-              struct.dataAdmissao = iprot.k();
+            if (schemeField.type == 10) {
+              struct.dataAdmissao = iprot.readI64();
               struct.setDataAdmissaoIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // ORIGEM
-            if (schemeField.b == 8) {
+            if (schemeField.type == 8) {
               // setOrigemIsSet(true) on the next line changes nothing; origem counts as set only
               // if findByValue returned non-null.
-              struct.origem = TOrigem.findByValue(iprot.j());
+              struct.origem = TOrigem.findByValue(iprot.readI32());
               struct.setOrigemIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // DESCRICAO_ORIGEM
-            if (schemeField.b == 11) {
-              struct.descricaoOrigem = iprot.t();
+            if (schemeField.type == 11) {
+              struct.descricaoOrigem = iprot.readString();
               struct.setDescricaoOrigemIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // MODALIDADE
-            if (schemeField.b == 8) {
-              struct.modalidade = TModalidade.findByValue(iprot.j());
+            if (schemeField.type == 8) {
+              struct.modalidade = TModalidade.findByValue(iprot.readI32());
               struct.setModalidadeIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 6: // CID10_PRINCIPAL
-            if (schemeField.b == 10) {
-              struct.cid10Principal = iprot.k();
+            if (schemeField.type == 10) {
+              struct.cid10Principal = iprot.readI64();
               struct.setCid10PrincipalIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 7: // CID10_ASSOCIADOS
-            if (schemeField.b == 10) {
-              struct.cid10Associados = iprot.k();
+            if (schemeField.type == 10) {
+              struct.cid10Associados = iprot.readI64();
               struct.setCid10AssociadosIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 8: // CID10_ASSOCIADOS2
-            if (schemeField.b == 10) {
-              struct.cid10Associados2 = iprot.k();
+            if (schemeField.type == 10) {
+              struct.cid10Associados2 = iprot.readI64();
               struct.setCid10Associados2IsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 9: // DESTINO
-            if (schemeField.b == 8) {
-              struct.destino = TDestino.findByValue(iprot.j());
+            if (schemeField.type == 8) {
+              struct.destino = TDestino.findByValue(iprot.readI32());
               struct.setDestinoIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 10: // DATA_CONCLUSAO
-            if (schemeField.b == 10) {
-              struct.dataConclusao = iprot.k();
+            if (schemeField.type == 10) {
+              struct.dataConclusao = iprot.readI64();
               struct.setDataConclusaoIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 11: // DATA_PROXIMA_VISITA
-            if (schemeField.b == 10) {
-              struct.dataProximaVisita = iprot.k();
+            if (schemeField.type == 10) {
+              struct.dataProximaVisita = iprot.readI64();
               struct.setDataProximaVisitaIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 12: // DATA_ATUALIZACAO
-            if (schemeField.b == 10) {
-              struct.dataAtualizacao = iprot.k();
+            if (schemeField.type == 10) {
+              struct.dataAtualizacao = iprot.readI64();
               struct.setDataAtualizacaoIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 13: // ATENDIMENTOS
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                TList atendimentosList = iprot.l();
+                TList atendimentosList = iprot.readListBegin();
                 // The capacity comes from the count in the input; a negative count makes ArrayList
                 // throw IllegalArgumentException.
-                struct.atendimentos = new ArrayList<TAtendimento>(atendimentosList.b);
+                struct.atendimentos = new ArrayList<TAtendimento>(atendimentosList.size);
                 TAtendimento atendimento; 
-                for (int index = 0; index < atendimentosList.b; ++index)
+                for (int index = 0; index < atendimentosList.size; ++index)
                 {
                   atendimento = new TAtendimento();
                   // Each element reads itself through its own j on the same protocol, so it uses
                   // the same scheme as this struct.
-                  atendimento.j(iprot);
+                  atendimento.read(iprot);
                   struct.atendimentos.add(atendimento);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               struct.setAtendimentosIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 14: // QUESTOES
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                TList questoesList = iprot.l();
-                struct.questoes = new ArrayList<TQuestao>(questoesList.b);
+                TList questoesList = iprot.readListBegin();
+                struct.questoes = new ArrayList<TQuestao>(questoesList.size);
                 TQuestao questao; 
-                for (int index = 0; index < questoesList.b; ++index)
+                for (int index = 0; index < questoesList.size; ++index)
                 {
                   questao = new TQuestao();
-                  questao.j(iprot);
+                  questao.read(iprot);
                   struct.questoes.add(questao);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               struct.setQuestoesIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 15: // ID_LOTACAO_PROFISSIONAL
-            if (schemeField.b == 10) {
-              struct.idLotacaoProfissional = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idLotacaoProfissional = iprot.readI64();
               struct.setIdLotacaoProfissionalIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 16: // ID_EQUIPE_RESPONSAVEL
-            if (schemeField.b == 10) {
-              struct.idEquipeResponsavel = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idEquipeResponsavel = iprot.readI64();
               struct.setIdEquipeResponsavelIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 17: // POS_OBITO
-            if (schemeField.b == 2) {
-              struct.posObito = iprot.d();
+            if (schemeField.type == 2) {
+              struct.posObito = iprot.readBool();
               struct.setPosObitoIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 18: // DATA_OBITO
-            if (schemeField.b == 10) {
-              struct.dataObito = iprot.k();
+            if (schemeField.type == 10) {
+              struct.dataObito = iprot.readI64();
               struct.setDataObitoIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 19: // NUMERO_DECLARACAO_OBITO
-            if (schemeField.b == 11) {
-              struct.numeroDeclaracaoObito = iprot.t();
+            if (schemeField.type == 11) {
+              struct.numeroDeclaracaoObito = iprot.readString();
               struct.setNumeroDeclaracaoObitoIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 20: // AD_OBITO
-            if (schemeField.b == 10) {
-              struct.adObito = iprot.k();
+            if (schemeField.type == 10) {
+              struct.adObito = iprot.readI64();
               struct.setAdObitoIsSet(true);
             } else { 
-              TProtocolUtil.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           // Field ids outside 1 to 20 land here and go to TProtocolUtil.a with their type code, so
           // an unknown field does not stop the read.
           default:
-            TProtocolUtil.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
 
       // validate is empty, so any combination of present fields is accepted after reading.
       struct.validate();
@@ -2110,151 +2141,151 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
      * Writes only present fields, in thrift id order; an unset field produces no output at all.
      */
     @Override
-    public void a(TProtocol oprot, TAtencaoDomiciliar struct) throws TException {
+    public void write(TProtocol oprot, TAtencaoDomiciliar struct) throws TException {
       struct.validate();
 
-      oprot.K(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       if (struct.isSetIdPec()) {
-        oprot.z(ID_PEC_FIELD_DESC);
-        oprot.E(struct.idPec);
-        oprot.A();
+        oprot.writeFieldBegin(ID_PEC_FIELD_DESC);
+        oprot.writeI64(struct.idPec);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetDataAdmissao()) {
-        oprot.z(DATA_ADMISSAO_FIELD_DESC);
-        oprot.E(struct.dataAdmissao);
-        oprot.A();
+        oprot.writeFieldBegin(DATA_ADMISSAO_FIELD_DESC);
+        oprot.writeI64(struct.dataAdmissao);
+        oprot.writeFieldEnd();
       }
       // For object fields, the null check and isSetOrigem test the same condition.
       if (struct.origem != null) {
         if (struct.isSetOrigem()) {
-          oprot.z(ORIGEM_FIELD_DESC);
-          oprot.D(struct.origem.getValue());
-          oprot.A();
+          oprot.writeFieldBegin(ORIGEM_FIELD_DESC);
+          oprot.writeI32(struct.origem.getValue());
+          oprot.writeFieldEnd();
         }
       }
       if (struct.descricaoOrigem != null) {
         if (struct.isSetDescricaoOrigem()) {
-          oprot.z(DESCRICAO_ORIGEM_FIELD_DESC);
-          oprot.J(struct.descricaoOrigem);
-          oprot.A();
+          oprot.writeFieldBegin(DESCRICAO_ORIGEM_FIELD_DESC);
+          oprot.writeString(struct.descricaoOrigem);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.modalidade != null) {
         if (struct.isSetModalidade()) {
-          oprot.z(MODALIDADE_FIELD_DESC);
-          oprot.D(struct.modalidade.getValue());
-          oprot.A();
+          oprot.writeFieldBegin(MODALIDADE_FIELD_DESC);
+          oprot.writeI32(struct.modalidade.getValue());
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetCid10Principal()) {
-        oprot.z(CID10_PRINCIPAL_FIELD_DESC);
-        oprot.E(struct.cid10Principal);
-        oprot.A();
+        oprot.writeFieldBegin(CID10_PRINCIPAL_FIELD_DESC);
+        oprot.writeI64(struct.cid10Principal);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetCid10Associados()) {
-        oprot.z(CID10_ASSOCIADOS_FIELD_DESC);
-        oprot.E(struct.cid10Associados);
-        oprot.A();
+        oprot.writeFieldBegin(CID10_ASSOCIADOS_FIELD_DESC);
+        oprot.writeI64(struct.cid10Associados);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetCid10Associados2()) {
-        oprot.z(CID10_ASSOCIADOS2_FIELD_DESC);
-        oprot.E(struct.cid10Associados2);
-        oprot.A();
+        oprot.writeFieldBegin(CID10_ASSOCIADOS2_FIELD_DESC);
+        oprot.writeI64(struct.cid10Associados2);
+        oprot.writeFieldEnd();
       }
       if (struct.destino != null) {
         if (struct.isSetDestino()) {
-          oprot.z(DESTINO_FIELD_DESC);
-          oprot.D(struct.destino.getValue());
-          oprot.A();
+          oprot.writeFieldBegin(DESTINO_FIELD_DESC);
+          oprot.writeI32(struct.destino.getValue());
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetDataConclusao()) {
-        oprot.z(DATA_CONCLUSAO_FIELD_DESC);
-        oprot.E(struct.dataConclusao);
-        oprot.A();
+        oprot.writeFieldBegin(DATA_CONCLUSAO_FIELD_DESC);
+        oprot.writeI64(struct.dataConclusao);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetDataProximaVisita()) {
-        oprot.z(DATA_PROXIMA_VISITA_FIELD_DESC);
-        oprot.E(struct.dataProximaVisita);
-        oprot.A();
+        oprot.writeFieldBegin(DATA_PROXIMA_VISITA_FIELD_DESC);
+        oprot.writeI64(struct.dataProximaVisita);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetDataAtualizacao()) {
-        oprot.z(DATA_ATUALIZACAO_FIELD_DESC);
-        oprot.E(struct.dataAtualizacao);
-        oprot.A();
+        oprot.writeFieldBegin(DATA_ATUALIZACAO_FIELD_DESC);
+        oprot.writeI64(struct.dataAtualizacao);
+        oprot.writeFieldEnd();
       }
       if (struct.atendimentos != null) {
         if (struct.isSetAtendimentos()) {
-          oprot.z(ATENDIMENTOS_FIELD_DESC);
+          oprot.writeFieldBegin(ATENDIMENTOS_FIELD_DESC);
           {
             // Element type code 12 matches the StructMetaData entry for atendimentos in
             // metaDataMap. The count comes from size() before any element is written, so the list
             // must not change while it is being written.
-            oprot.F(new TList((byte)12, struct.atendimentos.size()));
+            oprot.writeListBegin(new TList((byte)12, struct.atendimentos.size()));
             for (TAtendimento atendimento : struct.atendimentos)
             {
-              atendimento.p(oprot);
+              atendimento.write(oprot);
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.A();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.questoes != null) {
         if (struct.isSetQuestoes()) {
-          oprot.z(QUESTOES_FIELD_DESC);
+          oprot.writeFieldBegin(QUESTOES_FIELD_DESC);
           {
-            oprot.F(new TList((byte)12, struct.questoes.size()));
+            oprot.writeListBegin(new TList((byte)12, struct.questoes.size()));
             for (TQuestao questao : struct.questoes)
             {
-              questao.p(oprot);
+              questao.write(oprot);
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.A();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetIdLotacaoProfissional()) {
-        oprot.z(ID_LOTACAO_PROFISSIONAL_FIELD_DESC);
-        oprot.E(struct.idLotacaoProfissional);
-        oprot.A();
+        oprot.writeFieldBegin(ID_LOTACAO_PROFISSIONAL_FIELD_DESC);
+        oprot.writeI64(struct.idLotacaoProfissional);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetIdEquipeResponsavel()) {
-        oprot.z(ID_EQUIPE_RESPONSAVEL_FIELD_DESC);
-        oprot.E(struct.idEquipeResponsavel);
-        oprot.A();
+        oprot.writeFieldBegin(ID_EQUIPE_RESPONSAVEL_FIELD_DESC);
+        oprot.writeI64(struct.idEquipeResponsavel);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetPosObito()) {
-        oprot.z(POS_OBITO_FIELD_DESC);
-        oprot.x(struct.posObito);
-        oprot.A();
+        oprot.writeFieldBegin(POS_OBITO_FIELD_DESC);
+        oprot.writeBool(struct.posObito);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetDataObito()) {
-        oprot.z(DATA_OBITO_FIELD_DESC);
-        oprot.E(struct.dataObito);
-        oprot.A();
+        oprot.writeFieldBegin(DATA_OBITO_FIELD_DESC);
+        oprot.writeI64(struct.dataObito);
+        oprot.writeFieldEnd();
       }
       if (struct.numeroDeclaracaoObito != null) {
         if (struct.isSetNumeroDeclaracaoObito()) {
-          oprot.z(NUMERO_DECLARACAO_OBITO_FIELD_DESC);
-          oprot.J(struct.numeroDeclaracaoObito);
-          oprot.A();
+          oprot.writeFieldBegin(NUMERO_DECLARACAO_OBITO_FIELD_DESC);
+          oprot.writeString(struct.numeroDeclaracaoObito);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetAdObito()) {
-        oprot.z(AD_OBITO_FIELD_DESC);
-        oprot.E(struct.adObito);
-        oprot.A();
+        oprot.writeFieldBegin(AD_OBITO_FIELD_DESC);
+        oprot.writeI64(struct.adObito);
+        oprot.writeFieldEnd();
       }
-      oprot.B();
-      oprot.L();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
   private static class TAtencaoDomiciliarTupleSchemeFactory implements SchemeFactory {
     @Override
-    public TAtencaoDomiciliarTupleScheme a() {
+    public TAtencaoDomiciliarTupleScheme getScheme() {
       return new TAtencaoDomiciliarTupleScheme();
     }
   }
@@ -2266,7 +2297,7 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
      * and order, since nothing in the output names a field.
      */
     @Override
-    public void a(TProtocol prot, TAtencaoDomiciliar struct) throws TException {
+    public void write(TProtocol prot, TAtencaoDomiciliar struct) throws TException {
       // Works only with TTupleProtocol; any other protocol throws ClassCastException here.
       TTupleProtocol oprot = (TTupleProtocol) prot;
       BitSet optionals = new BitSet();
@@ -2333,84 +2364,84 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       // The bitset always carries 20 positions, one per field in thrift id order (position = id
       // minus 1), and the tuple reader asks for the same 20. A new field needs a new position
       // here, a larger count on both sides and a matching get in the tuple reader.
-      oprot.l0(optionals, 20);
+      oprot.writeBitSet(optionals, 20);
       // Values follow with no field ids or type codes, in ascending bit order, so this sequence
       // and the one in the tuple reader must stay identical. For example, with idPec, origem and
       // posObito set, bits 0, 2 and 16 are on and exactly three values follow, in that order.
       if (struct.isSetIdPec()) {
-        oprot.E(struct.idPec);
+        oprot.writeI64(struct.idPec);
       }
       if (struct.isSetDataAdmissao()) {
-        oprot.E(struct.dataAdmissao);
+        oprot.writeI64(struct.dataAdmissao);
       }
       if (struct.isSetOrigem()) {
-        oprot.D(struct.origem.getValue());
+        oprot.writeI32(struct.origem.getValue());
       }
       if (struct.isSetDescricaoOrigem()) {
-        oprot.J(struct.descricaoOrigem);
+        oprot.writeString(struct.descricaoOrigem);
       }
       if (struct.isSetModalidade()) {
-        oprot.D(struct.modalidade.getValue());
+        oprot.writeI32(struct.modalidade.getValue());
       }
       if (struct.isSetCid10Principal()) {
-        oprot.E(struct.cid10Principal);
+        oprot.writeI64(struct.cid10Principal);
       }
       if (struct.isSetCid10Associados()) {
-        oprot.E(struct.cid10Associados);
+        oprot.writeI64(struct.cid10Associados);
       }
       if (struct.isSetCid10Associados2()) {
-        oprot.E(struct.cid10Associados2);
+        oprot.writeI64(struct.cid10Associados2);
       }
       if (struct.isSetDestino()) {
-        oprot.D(struct.destino.getValue());
+        oprot.writeI32(struct.destino.getValue());
       }
       if (struct.isSetDataConclusao()) {
-        oprot.E(struct.dataConclusao);
+        oprot.writeI64(struct.dataConclusao);
       }
       if (struct.isSetDataProximaVisita()) {
-        oprot.E(struct.dataProximaVisita);
+        oprot.writeI64(struct.dataProximaVisita);
       }
       if (struct.isSetDataAtualizacao()) {
-        oprot.E(struct.dataAtualizacao);
+        oprot.writeI64(struct.dataAtualizacao);
       }
       if (struct.isSetAtendimentos()) {
         {
           // Only the element count goes before the elements here, with no element type code. The
           // reader rebuilds the list header with type code 12 itself, so this path only ever
           // carries lists of structs.
-          oprot.D(struct.atendimentos.size());
+          oprot.writeI32(struct.atendimentos.size());
           for (TAtendimento atendimento : struct.atendimentos)
           {
-            atendimento.p(oprot);
+            atendimento.write(oprot);
           }
         }
       }
       if (struct.isSetQuestoes()) {
         {
-          oprot.D(struct.questoes.size());
+          oprot.writeI32(struct.questoes.size());
           for (TQuestao questao : struct.questoes)
           {
-            questao.p(oprot);
+            questao.write(oprot);
           }
         }
       }
       if (struct.isSetIdLotacaoProfissional()) {
-        oprot.E(struct.idLotacaoProfissional);
+        oprot.writeI64(struct.idLotacaoProfissional);
       }
       if (struct.isSetIdEquipeResponsavel()) {
-        oprot.E(struct.idEquipeResponsavel);
+        oprot.writeI64(struct.idEquipeResponsavel);
       }
       if (struct.isSetPosObito()) {
-        oprot.x(struct.posObito);
+        oprot.writeBool(struct.posObito);
       }
       if (struct.isSetDataObito()) {
-        oprot.E(struct.dataObito);
+        oprot.writeI64(struct.dataObito);
       }
       if (struct.isSetNumeroDeclaracaoObito()) {
-        oprot.J(struct.numeroDeclaracaoObito);
+        oprot.writeString(struct.numeroDeclaracaoObito);
       }
       if (struct.isSetAdObito()) {
-        oprot.E(struct.adObito);
+        oprot.writeI64(struct.adObito);
       }
     }
 
@@ -2419,73 +2450,73 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
      * not call validate.
      */
     @Override
-    public void b(TProtocol prot, TAtencaoDomiciliar struct) throws TException {
+    public void read(TProtocol prot, TAtencaoDomiciliar struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol) prot;
       // Must ask for the same 20 positions the writer sent; any other count shifts every value
       // that follows.
-      BitSet incoming = iprot.j0(20);
+      BitSet incoming = iprot.readBitSet(20);
       if (incoming.get(0)) {
-        struct.idPec = iprot.k();
+        struct.idPec = iprot.readI64();
         struct.setIdPecIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.dataAdmissao = iprot.k();
+        struct.dataAdmissao = iprot.readI64();
         struct.setDataAdmissaoIsSet(true);
       }
       if (incoming.get(2)) {
         // As in the standard reader, origem counts as set only if findByValue returned non-null.
-        struct.origem = TOrigem.findByValue(iprot.j());
+        struct.origem = TOrigem.findByValue(iprot.readI32());
         struct.setOrigemIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.descricaoOrigem = iprot.t();
+        struct.descricaoOrigem = iprot.readString();
         struct.setDescricaoOrigemIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.modalidade = TModalidade.findByValue(iprot.j());
+        struct.modalidade = TModalidade.findByValue(iprot.readI32());
         struct.setModalidadeIsSet(true);
       }
       if (incoming.get(5)) {
-        struct.cid10Principal = iprot.k();
+        struct.cid10Principal = iprot.readI64();
         struct.setCid10PrincipalIsSet(true);
       }
       if (incoming.get(6)) {
-        struct.cid10Associados = iprot.k();
+        struct.cid10Associados = iprot.readI64();
         struct.setCid10AssociadosIsSet(true);
       }
       if (incoming.get(7)) {
-        struct.cid10Associados2 = iprot.k();
+        struct.cid10Associados2 = iprot.readI64();
         struct.setCid10Associados2IsSet(true);
       }
       if (incoming.get(8)) {
-        struct.destino = TDestino.findByValue(iprot.j());
+        struct.destino = TDestino.findByValue(iprot.readI32());
         struct.setDestinoIsSet(true);
       }
       if (incoming.get(9)) {
-        struct.dataConclusao = iprot.k();
+        struct.dataConclusao = iprot.readI64();
         struct.setDataConclusaoIsSet(true);
       }
       if (incoming.get(10)) {
-        struct.dataProximaVisita = iprot.k();
+        struct.dataProximaVisita = iprot.readI64();
         struct.setDataProximaVisitaIsSet(true);
       }
       if (incoming.get(11)) {
-        struct.dataAtualizacao = iprot.k();
+        struct.dataAtualizacao = iprot.readI64();
         struct.setDataAtualizacaoIsSet(true);
       }
       if (incoming.get(12)) {
         {
           // The count comes back through the same call used for enum values, because the writer
           // sent the size through oprot.D. The element type is fixed here, not read.
-          TList atendimentosList = new TList((byte)12, iprot.j());
+          TList atendimentosList = new TList((byte)12, iprot.readI32());
           // The capacity comes straight from the input count; a negative count makes the ArrayList
           // constructor throw IllegalArgumentException before any element is read.
-          struct.atendimentos = new ArrayList<TAtendimento>(atendimentosList.b);
+          struct.atendimentos = new ArrayList<TAtendimento>(atendimentosList.size);
           TAtendimento atendimento; 
-          for (int index = 0; index < atendimentosList.b; ++index)
+          for (int index = 0; index < atendimentosList.size; ++index)
           {
             atendimento = new TAtendimento();
-            atendimento.j(iprot);
+            atendimento.read(iprot);
             struct.atendimentos.add(atendimento);
           }
         }
@@ -2493,40 +2524,40 @@ public class TAtencaoDomiciliar implements TBase<TAtencaoDomiciliar, TAtencaoDom
       }
       if (incoming.get(13)) {
         {
-          TList questoesList = new TList((byte)12, iprot.j());
-          struct.questoes = new ArrayList<TQuestao>(questoesList.b);
+          TList questoesList = new TList((byte)12, iprot.readI32());
+          struct.questoes = new ArrayList<TQuestao>(questoesList.size);
           TQuestao questao; 
-          for (int index = 0; index < questoesList.b; ++index)
+          for (int index = 0; index < questoesList.size; ++index)
           {
             questao = new TQuestao();
-            questao.j(iprot);
+            questao.read(iprot);
             struct.questoes.add(questao);
           }
         }
         struct.setQuestoesIsSet(true);
       }
       if (incoming.get(14)) {
-        struct.idLotacaoProfissional = iprot.k();
+        struct.idLotacaoProfissional = iprot.readI64();
         struct.setIdLotacaoProfissionalIsSet(true);
       }
       if (incoming.get(15)) {
-        struct.idEquipeResponsavel = iprot.k();
+        struct.idEquipeResponsavel = iprot.readI64();
         struct.setIdEquipeResponsavelIsSet(true);
       }
       if (incoming.get(16)) {
-        struct.posObito = iprot.d();
+        struct.posObito = iprot.readBool();
         struct.setPosObitoIsSet(true);
       }
       if (incoming.get(17)) {
-        struct.dataObito = iprot.k();
+        struct.dataObito = iprot.readI64();
         struct.setDataObitoIsSet(true);
       }
       if (incoming.get(18)) {
-        struct.numeroDeclaracaoObito = iprot.t();
+        struct.numeroDeclaracaoObito = iprot.readString();
         struct.setNumeroDeclaracaoObitoIsSet(true);
       }
       if (incoming.get(19)) {
-        struct.adObito = iprot.k();
+        struct.adObito = iprot.readI64();
         struct.setAdObitoIsSet(true);
       }
     }

@@ -10,71 +10,60 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.g_2;
-import n4.h_2;
-
-import o4.a_2;
-
-import p4.f_2;
-import p4.i_2;
-import p4.l_2;
-import p4.n_2;
-import p4.o_2;
-
 /**
  * Transfer struct with 28 fields, all optional. Object fields count as set when they are non-null.
  * The seven primitive fields carry their own presence flags, because 0 and false cannot stand for
  * "absent". equals, hashCode, compareTo, toString and both wire layouts look only at fields that
  * are set.
  */
-public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>, Serializable, Cloneable, Comparable<TAtendimento> {
+public class TAtendimento implements org.apache.thrift.TBase<TAtendimento, TAtendimento._Fields>, Serializable, Cloneable, Comparable<TAtendimento> {
   /**
    * Name written at the start of the struct by the standard scheme's writer.
    */
-  private static final n_2 STRUCT_DESC = new n_2("TAtendimento");
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("TAtendimento");
 
   // type codes: 2 boolean, 8 enum value (int), 10 long, 11 string, 12 struct, 15 list, 16 enum
-  private static final p4.d_2 ID_PEC_FIELD_DESC = new p4.d_2("idPec", (byte)10, (short)1);
+  private static final org.apache.thrift.protocol.TField ID_PEC_FIELD_DESC = new org.apache.thrift.protocol.TField("idPec", (byte)10, (short)1);
   /**
    * Each descriptor carries the wire name, the type code and the field id. The id must equal the
    * _Fields id and the reader's case number for the same field, and the type code must match the
    * reader's test (10, 11, 2, 15 or 8). Changing one without the others makes the reader skip or
    * misplace the field.
    */
-  private static final p4.d_2 ID_LOTACAO_PROFISSIONAL_FIELD_DESC = new p4.d_2("idLotacaoProfissional", (byte)10, (short)2);
-  private static final p4.d_2 DATA_ATENDIMENTO_FIELD_DESC = new p4.d_2("dataAtendimento", (byte)10, (short)3);
-  private static final p4.d_2 DESCRICAO_SUBJETIVO_FIELD_DESC = new p4.d_2("descricaoSubjetivo", (byte)11, (short)4);
-  private static final p4.d_2 DESCRICAO_OBJETIVO_FIELD_DESC = new p4.d_2("descricaoObjetivo", (byte)11, (short)5);
-  private static final p4.d_2 DESCRICAO_AVALIACAO_FIELD_DESC = new p4.d_2("descricaoAvaliacao", (byte)11, (short)6);
-  private static final p4.d_2 DESCRICAO_PLANO_FIELD_DESC = new p4.d_2("descricaoPlano", (byte)11, (short)7);
-  private static final p4.d_2 PROGRAMADO_FIELD_DESC = new p4.d_2("programado", (byte)2, (short)8);
-  private static final p4.d_2 SUBJETIVO_CIAPS_FIELD_DESC = new p4.d_2("subjetivoCiaps", (byte)15, (short)9);
-  private static final p4.d_2 OBJETIVO_MEDICOES_FIELD_DESC = new p4.d_2("objetivoMedicoes", (byte)15, (short)10);
-  private static final p4.d_2 AVALIACAO_CIAPS_CID10S_FIELD_DESC = new p4.d_2("avaliacaoCiapsCid10s", (byte)15, (short)11);
-  private static final p4.d_2 PLANO_CIAPS_FIELD_DESC = new p4.d_2("planoCiaps", (byte)15, (short)12);
-  private static final p4.d_2 PROCEDIMENTOS_CIDS10_FIELD_DESC = new p4.d_2("procedimentosCids10", (byte)15, (short)13);
-  private static final p4.d_2 RESPOSTAS_FIELD_DESC = new p4.d_2("respostas", (byte)15, (short)14);
-  private static final p4.d_2 LOCAL_ATENDIMENTO_FIELD_DESC = new p4.d_2("localAtendimento", (byte)8, (short)15);
-  private static final p4.d_2 COMPETENCIA_FIELD_DESC = new p4.d_2("competencia", (byte)11, (short)16);
-  private static final p4.d_2 MODALIDADE_FIELD_DESC = new p4.d_2("modalidade", (byte)8, (short)17);
-  private static final p4.d_2 CONDUTA_FIELD_DESC = new p4.d_2("conduta", (byte)8, (short)18);
-  private static final p4.d_2 ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC = new p4.d_2("idPecConselhoDeClasse", (byte)10, (short)19);
-  private static final p4.d_2 CONSELHO_DE_CLASSE_FIELD_DESC = new p4.d_2("conselhoDeClasse", (byte)11, (short)20);
-  private static final p4.d_2 ID_PEC_ESTADO_EMISSOR_FIELD_DESC = new p4.d_2("idPecEstadoEmissor", (byte)10, (short)21);
-  private static final p4.d_2 ESTADO_EMISSOR_FIELD_DESC = new p4.d_2("estadoEmissor", (byte)11, (short)22);
-  private static final p4.d_2 REGISTRO_CONSELHO_CLASSE_FIELD_DESC = new p4.d_2("registroConselhoClasse", (byte)11, (short)23);
-  private static final p4.d_2 TIPO_ATENDIMENTO_FIELD_DESC = new p4.d_2("tipoAtendimento", (byte)8, (short)24);
-  private static final p4.d_2 CNS_PROFISSIONAL_AUXILIAR_FIELD_DESC = new p4.d_2("cnsProfissionalAuxiliar", (byte)11, (short)25);
-  private static final p4.d_2 ID_CBO_PROFISSIONAL_AUXILIAR_FIELD_DESC = new p4.d_2("idCboProfissionalAuxiliar", (byte)10, (short)26);
-  private static final p4.d_2 CNES_PROFISSIONAL_AUXILIAR_FIELD_DESC = new p4.d_2("cnesProfissionalAuxiliar", (byte)11, (short)27);
-  private static final p4.d_2 INE_PROFISSIONAL_AUXILIAR_FIELD_DESC = new p4.d_2("ineProfissionalAuxiliar", (byte)11, (short)28);
+  private static final org.apache.thrift.protocol.TField ID_LOTACAO_PROFISSIONAL_FIELD_DESC = new org.apache.thrift.protocol.TField("idLotacaoProfissional", (byte)10, (short)2);
+  private static final org.apache.thrift.protocol.TField DATA_ATENDIMENTO_FIELD_DESC = new org.apache.thrift.protocol.TField("dataAtendimento", (byte)10, (short)3);
+  private static final org.apache.thrift.protocol.TField DESCRICAO_SUBJETIVO_FIELD_DESC = new org.apache.thrift.protocol.TField("descricaoSubjetivo", (byte)11, (short)4);
+  private static final org.apache.thrift.protocol.TField DESCRICAO_OBJETIVO_FIELD_DESC = new org.apache.thrift.protocol.TField("descricaoObjetivo", (byte)11, (short)5);
+  private static final org.apache.thrift.protocol.TField DESCRICAO_AVALIACAO_FIELD_DESC = new org.apache.thrift.protocol.TField("descricaoAvaliacao", (byte)11, (short)6);
+  private static final org.apache.thrift.protocol.TField DESCRICAO_PLANO_FIELD_DESC = new org.apache.thrift.protocol.TField("descricaoPlano", (byte)11, (short)7);
+  private static final org.apache.thrift.protocol.TField PROGRAMADO_FIELD_DESC = new org.apache.thrift.protocol.TField("programado", (byte)2, (short)8);
+  private static final org.apache.thrift.protocol.TField SUBJETIVO_CIAPS_FIELD_DESC = new org.apache.thrift.protocol.TField("subjetivoCiaps", (byte)15, (short)9);
+  private static final org.apache.thrift.protocol.TField OBJETIVO_MEDICOES_FIELD_DESC = new org.apache.thrift.protocol.TField("objetivoMedicoes", (byte)15, (short)10);
+  private static final org.apache.thrift.protocol.TField AVALIACAO_CIAPS_CID10S_FIELD_DESC = new org.apache.thrift.protocol.TField("avaliacaoCiapsCid10s", (byte)15, (short)11);
+  private static final org.apache.thrift.protocol.TField PLANO_CIAPS_FIELD_DESC = new org.apache.thrift.protocol.TField("planoCiaps", (byte)15, (short)12);
+  private static final org.apache.thrift.protocol.TField PROCEDIMENTOS_CIDS10_FIELD_DESC = new org.apache.thrift.protocol.TField("procedimentosCids10", (byte)15, (short)13);
+  private static final org.apache.thrift.protocol.TField RESPOSTAS_FIELD_DESC = new org.apache.thrift.protocol.TField("respostas", (byte)15, (short)14);
+  private static final org.apache.thrift.protocol.TField LOCAL_ATENDIMENTO_FIELD_DESC = new org.apache.thrift.protocol.TField("localAtendimento", (byte)8, (short)15);
+  private static final org.apache.thrift.protocol.TField COMPETENCIA_FIELD_DESC = new org.apache.thrift.protocol.TField("competencia", (byte)11, (short)16);
+  private static final org.apache.thrift.protocol.TField MODALIDADE_FIELD_DESC = new org.apache.thrift.protocol.TField("modalidade", (byte)8, (short)17);
+  private static final org.apache.thrift.protocol.TField CONDUTA_FIELD_DESC = new org.apache.thrift.protocol.TField("conduta", (byte)8, (short)18);
+  private static final org.apache.thrift.protocol.TField ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC = new org.apache.thrift.protocol.TField("idPecConselhoDeClasse", (byte)10, (short)19);
+  private static final org.apache.thrift.protocol.TField CONSELHO_DE_CLASSE_FIELD_DESC = new org.apache.thrift.protocol.TField("conselhoDeClasse", (byte)11, (short)20);
+  private static final org.apache.thrift.protocol.TField ID_PEC_ESTADO_EMISSOR_FIELD_DESC = new org.apache.thrift.protocol.TField("idPecEstadoEmissor", (byte)10, (short)21);
+  private static final org.apache.thrift.protocol.TField ESTADO_EMISSOR_FIELD_DESC = new org.apache.thrift.protocol.TField("estadoEmissor", (byte)11, (short)22);
+  private static final org.apache.thrift.protocol.TField REGISTRO_CONSELHO_CLASSE_FIELD_DESC = new org.apache.thrift.protocol.TField("registroConselhoClasse", (byte)11, (short)23);
+  private static final org.apache.thrift.protocol.TField TIPO_ATENDIMENTO_FIELD_DESC = new org.apache.thrift.protocol.TField("tipoAtendimento", (byte)8, (short)24);
+  private static final org.apache.thrift.protocol.TField CNS_PROFISSIONAL_AUXILIAR_FIELD_DESC = new org.apache.thrift.protocol.TField("cnsProfissionalAuxiliar", (byte)11, (short)25);
+  private static final org.apache.thrift.protocol.TField ID_CBO_PROFISSIONAL_AUXILIAR_FIELD_DESC = new org.apache.thrift.protocol.TField("idCboProfissionalAuxiliar", (byte)10, (short)26);
+  private static final org.apache.thrift.protocol.TField CNES_PROFISSIONAL_AUXILIAR_FIELD_DESC = new org.apache.thrift.protocol.TField("cnesProfissionalAuxiliar", (byte)11, (short)27);
+  private static final org.apache.thrift.protocol.TField INE_PROFISSIONAL_AUXILIAR_FIELD_DESC = new org.apache.thrift.protocol.TField("ineProfissionalAuxiliar", (byte)11, (short)28);
 
   /**
    * Maps a scheme key class to its factory. It is filled in the static block below and only read
    * afterwards. Static initializers run in text order, so this map already exists when the block
    * puts into it.
    */
-  private static final Map<Class<? extends q4.a_2>, q4.b_2> SCHEMES = new HashMap<Class<? extends q4.a_2>, q4.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
   /**
    * Primitive fields keep their last value even when unset. Unsetting only changes the presence
@@ -132,7 +121,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
   private static final _Fields optionals[] = {_Fields.ID_PEC,_Fields.ID_LOTACAO_PROFISSIONAL,_Fields.DATA_ATENDIMENTO,_Fields.DESCRICAO_SUBJETIVO,_Fields.DESCRICAO_OBJETIVO,_Fields.DESCRICAO_AVALIACAO,_Fields.DESCRICAO_PLANO,_Fields.PROGRAMADO,_Fields.SUBJETIVO_CIAPS,_Fields.OBJETIVO_MEDICOES,_Fields.AVALIACAO_CIAPS_CID10S,_Fields.PLANO_CIAPS,_Fields.PROCEDIMENTOS_CIDS10,_Fields.RESPOSTAS,_Fields.LOCAL_ATENDIMENTO,_Fields.COMPETENCIA,_Fields.MODALIDADE,_Fields.CONDUTA,_Fields.ID_PEC_CONSELHO_DE_CLASSE,_Fields.CONSELHO_DE_CLASSE,_Fields.ID_PEC_ESTADO_EMISSOR,_Fields.ESTADO_EMISSOR,_Fields.REGISTRO_CONSELHO_CLASSE,_Fields.TIPO_ATENDIMENTO,_Fields.CNS_PROFISSIONAL_AUXILIAR,_Fields.ID_CBO_PROFISSIONAL_AUXILIAR,_Fields.CNES_PROFISSIONAL_AUXILIAR,_Fields.INE_PROFISSIONAL_AUXILIAR};
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements h_2 {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     /**
      * Ids run 1 to 28 without gaps, in the same order as the FIELD_DESC constants and the tuple
      * positions (position = id − 1).
@@ -290,84 +279,84 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
    * Read-only field metadata keyed by _Fields in field-id order. It is built once in the static
    * block below.
    */
-  public static final Map<_Fields, o4.b_2> META_DATA_MAP;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> META_DATA_MAP;
   static {
     // Registers the two layouts. The keys are what j and p look up, so a protocol whose key is
     // missing here cannot read or write this struct.
-    SCHEMES.put(q4.c_2.class, new TAtendimentoStandardSchemeFactory());
-    SCHEMES.put(q4.d_2.class, new TAtendimentoTupleSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new TAtendimentoStandardSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new TAtendimentoTupleSchemeFactory());
     // EnumMap keeps entries in _Fields declaration order, which is the id order.
-    Map<_Fields, o4.b_2> tmpMap = new EnumMap<_Fields, o4.b_2>(_Fields.class);
-    tmpMap.put(_Fields.ID_PEC, new o4.b_2("idPec", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.ID_LOTACAO_PROFISSIONAL, new o4.b_2("idLotacaoProfissional", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.DATA_ATENDIMENTO, new o4.b_2("dataAtendimento", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.DESCRICAO_SUBJETIVO, new o4.b_2("descricaoSubjetivo", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.DESCRICAO_OBJETIVO, new o4.b_2("descricaoObjetivo", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.DESCRICAO_AVALIACAO, new o4.b_2("descricaoAvaliacao", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.DESCRICAO_PLANO, new o4.b_2("descricaoPlano", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.PROGRAMADO, new o4.b_2("programado", (byte)2, 
-        new o4.c_2((byte)2)));
-    tmpMap.put(_Fields.SUBJETIVO_CIAPS, new o4.b_2("subjetivoCiaps", (byte)2, 
-        new o4.d_2((byte)15, 
-            new o4.c_2((byte)10))));
-    tmpMap.put(_Fields.OBJETIVO_MEDICOES, new o4.b_2("objetivoMedicoes", (byte)2, 
-        new o4.d_2((byte)15, 
-            new o4.e_2((byte)12, TMedicao.class))));
-    tmpMap.put(_Fields.AVALIACAO_CIAPS_CID10S, new o4.b_2("avaliacaoCiapsCid10s", (byte)2, 
-        new o4.d_2((byte)15, 
-            new o4.e_2((byte)12, TCiapCid10.class))));
-    tmpMap.put(_Fields.PLANO_CIAPS, new o4.b_2("planoCiaps", (byte)2, 
-        new o4.d_2((byte)15, 
-            new o4.c_2((byte)10))));
-    tmpMap.put(_Fields.PROCEDIMENTOS_CIDS10, new o4.b_2("procedimentosCids10", (byte)2, 
-        new o4.d_2((byte)15, 
-            new o4.e_2((byte)12, TProcedimentoCid10.class))));
-    tmpMap.put(_Fields.RESPOSTAS, new o4.b_2("respostas", (byte)2, 
-        new o4.d_2((byte)15, 
-            new o4.e_2((byte)12, TResposta.class))));
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.ID_PEC, new org.apache.thrift.meta_data.FieldMetaData("idPec", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.ID_LOTACAO_PROFISSIONAL, new org.apache.thrift.meta_data.FieldMetaData("idLotacaoProfissional", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.DATA_ATENDIMENTO, new org.apache.thrift.meta_data.FieldMetaData("dataAtendimento", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.DESCRICAO_SUBJETIVO, new org.apache.thrift.meta_data.FieldMetaData("descricaoSubjetivo", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.DESCRICAO_OBJETIVO, new org.apache.thrift.meta_data.FieldMetaData("descricaoObjetivo", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.DESCRICAO_AVALIACAO, new org.apache.thrift.meta_data.FieldMetaData("descricaoAvaliacao", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.DESCRICAO_PLANO, new org.apache.thrift.meta_data.FieldMetaData("descricaoPlano", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.PROGRAMADO, new org.apache.thrift.meta_data.FieldMetaData("programado", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.SUBJETIVO_CIAPS, new org.apache.thrift.meta_data.FieldMetaData("subjetivoCiaps", (byte)2, 
+        new org.apache.thrift.meta_data.ListMetaData((byte)15, 
+            new org.apache.thrift.meta_data.FieldValueMetaData((byte)10))));
+    tmpMap.put(_Fields.OBJETIVO_MEDICOES, new org.apache.thrift.meta_data.FieldMetaData("objetivoMedicoes", (byte)2, 
+        new org.apache.thrift.meta_data.ListMetaData((byte)15, 
+            new org.apache.thrift.meta_data.StructMetaData((byte)12, TMedicao.class))));
+    tmpMap.put(_Fields.AVALIACAO_CIAPS_CID10S, new org.apache.thrift.meta_data.FieldMetaData("avaliacaoCiapsCid10s", (byte)2, 
+        new org.apache.thrift.meta_data.ListMetaData((byte)15, 
+            new org.apache.thrift.meta_data.StructMetaData((byte)12, TCiapCid10.class))));
+    tmpMap.put(_Fields.PLANO_CIAPS, new org.apache.thrift.meta_data.FieldMetaData("planoCiaps", (byte)2, 
+        new org.apache.thrift.meta_data.ListMetaData((byte)15, 
+            new org.apache.thrift.meta_data.FieldValueMetaData((byte)10))));
+    tmpMap.put(_Fields.PROCEDIMENTOS_CIDS10, new org.apache.thrift.meta_data.FieldMetaData("procedimentosCids10", (byte)2, 
+        new org.apache.thrift.meta_data.ListMetaData((byte)15, 
+            new org.apache.thrift.meta_data.StructMetaData((byte)12, TProcedimentoCid10.class))));
+    tmpMap.put(_Fields.RESPOSTAS, new org.apache.thrift.meta_data.FieldMetaData("respostas", (byte)2, 
+        new org.apache.thrift.meta_data.ListMetaData((byte)15, 
+            new org.apache.thrift.meta_data.StructMetaData((byte)12, TResposta.class))));
     // Enum fields are described here with code 16, while their FIELD_DESC entries use 8, because
     // on the wire the value is the enum's int.
-    tmpMap.put(_Fields.LOCAL_ATENDIMENTO, new o4.b_2("localAtendimento", (byte)2, 
-        new a_2((byte)16, TLocalAtendimento.class)));
-    tmpMap.put(_Fields.COMPETENCIA, new o4.b_2("competencia", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.MODALIDADE, new o4.b_2("modalidade", (byte)2, 
-        new a_2((byte)16, TModalidade.class)));
-    tmpMap.put(_Fields.CONDUTA, new o4.b_2("conduta", (byte)2, 
-        new a_2((byte)16, TDestino.class)));
-    tmpMap.put(_Fields.ID_PEC_CONSELHO_DE_CLASSE, new o4.b_2("idPecConselhoDeClasse", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.CONSELHO_DE_CLASSE, new o4.b_2("conselhoDeClasse", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.ID_PEC_ESTADO_EMISSOR, new o4.b_2("idPecEstadoEmissor", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.ESTADO_EMISSOR, new o4.b_2("estadoEmissor", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.REGISTRO_CONSELHO_CLASSE, new o4.b_2("registroConselhoClasse", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.TIPO_ATENDIMENTO, new o4.b_2("tipoAtendimento", (byte)2, 
-        new a_2((byte)16, TTipoAtendimento.class)));
-    tmpMap.put(_Fields.CNS_PROFISSIONAL_AUXILIAR, new o4.b_2("cnsProfissionalAuxiliar", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.ID_CBO_PROFISSIONAL_AUXILIAR, new o4.b_2("idCboProfissionalAuxiliar", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.CNES_PROFISSIONAL_AUXILIAR, new o4.b_2("cnesProfissionalAuxiliar", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.INE_PROFISSIONAL_AUXILIAR, new o4.b_2("ineProfissionalAuxiliar", (byte)2, 
-        new o4.c_2((byte)11)));
+    tmpMap.put(_Fields.LOCAL_ATENDIMENTO, new org.apache.thrift.meta_data.FieldMetaData("localAtendimento", (byte)2, 
+        new org.apache.thrift.meta_data.EnumMetaData((byte)16, TLocalAtendimento.class)));
+    tmpMap.put(_Fields.COMPETENCIA, new org.apache.thrift.meta_data.FieldMetaData("competencia", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.MODALIDADE, new org.apache.thrift.meta_data.FieldMetaData("modalidade", (byte)2, 
+        new org.apache.thrift.meta_data.EnumMetaData((byte)16, TModalidade.class)));
+    tmpMap.put(_Fields.CONDUTA, new org.apache.thrift.meta_data.FieldMetaData("conduta", (byte)2, 
+        new org.apache.thrift.meta_data.EnumMetaData((byte)16, TDestino.class)));
+    tmpMap.put(_Fields.ID_PEC_CONSELHO_DE_CLASSE, new org.apache.thrift.meta_data.FieldMetaData("idPecConselhoDeClasse", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.CONSELHO_DE_CLASSE, new org.apache.thrift.meta_data.FieldMetaData("conselhoDeClasse", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.ID_PEC_ESTADO_EMISSOR, new org.apache.thrift.meta_data.FieldMetaData("idPecEstadoEmissor", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.ESTADO_EMISSOR, new org.apache.thrift.meta_data.FieldMetaData("estadoEmissor", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.REGISTRO_CONSELHO_CLASSE, new org.apache.thrift.meta_data.FieldMetaData("registroConselhoClasse", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.TIPO_ATENDIMENTO, new org.apache.thrift.meta_data.FieldMetaData("tipoAtendimento", (byte)2, 
+        new org.apache.thrift.meta_data.EnumMetaData((byte)16, TTipoAtendimento.class)));
+    tmpMap.put(_Fields.CNS_PROFISSIONAL_AUXILIAR, new org.apache.thrift.meta_data.FieldMetaData("cnsProfissionalAuxiliar", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.ID_CBO_PROFISSIONAL_AUXILIAR, new org.apache.thrift.meta_data.FieldMetaData("idCboProfissionalAuxiliar", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.CNES_PROFISSIONAL_AUXILIAR, new org.apache.thrift.meta_data.FieldMetaData("cnesProfissionalAuxiliar", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.INE_PROFISSIONAL_AUXILIAR, new org.apache.thrift.meta_data.FieldMetaData("ineProfissionalAuxiliar", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
     // Wrapped so that callers cannot change the metadata. Any put on META_DATA_MAP throws
     // UnsupportedOperationException.
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-    // Registered under TAtendimento.class with o4.b_2.a only after the map is complete and
+    // Registered under TAtendimento.class with org.apache.thrift.meta_data.FieldMetaData.a only after the map is complete and
     // read-only.
-    o4.b_2.a(TAtendimento.class, META_DATA_MAP);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(TAtendimento.class, META_DATA_MAP);
   }
 
   /**
@@ -501,12 +490,12 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
    * both writers ignore it.
    */
   public void unsetIdPec() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDPEC_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   /** Returns true if field idPec is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPec() {
-    return n4.a_2.g(__isset_bitfield, __IDPEC_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   /**
@@ -514,7 +503,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
    * assigned.
    */
   public void setIdPecIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDPEC_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPEC_ISSET_ID, value);
   }
 
   public long getIdLotacaoProfissional() {
@@ -527,16 +516,16 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
   }
 
   public void unsetIdLotacaoProfissional() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
   }
 
   /** Returns true if field idLotacaoProfissional is set (has been assigned a value) and false otherwise */
   public boolean isSetIdLotacaoProfissional() {
-    return n4.a_2.g(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
   }
 
   public void setIdLotacaoProfissionalIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID, value);
   }
 
   public long getDataAtendimento() {
@@ -549,16 +538,16 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
   }
 
   public void unsetDataAtendimento() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __DATAATENDIMENTO_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __DATAATENDIMENTO_ISSET_ID);
   }
 
   /** Returns true if field dataAtendimento is set (has been assigned a value) and false otherwise */
   public boolean isSetDataAtendimento() {
-    return n4.a_2.g(__isset_bitfield, __DATAATENDIMENTO_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __DATAATENDIMENTO_ISSET_ID);
   }
 
   public void setDataAtendimentoIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __DATAATENDIMENTO_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __DATAATENDIMENTO_ISSET_ID, value);
   }
 
   public String getDescricaoSubjetivo() {
@@ -671,16 +660,16 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
   }
 
   public void unsetProgramado() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __PROGRAMADO_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __PROGRAMADO_ISSET_ID);
   }
 
   /** Returns true if field programado is set (has been assigned a value) and false otherwise */
   public boolean isSetProgramado() {
-    return n4.a_2.g(__isset_bitfield, __PROGRAMADO_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __PROGRAMADO_ISSET_ID);
   }
 
   public void setProgramadoIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __PROGRAMADO_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __PROGRAMADO_ISSET_ID, value);
   }
 
   public List<Long> getSubjetivoCiaps() {
@@ -951,16 +940,16 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
   }
 
   public void unsetIdPecConselhoDeClasse() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
   }
 
   /** Returns true if field idPecConselhoDeClasse is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPecConselhoDeClasse() {
-    return n4.a_2.g(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
   }
 
   public void setIdPecConselhoDeClasseIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID, value);
   }
 
   public String getConselhoDeClasse() {
@@ -996,16 +985,16 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
   }
 
   public void unsetIdPecEstadoEmissor() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
   }
 
   /** Returns true if field idPecEstadoEmissor is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPecEstadoEmissor() {
-    return n4.a_2.g(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
   }
 
   public void setIdPecEstadoEmissorIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID, value);
   }
 
   public String getEstadoEmissor() {
@@ -1118,16 +1107,16 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
   }
 
   public void unsetIdCboProfissionalAuxiliar() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDCBOPROFISSIONALAUXILIAR_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDCBOPROFISSIONALAUXILIAR_ISSET_ID);
   }
 
   /** Returns true if field idCboProfissionalAuxiliar is set (has been assigned a value) and false otherwise */
   public boolean isSetIdCboProfissionalAuxiliar() {
-    return n4.a_2.g(__isset_bitfield, __IDCBOPROFISSIONALAUXILIAR_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDCBOPROFISSIONALAUXILIAR_ISSET_ID);
   }
 
   public void setIdCboProfissionalAuxiliarIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDCBOPROFISSIONALAUXILIAR_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDCBOPROFISSIONALAUXILIAR_ISSET_ID, value);
   }
 
   public String getCnesProfissionalAuxiliar() {
@@ -1176,12 +1165,51 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
     }
   }
 
+  public TAtendimento deepCopy() {
+    return new TAtendimento(this);
+  }
+
+  public void clear() {
+    unsetIdPec();
+    unsetIdLotacaoProfissional();
+    unsetDataAtendimento();
+    unsetDescricaoSubjetivo();
+    unsetDescricaoObjetivo();
+    unsetDescricaoAvaliacao();
+    unsetDescricaoPlano();
+    unsetProgramado();
+    unsetSubjetivoCiaps();
+    unsetObjetivoMedicoes();
+    unsetAvaliacaoCiapsCid10s();
+    unsetPlanoCiaps();
+    unsetProcedimentosCids10();
+    unsetRespostas();
+    unsetLocalAtendimento();
+    unsetCompetencia();
+    unsetModalidade();
+    unsetConduta();
+    unsetIdPecConselhoDeClasse();
+    unsetConselhoDeClasse();
+    unsetIdPecEstadoEmissor();
+    unsetEstadoEmissor();
+    unsetRegistroConselhoClasse();
+    unsetTipoAtendimento();
+    unsetCnsProfissionalAuxiliar();
+    unsetIdCboProfissionalAuxiliar();
+    unsetCnesProfissionalAuxiliar();
+    unsetIneProfissionalAuxiliar();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
   /**
    * Generic setter by field. null unsets the field. Any other value must have the field's exact
    * type, or the cast throws ClassCastException.
    */
   @Override
-  public void h(_Fields field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     switch (field) {
     case ID_PEC:
       if (value == null) {
@@ -1419,7 +1447,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
    * at the switch.
    */
   @Override
-  public Object i(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case ID_PEC:
       // Returns the stored number even when idPec is unset. Call o(field) to tell 0 from absent.
@@ -1513,7 +1541,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
-  public boolean o(_Fields field) {
+  public boolean isSet(_Fields field) {
     // Unlike i, a null field is rejected here with IllegalArgumentException.
     if (field == null) {
       throw new IllegalArgumentException();
@@ -2038,7 +2066,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetIdPec()) {
-      lastComparison = n4.e_2.f(this.idPec, other.idPec);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPec, other.idPec);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2048,7 +2076,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetIdLotacaoProfissional()) {
-      lastComparison = n4.e_2.f(this.idLotacaoProfissional, other.idLotacaoProfissional);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idLotacaoProfissional, other.idLotacaoProfissional);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2058,7 +2086,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetDataAtendimento()) {
-      lastComparison = n4.e_2.f(this.dataAtendimento, other.dataAtendimento);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dataAtendimento, other.dataAtendimento);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2068,7 +2096,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetDescricaoSubjetivo()) {
-      lastComparison = n4.e_2.h(this.descricaoSubjetivo, other.descricaoSubjetivo);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.descricaoSubjetivo, other.descricaoSubjetivo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2078,7 +2106,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetDescricaoObjetivo()) {
-      lastComparison = n4.e_2.h(this.descricaoObjetivo, other.descricaoObjetivo);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.descricaoObjetivo, other.descricaoObjetivo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2088,7 +2116,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetDescricaoAvaliacao()) {
-      lastComparison = n4.e_2.h(this.descricaoAvaliacao, other.descricaoAvaliacao);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.descricaoAvaliacao, other.descricaoAvaliacao);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2098,7 +2126,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetDescricaoPlano()) {
-      lastComparison = n4.e_2.h(this.descricaoPlano, other.descricaoPlano);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.descricaoPlano, other.descricaoPlano);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2108,7 +2136,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetProgramado()) {
-      lastComparison = n4.e_2.m(this.programado, other.programado);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.programado, other.programado);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2118,7 +2146,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetSubjetivoCiaps()) {
-      lastComparison = n4.e_2.i(this.subjetivoCiaps, other.subjetivoCiaps);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.subjetivoCiaps, other.subjetivoCiaps);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2128,7 +2156,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetObjetivoMedicoes()) {
-      lastComparison = n4.e_2.i(this.objetivoMedicoes, other.objetivoMedicoes);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.objetivoMedicoes, other.objetivoMedicoes);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2138,7 +2166,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetAvaliacaoCiapsCid10s()) {
-      lastComparison = n4.e_2.i(this.avaliacaoCiapsCid10s, other.avaliacaoCiapsCid10s);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.avaliacaoCiapsCid10s, other.avaliacaoCiapsCid10s);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2148,7 +2176,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetPlanoCiaps()) {
-      lastComparison = n4.e_2.i(this.planoCiaps, other.planoCiaps);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.planoCiaps, other.planoCiaps);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2158,7 +2186,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetProcedimentosCids10()) {
-      lastComparison = n4.e_2.i(this.procedimentosCids10, other.procedimentosCids10);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.procedimentosCids10, other.procedimentosCids10);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2168,7 +2196,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetRespostas()) {
-      lastComparison = n4.e_2.i(this.respostas, other.respostas);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.respostas, other.respostas);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2178,7 +2206,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetLocalAtendimento()) {
-      lastComparison = n4.e_2.g(this.localAtendimento, other.localAtendimento);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.localAtendimento, other.localAtendimento);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2188,7 +2216,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetCompetencia()) {
-      lastComparison = n4.e_2.h(this.competencia, other.competencia);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.competencia, other.competencia);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2198,7 +2226,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetModalidade()) {
-      lastComparison = n4.e_2.g(this.modalidade, other.modalidade);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.modalidade, other.modalidade);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2208,7 +2236,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetConduta()) {
-      lastComparison = n4.e_2.g(this.conduta, other.conduta);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.conduta, other.conduta);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2218,7 +2246,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetIdPecConselhoDeClasse()) {
-      lastComparison = n4.e_2.f(this.idPecConselhoDeClasse, other.idPecConselhoDeClasse);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPecConselhoDeClasse, other.idPecConselhoDeClasse);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2228,7 +2256,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetConselhoDeClasse()) {
-      lastComparison = n4.e_2.h(this.conselhoDeClasse, other.conselhoDeClasse);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.conselhoDeClasse, other.conselhoDeClasse);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2238,7 +2266,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetIdPecEstadoEmissor()) {
-      lastComparison = n4.e_2.f(this.idPecEstadoEmissor, other.idPecEstadoEmissor);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPecEstadoEmissor, other.idPecEstadoEmissor);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2248,7 +2276,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetEstadoEmissor()) {
-      lastComparison = n4.e_2.h(this.estadoEmissor, other.estadoEmissor);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.estadoEmissor, other.estadoEmissor);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2258,7 +2286,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetRegistroConselhoClasse()) {
-      lastComparison = n4.e_2.h(this.registroConselhoClasse, other.registroConselhoClasse);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.registroConselhoClasse, other.registroConselhoClasse);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2268,7 +2296,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetTipoAtendimento()) {
-      lastComparison = n4.e_2.g(this.tipoAtendimento, other.tipoAtendimento);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.tipoAtendimento, other.tipoAtendimento);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2278,7 +2306,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetCnsProfissionalAuxiliar()) {
-      lastComparison = n4.e_2.h(this.cnsProfissionalAuxiliar, other.cnsProfissionalAuxiliar);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cnsProfissionalAuxiliar, other.cnsProfissionalAuxiliar);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2288,7 +2316,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetIdCboProfissionalAuxiliar()) {
-      lastComparison = n4.e_2.f(this.idCboProfissionalAuxiliar, other.idCboProfissionalAuxiliar);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idCboProfissionalAuxiliar, other.idCboProfissionalAuxiliar);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2298,7 +2326,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetCnesProfissionalAuxiliar()) {
-      lastComparison = n4.e_2.h(this.cnesProfissionalAuxiliar, other.cnesProfissionalAuxiliar);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cnesProfissionalAuxiliar, other.cnesProfissionalAuxiliar);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2308,7 +2336,7 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       return lastComparison;
     }
     if (isSetIneProfissionalAuxiliar()) {
-      lastComparison = n4.e_2.h(this.ineProfissionalAuxiliar, other.ineProfissionalAuxiliar);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.ineProfissionalAuxiliar, other.ineProfissionalAuxiliar);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -2317,13 +2345,13 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
   }
 
   /**
-   * Reads this struct with whichever scheme SCHEMES holds for the key iprot.a() returns. Only the
-   * q4.c_2 and q4.d_2 keys are registered. Any other key makes get return null, and the call then
+   * Reads this struct with whichever scheme SCHEMES holds for the key iprot.getScheme() returns. Only the
+   * org.apache.thrift.scheme.StandardScheme and org.apache.thrift.scheme.TupleScheme keys are registered. Any other key makes get return null, and the call then
    * fails with NullPointerException.
    */
   @Override
-  public void j(i_2 iprot) throws g_2 {
-    SCHEMES.get(iprot.a()).a().b(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   /**
@@ -2331,8 +2359,8 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
    * with the same scheme, because the two layouts cannot read each other.
    */
   @Override
-  public void p(i_2 oprot) throws g_2 {
-    SCHEMES.get(oprot.a()).a().a(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   /**
@@ -2608,9 +2636,9 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
   /**
    * Returns a new scheme object on every call, so no state carries over between reads or writes.
    */
-  private static class TAtendimentoStandardSchemeFactory implements q4.b_2 {
+  private static class TAtendimentoStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TAtendimentoStandardScheme a() {
+    public TAtendimentoStandardScheme getScheme() {
       return new TAtendimentoStandardScheme();
     }
   }
@@ -2620,588 +2648,588 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
    * reader matches fields by id, so fields may arrive in any order, and ids it does not know do
    * not break the read.
    */
-  private static class TAtendimentoStandardScheme extends q4.c_2<TAtendimento> {
+  private static class TAtendimentoStandardScheme extends org.apache.thrift.scheme.StandardScheme<TAtendimento> {
 
     @Override
-    public void b(i_2 iprot, TAtendimento struct) throws g_2 {
-      p4.d_2 schemeField;
-      iprot.u();
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TAtendimento struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
         // Reads field headers one at a time until the end marker. This scheme never clears
         // anything, so a field missing from the input keeps whatever value the struct already
         // held.
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // A header whose b is 0 ends the struct. This is the only way out of the loop.
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           break;
         }
         // Dispatch on the field id in c. These case numbers must stay equal to the ids in the
         // FIELD_DESC constants and in _Fields.
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // ID_PEC
             // The value is stored only when its wire type matches the declared type from the table
-            // at the top (10 here). A mismatch is not an error: it is handed to l_2.a and the
+            // at the top (10 here). A mismatch is not an error: it is handed to org.apache.thrift.protocol.TProtocolUtil.a and the
             // struct field keeps its previous value and flag.
-            if (schemeField.b == 10) {
-              struct.idPec = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPec = iprot.readI64();
               struct.setIdPecIsSet(true);
             } else { 
               // The wrong-typed value is passed on with its own type code b so the stream can move
               // on to the next header. Nothing is assigned to the struct.
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // ID_LOTACAO_PROFISSIONAL
-            if (schemeField.b == 10) {
-              struct.idLotacaoProfissional = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idLotacaoProfissional = iprot.readI64();
               struct.setIdLotacaoProfissionalIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // DATA_ATENDIMENTO
-            if (schemeField.b == 10) {
-              struct.dataAtendimento = iprot.k();
+            if (schemeField.type == 10) {
+              struct.dataAtendimento = iprot.readI64();
               struct.setDataAtendimentoIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // DESCRICAO_SUBJETIVO
-            if (schemeField.b == 11) {
-              struct.descricaoSubjetivo = iprot.t();
+            if (schemeField.type == 11) {
+              struct.descricaoSubjetivo = iprot.readString();
               struct.setDescricaoSubjetivoIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // DESCRICAO_OBJETIVO
-            if (schemeField.b == 11) {
-              struct.descricaoObjetivo = iprot.t();
+            if (schemeField.type == 11) {
+              struct.descricaoObjetivo = iprot.readString();
               struct.setDescricaoObjetivoIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 6: // DESCRICAO_AVALIACAO
-            if (schemeField.b == 11) {
-              struct.descricaoAvaliacao = iprot.t();
+            if (schemeField.type == 11) {
+              struct.descricaoAvaliacao = iprot.readString();
               struct.setDescricaoAvaliacaoIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 7: // DESCRICAO_PLANO
-            if (schemeField.b == 11) {
-              struct.descricaoPlano = iprot.t();
+            if (schemeField.type == 11) {
+              struct.descricaoPlano = iprot.readString();
               struct.setDescricaoPlanoIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 8: // PROGRAMADO
-            if (schemeField.b == 2) {
-              struct.programado = iprot.d();
+            if (schemeField.type == 2) {
+              struct.programado = iprot.readBool();
               struct.setProgramadoIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 9: // SUBJETIVO_CIAPS
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                f_2 list = iprot.l();
+                org.apache.thrift.protocol.TList list = iprot.readListBegin();
                 // The list is presized from the count in the header. A count of 0 gives an empty
                 // list that still counts as set, which is different from the field being absent.
-                struct.subjetivoCiaps = new ArrayList<Long>(list.b);
-                for (int i = 0; i < list.b; ++i)
+                struct.subjetivoCiaps = new ArrayList<Long>(list.size);
+                for (int i = 0; i < list.size; ++i)
                 {
                   long element;
-                  element = iprot.k();
+                  element = iprot.readI64();
                   struct.subjetivoCiaps.add(element);
                 }
-                // Closes the list only after exactly list.b elements have been read, matching the
+                // Closes the list only after exactly list.size elements have been read, matching the
                 // writer's count.
-                iprot.m();
+                iprot.readListEnd();
               }
               // Marks the list as set only after it has been fully read, though for list fields
               // being non-null is already what counts as set.
               struct.setSubjetivoCiapsIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 10: // OBJETIVO_MEDICOES
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                f_2 list = iprot.l();
-                struct.objetivoMedicoes = new ArrayList<TMedicao>(list.b);
-                for (int i = 0; i < list.b; ++i)
+                org.apache.thrift.protocol.TList list = iprot.readListBegin();
+                struct.objetivoMedicoes = new ArrayList<TMedicao>(list.size);
+                for (int i = 0; i < list.size; ++i)
                 {
                   TMedicao element;
                   element = new TMedicao();
                   // Each element reads itself through its own j with the same protocol, so nested
                   // structs follow the same scheme as this one.
-                  element.j(iprot);
+                  element.read(iprot);
                   struct.objetivoMedicoes.add(element);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               struct.setObjetivoMedicoesIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 11: // AVALIACAO_CIAPS_CID10S
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                f_2 list = iprot.l();
-                struct.avaliacaoCiapsCid10s = new ArrayList<TCiapCid10>(list.b);
-                for (int i = 0; i < list.b; ++i)
+                org.apache.thrift.protocol.TList list = iprot.readListBegin();
+                struct.avaliacaoCiapsCid10s = new ArrayList<TCiapCid10>(list.size);
+                for (int i = 0; i < list.size; ++i)
                 {
                   TCiapCid10 element;
                   element = new TCiapCid10();
-                  element.j(iprot);
+                  element.read(iprot);
                   struct.avaliacaoCiapsCid10s.add(element);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               struct.setAvaliacaoCiapsCid10sIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 12: // PLANO_CIAPS
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                f_2 list = iprot.l();
-                struct.planoCiaps = new ArrayList<Long>(list.b);
-                for (int i = 0; i < list.b; ++i)
+                org.apache.thrift.protocol.TList list = iprot.readListBegin();
+                struct.planoCiaps = new ArrayList<Long>(list.size);
+                for (int i = 0; i < list.size; ++i)
                 {
                   long element;
-                  element = iprot.k();
+                  element = iprot.readI64();
                   struct.planoCiaps.add(element);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               struct.setPlanoCiapsIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 13: // PROCEDIMENTOS_CIDS10
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                f_2 list = iprot.l();
-                struct.procedimentosCids10 = new ArrayList<TProcedimentoCid10>(list.b);
-                for (int i = 0; i < list.b; ++i)
+                org.apache.thrift.protocol.TList list = iprot.readListBegin();
+                struct.procedimentosCids10 = new ArrayList<TProcedimentoCid10>(list.size);
+                for (int i = 0; i < list.size; ++i)
                 {
                   TProcedimentoCid10 element;
                   element = new TProcedimentoCid10();
-                  element.j(iprot);
+                  element.read(iprot);
                   struct.procedimentosCids10.add(element);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               struct.setProcedimentosCids10IsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 14: // RESPOSTAS
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                f_2 list = iprot.l();
-                struct.respostas = new ArrayList<TResposta>(list.b);
-                for (int i = 0; i < list.b; ++i)
+                org.apache.thrift.protocol.TList list = iprot.readListBegin();
+                struct.respostas = new ArrayList<TResposta>(list.size);
+                for (int i = 0; i < list.size; ++i)
                 {
                   TResposta element;
                   element = new TResposta();
-                  element.j(iprot);
+                  element.read(iprot);
                   struct.respostas.add(element);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               struct.setRespostasIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 15: // LOCAL_ATENDIMENTO
-            if (schemeField.b == 8) {
+            if (schemeField.type == 8) {
               // If findByValue returns null for an unknown number, localAtendimento ends up null.
               // It then counts as unset, and the set call below changes nothing.
-              struct.localAtendimento = TLocalAtendimento.findByValue(iprot.j());
+              struct.localAtendimento = TLocalAtendimento.findByValue(iprot.readI32());
               struct.setLocalAtendimentoIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 16: // COMPETENCIA
-            if (schemeField.b == 11) {
-              struct.competencia = iprot.t();
+            if (schemeField.type == 11) {
+              struct.competencia = iprot.readString();
               struct.setCompetenciaIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 17: // MODALIDADE
-            if (schemeField.b == 8) {
-              struct.modalidade = TModalidade.findByValue(iprot.j());
+            if (schemeField.type == 8) {
+              struct.modalidade = TModalidade.findByValue(iprot.readI32());
               struct.setModalidadeIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 18: // CONDUTA
-            if (schemeField.b == 8) {
-              struct.conduta = TDestino.findByValue(iprot.j());
+            if (schemeField.type == 8) {
+              struct.conduta = TDestino.findByValue(iprot.readI32());
               struct.setCondutaIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 19: // ID_PEC_CONSELHO_DE_CLASSE
-            if (schemeField.b == 10) {
-              struct.idPecConselhoDeClasse = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPecConselhoDeClasse = iprot.readI64();
               struct.setIdPecConselhoDeClasseIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 20: // CONSELHO_DE_CLASSE
-            if (schemeField.b == 11) {
-              struct.conselhoDeClasse = iprot.t();
+            if (schemeField.type == 11) {
+              struct.conselhoDeClasse = iprot.readString();
               struct.setConselhoDeClasseIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 21: // ID_PEC_ESTADO_EMISSOR
-            if (schemeField.b == 10) {
-              struct.idPecEstadoEmissor = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPecEstadoEmissor = iprot.readI64();
               struct.setIdPecEstadoEmissorIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 22: // ESTADO_EMISSOR
-            if (schemeField.b == 11) {
-              struct.estadoEmissor = iprot.t();
+            if (schemeField.type == 11) {
+              struct.estadoEmissor = iprot.readString();
               struct.setEstadoEmissorIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 23: // REGISTRO_CONSELHO_CLASSE
-            if (schemeField.b == 11) {
-              struct.registroConselhoClasse = iprot.t();
+            if (schemeField.type == 11) {
+              struct.registroConselhoClasse = iprot.readString();
               struct.setRegistroConselhoClasseIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 24: // TIPO_ATENDIMENTO
-            if (schemeField.b == 8) {
-              struct.tipoAtendimento = TTipoAtendimento.findByValue(iprot.j());
+            if (schemeField.type == 8) {
+              struct.tipoAtendimento = TTipoAtendimento.findByValue(iprot.readI32());
               struct.setTipoAtendimentoIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 25: // CNS_PROFISSIONAL_AUXILIAR
-            if (schemeField.b == 11) {
-              struct.cnsProfissionalAuxiliar = iprot.t();
+            if (schemeField.type == 11) {
+              struct.cnsProfissionalAuxiliar = iprot.readString();
               struct.setCnsProfissionalAuxiliarIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 26: // ID_CBO_PROFISSIONAL_AUXILIAR
-            if (schemeField.b == 10) {
-              struct.idCboProfissionalAuxiliar = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idCboProfissionalAuxiliar = iprot.readI64();
               struct.setIdCboProfissionalAuxiliarIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 27: // CNES_PROFISSIONAL_AUXILIAR
-            if (schemeField.b == 11) {
-              struct.cnesProfissionalAuxiliar = iprot.t();
+            if (schemeField.type == 11) {
+              struct.cnesProfissionalAuxiliar = iprot.readString();
               struct.setCnesProfissionalAuxiliarIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 28: // INE_PROFISSIONAL_AUXILIAR
-            if (schemeField.b == 11) {
-              struct.ineProfissionalAuxiliar = iprot.t();
+            if (schemeField.type == 11) {
+              struct.ineProfissionalAuxiliar = iprot.readString();
               struct.setIneProfissionalAuxiliarIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           // Unknown field ids take the same path as type mismatches. This lets a reader with fewer
           // fields accept input from a writer with more.
           default:
-            l_2.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
         // Runs after every field, including ones that were not stored, so each header read is
         // paired with this call.
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
       // Called only after the whole struct has been read. validate has an empty body, so a struct
       // read with no fields at all is accepted.
       struct.validate();
     }
 
     @Override
-    public void a(i_2 oprot, TAtendimento struct) throws g_2 {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TAtendimento struct) throws org.apache.thrift.TException {
       // Called before anything is written. With its empty body, no field is required, which
       // matches every field being in optionals.
       struct.validate();
 
       // STRUCT_DESC opens the struct. Fields then follow in id order, each only if set, and the
       // end marker comes after the last one.
-      oprot.K(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       // Primitive fields are written only when their presence flag is on. The stored value of an
       // unset primitive never reaches the wire.
       if (struct.isSetIdPec()) {
-        oprot.z(ID_PEC_FIELD_DESC);
-        oprot.E(struct.idPec);
-        oprot.A();
+        oprot.writeFieldBegin(ID_PEC_FIELD_DESC);
+        oprot.writeI64(struct.idPec);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetIdLotacaoProfissional()) {
-        oprot.z(ID_LOTACAO_PROFISSIONAL_FIELD_DESC);
-        oprot.E(struct.idLotacaoProfissional);
-        oprot.A();
+        oprot.writeFieldBegin(ID_LOTACAO_PROFISSIONAL_FIELD_DESC);
+        oprot.writeI64(struct.idLotacaoProfissional);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetDataAtendimento()) {
-        oprot.z(DATA_ATENDIMENTO_FIELD_DESC);
-        oprot.E(struct.dataAtendimento);
-        oprot.A();
+        oprot.writeFieldBegin(DATA_ATENDIMENTO_FIELD_DESC);
+        oprot.writeI64(struct.dataAtendimento);
+        oprot.writeFieldEnd();
       }
       // The null test and isSetDescricaoSubjetivo check the same thing for object fields. Either
       // one alone would decide whether the field is written.
       if (struct.descricaoSubjetivo != null) {
         if (struct.isSetDescricaoSubjetivo()) {
-          oprot.z(DESCRICAO_SUBJETIVO_FIELD_DESC);
-          oprot.J(struct.descricaoSubjetivo);
-          oprot.A();
+          oprot.writeFieldBegin(DESCRICAO_SUBJETIVO_FIELD_DESC);
+          oprot.writeString(struct.descricaoSubjetivo);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.descricaoObjetivo != null) {
         if (struct.isSetDescricaoObjetivo()) {
-          oprot.z(DESCRICAO_OBJETIVO_FIELD_DESC);
-          oprot.J(struct.descricaoObjetivo);
-          oprot.A();
+          oprot.writeFieldBegin(DESCRICAO_OBJETIVO_FIELD_DESC);
+          oprot.writeString(struct.descricaoObjetivo);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.descricaoAvaliacao != null) {
         if (struct.isSetDescricaoAvaliacao()) {
-          oprot.z(DESCRICAO_AVALIACAO_FIELD_DESC);
-          oprot.J(struct.descricaoAvaliacao);
-          oprot.A();
+          oprot.writeFieldBegin(DESCRICAO_AVALIACAO_FIELD_DESC);
+          oprot.writeString(struct.descricaoAvaliacao);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.descricaoPlano != null) {
         if (struct.isSetDescricaoPlano()) {
-          oprot.z(DESCRICAO_PLANO_FIELD_DESC);
-          oprot.J(struct.descricaoPlano);
-          oprot.A();
+          oprot.writeFieldBegin(DESCRICAO_PLANO_FIELD_DESC);
+          oprot.writeString(struct.descricaoPlano);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetProgramado()) {
-        oprot.z(PROGRAMADO_FIELD_DESC);
-        oprot.x(struct.programado);
-        oprot.A();
+        oprot.writeFieldBegin(PROGRAMADO_FIELD_DESC);
+        oprot.writeBool(struct.programado);
+        oprot.writeFieldEnd();
       }
       if (struct.subjetivoCiaps != null) {
         if (struct.isSetSubjetivoCiaps()) {
-          oprot.z(SUBJETIVO_CIAPS_FIELD_DESC);
+          oprot.writeFieldBegin(SUBJETIVO_CIAPS_FIELD_DESC);
           {
             // The list header carries the element type (10 for Long) and the size. A null element
             // in a Long list throws NullPointerException when it is unboxed here.
-            oprot.F(new f_2((byte)10, struct.subjetivoCiaps.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)10, struct.subjetivoCiaps.size()));
             for (long element : struct.subjetivoCiaps)
             {
-              oprot.E(element);
+              oprot.writeI64(element);
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.A();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.objetivoMedicoes != null) {
         if (struct.isSetObjetivoMedicoes()) {
-          oprot.z(OBJETIVO_MEDICOES_FIELD_DESC);
+          oprot.writeFieldBegin(OBJETIVO_MEDICOES_FIELD_DESC);
           {
             // Element type 12 for struct lists. Each element then writes itself through its own p,
             // and a null element throws NullPointerException.
-            oprot.F(new f_2((byte)12, struct.objetivoMedicoes.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.objetivoMedicoes.size()));
             for (TMedicao element : struct.objetivoMedicoes)
             {
-              element.p(oprot);
+              element.write(oprot);
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.A();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.avaliacaoCiapsCid10s != null) {
         if (struct.isSetAvaliacaoCiapsCid10s()) {
-          oprot.z(AVALIACAO_CIAPS_CID10S_FIELD_DESC);
+          oprot.writeFieldBegin(AVALIACAO_CIAPS_CID10S_FIELD_DESC);
           {
-            oprot.F(new f_2((byte)12, struct.avaliacaoCiapsCid10s.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.avaliacaoCiapsCid10s.size()));
             for (TCiapCid10 element : struct.avaliacaoCiapsCid10s)
             {
-              element.p(oprot);
+              element.write(oprot);
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.A();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.planoCiaps != null) {
         if (struct.isSetPlanoCiaps()) {
-          oprot.z(PLANO_CIAPS_FIELD_DESC);
+          oprot.writeFieldBegin(PLANO_CIAPS_FIELD_DESC);
           {
-            oprot.F(new f_2((byte)10, struct.planoCiaps.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)10, struct.planoCiaps.size()));
             for (long element : struct.planoCiaps)
             {
-              oprot.E(element);
+              oprot.writeI64(element);
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.A();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.procedimentosCids10 != null) {
         if (struct.isSetProcedimentosCids10()) {
-          oprot.z(PROCEDIMENTOS_CIDS10_FIELD_DESC);
+          oprot.writeFieldBegin(PROCEDIMENTOS_CIDS10_FIELD_DESC);
           {
-            oprot.F(new f_2((byte)12, struct.procedimentosCids10.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.procedimentosCids10.size()));
             for (TProcedimentoCid10 element : struct.procedimentosCids10)
             {
-              element.p(oprot);
+              element.write(oprot);
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.A();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.respostas != null) {
         if (struct.isSetRespostas()) {
-          oprot.z(RESPOSTAS_FIELD_DESC);
+          oprot.writeFieldBegin(RESPOSTAS_FIELD_DESC);
           {
-            oprot.F(new f_2((byte)12, struct.respostas.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.respostas.size()));
             for (TResposta element : struct.respostas)
             {
-              element.p(oprot);
+              element.write(oprot);
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.A();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.localAtendimento != null) {
         if (struct.isSetLocalAtendimento()) {
-          oprot.z(LOCAL_ATENDIMENTO_FIELD_DESC);
+          oprot.writeFieldBegin(LOCAL_ATENDIMENTO_FIELD_DESC);
           // The enum travels as its getValue() int under field type 8, not as a name.
-          oprot.D(struct.localAtendimento.getValue());
-          oprot.A();
+          oprot.writeI32(struct.localAtendimento.getValue());
+          oprot.writeFieldEnd();
         }
       }
       if (struct.competencia != null) {
         if (struct.isSetCompetencia()) {
-          oprot.z(COMPETENCIA_FIELD_DESC);
-          oprot.J(struct.competencia);
-          oprot.A();
+          oprot.writeFieldBegin(COMPETENCIA_FIELD_DESC);
+          oprot.writeString(struct.competencia);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.modalidade != null) {
         if (struct.isSetModalidade()) {
-          oprot.z(MODALIDADE_FIELD_DESC);
-          oprot.D(struct.modalidade.getValue());
-          oprot.A();
+          oprot.writeFieldBegin(MODALIDADE_FIELD_DESC);
+          oprot.writeI32(struct.modalidade.getValue());
+          oprot.writeFieldEnd();
         }
       }
       if (struct.conduta != null) {
         if (struct.isSetConduta()) {
-          oprot.z(CONDUTA_FIELD_DESC);
-          oprot.D(struct.conduta.getValue());
-          oprot.A();
+          oprot.writeFieldBegin(CONDUTA_FIELD_DESC);
+          oprot.writeI32(struct.conduta.getValue());
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetIdPecConselhoDeClasse()) {
-        oprot.z(ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC);
-        oprot.E(struct.idPecConselhoDeClasse);
-        oprot.A();
+        oprot.writeFieldBegin(ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC);
+        oprot.writeI64(struct.idPecConselhoDeClasse);
+        oprot.writeFieldEnd();
       }
       if (struct.conselhoDeClasse != null) {
         if (struct.isSetConselhoDeClasse()) {
-          oprot.z(CONSELHO_DE_CLASSE_FIELD_DESC);
-          oprot.J(struct.conselhoDeClasse);
-          oprot.A();
+          oprot.writeFieldBegin(CONSELHO_DE_CLASSE_FIELD_DESC);
+          oprot.writeString(struct.conselhoDeClasse);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetIdPecEstadoEmissor()) {
-        oprot.z(ID_PEC_ESTADO_EMISSOR_FIELD_DESC);
-        oprot.E(struct.idPecEstadoEmissor);
-        oprot.A();
+        oprot.writeFieldBegin(ID_PEC_ESTADO_EMISSOR_FIELD_DESC);
+        oprot.writeI64(struct.idPecEstadoEmissor);
+        oprot.writeFieldEnd();
       }
       if (struct.estadoEmissor != null) {
         if (struct.isSetEstadoEmissor()) {
-          oprot.z(ESTADO_EMISSOR_FIELD_DESC);
-          oprot.J(struct.estadoEmissor);
-          oprot.A();
+          oprot.writeFieldBegin(ESTADO_EMISSOR_FIELD_DESC);
+          oprot.writeString(struct.estadoEmissor);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.registroConselhoClasse != null) {
         if (struct.isSetRegistroConselhoClasse()) {
-          oprot.z(REGISTRO_CONSELHO_CLASSE_FIELD_DESC);
-          oprot.J(struct.registroConselhoClasse);
-          oprot.A();
+          oprot.writeFieldBegin(REGISTRO_CONSELHO_CLASSE_FIELD_DESC);
+          oprot.writeString(struct.registroConselhoClasse);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.tipoAtendimento != null) {
         if (struct.isSetTipoAtendimento()) {
-          oprot.z(TIPO_ATENDIMENTO_FIELD_DESC);
-          oprot.D(struct.tipoAtendimento.getValue());
-          oprot.A();
+          oprot.writeFieldBegin(TIPO_ATENDIMENTO_FIELD_DESC);
+          oprot.writeI32(struct.tipoAtendimento.getValue());
+          oprot.writeFieldEnd();
         }
       }
       if (struct.cnsProfissionalAuxiliar != null) {
         if (struct.isSetCnsProfissionalAuxiliar()) {
-          oprot.z(CNS_PROFISSIONAL_AUXILIAR_FIELD_DESC);
-          oprot.J(struct.cnsProfissionalAuxiliar);
-          oprot.A();
+          oprot.writeFieldBegin(CNS_PROFISSIONAL_AUXILIAR_FIELD_DESC);
+          oprot.writeString(struct.cnsProfissionalAuxiliar);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetIdCboProfissionalAuxiliar()) {
-        oprot.z(ID_CBO_PROFISSIONAL_AUXILIAR_FIELD_DESC);
-        oprot.E(struct.idCboProfissionalAuxiliar);
-        oprot.A();
+        oprot.writeFieldBegin(ID_CBO_PROFISSIONAL_AUXILIAR_FIELD_DESC);
+        oprot.writeI64(struct.idCboProfissionalAuxiliar);
+        oprot.writeFieldEnd();
       }
       if (struct.cnesProfissionalAuxiliar != null) {
         if (struct.isSetCnesProfissionalAuxiliar()) {
-          oprot.z(CNES_PROFISSIONAL_AUXILIAR_FIELD_DESC);
-          oprot.J(struct.cnesProfissionalAuxiliar);
-          oprot.A();
+          oprot.writeFieldBegin(CNES_PROFISSIONAL_AUXILIAR_FIELD_DESC);
+          oprot.writeString(struct.cnesProfissionalAuxiliar);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.ineProfissionalAuxiliar != null) {
         if (struct.isSetIneProfissionalAuxiliar()) {
-          oprot.z(INE_PROFISSIONAL_AUXILIAR_FIELD_DESC);
-          oprot.J(struct.ineProfissionalAuxiliar);
-          oprot.A();
+          oprot.writeFieldBegin(INE_PROFISSIONAL_AUXILIAR_FIELD_DESC);
+          oprot.writeString(struct.ineProfissionalAuxiliar);
+          oprot.writeFieldEnd();
         }
       }
       // Writes the end marker that the reader's loop stops on, then closes the struct.
-      oprot.B();
-      oprot.L();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
@@ -3209,9 +3237,9 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
   /**
    * Same as the standard factory: a new tuple scheme per call.
    */
-  private static class TAtendimentoTupleSchemeFactory implements q4.b_2 {
+  private static class TAtendimentoTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TAtendimentoTupleScheme a() {
+    public TAtendimentoTupleScheme getScheme() {
       return new TAtendimentoTupleScheme();
     }
   }
@@ -3223,13 +3251,13 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
    * list and order. A new field has to take position 28, and the count 28 must change in both the
    * writer and the reader, or every value after the change is misread.
    */
-  private static class TAtendimentoTupleScheme extends q4.d_2<TAtendimento> {
+  private static class TAtendimentoTupleScheme extends org.apache.thrift.scheme.TupleScheme<TAtendimento> {
 
     @Override
-    public void a(i_2 prot, TAtendimento struct) throws g_2 {
-      // This scheme requires a protocol that is an o_2. Any other i_2 fails here with
+    public void write(org.apache.thrift.protocol.TProtocol prot, TAtendimento struct) throws org.apache.thrift.TException {
+      // This scheme requires a protocol that is an org.apache.thrift.protocol.TTupleProtocol. Any other org.apache.thrift.protocol.TProtocol fails here with
       // ClassCastException before anything is written.
-      o_2 oprot = (o_2) prot;
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // Local presence bitmap for this one write. Position n stands for the field with id n + 1.
       // For example, idPec (id 1) is position 0 and ineProfissionalAuxiliar (id 28) is position
       // 27.
@@ -3321,177 +3349,177 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       // The width 28 must equal the reader's count in j0(28). With only idPec, programado and
       // ineProfissionalAuxiliar set, positions 0, 7 and 27 are on. The values that follow are then
       // a long, a boolean and a string, in that order.
-      oprot.l0(optionals, 28);
+      oprot.writeBitSet(optionals, 28);
       // Values go out in the same order as the positions above, and each one only when its
       // position was set. Reordering these blocks without reordering the reader's blocks shifts
       // every later value onto the wrong field.
       if (struct.isSetIdPec()) {
-        oprot.E(struct.idPec);
+        oprot.writeI64(struct.idPec);
       }
       if (struct.isSetIdLotacaoProfissional()) {
-        oprot.E(struct.idLotacaoProfissional);
+        oprot.writeI64(struct.idLotacaoProfissional);
       }
       if (struct.isSetDataAtendimento()) {
-        oprot.E(struct.dataAtendimento);
+        oprot.writeI64(struct.dataAtendimento);
       }
       if (struct.isSetDescricaoSubjetivo()) {
-        oprot.J(struct.descricaoSubjetivo);
+        oprot.writeString(struct.descricaoSubjetivo);
       }
       if (struct.isSetDescricaoObjetivo()) {
-        oprot.J(struct.descricaoObjetivo);
+        oprot.writeString(struct.descricaoObjetivo);
       }
       if (struct.isSetDescricaoAvaliacao()) {
-        oprot.J(struct.descricaoAvaliacao);
+        oprot.writeString(struct.descricaoAvaliacao);
       }
       if (struct.isSetDescricaoPlano()) {
-        oprot.J(struct.descricaoPlano);
+        oprot.writeString(struct.descricaoPlano);
       }
       if (struct.isSetProgramado()) {
-        oprot.x(struct.programado);
+        oprot.writeBool(struct.programado);
       }
       if (struct.isSetSubjetivoCiaps()) {
         {
           // Only the element count is written here, with no element type. The reader supplies the
           // type itself, 10 for the two Long lists and 12 for the struct lists, so a list's
           // element type cannot change without breaking older readers.
-          oprot.D(struct.subjetivoCiaps.size());
+          oprot.writeI32(struct.subjetivoCiaps.size());
           for (long element : struct.subjetivoCiaps)
           {
-            oprot.E(element);
+            oprot.writeI64(element);
           }
         }
       }
       if (struct.isSetObjetivoMedicoes()) {
         {
-          oprot.D(struct.objetivoMedicoes.size());
+          oprot.writeI32(struct.objetivoMedicoes.size());
           for (TMedicao element : struct.objetivoMedicoes)
           {
-            element.p(oprot);
+            element.write(oprot);
           }
         }
       }
       if (struct.isSetAvaliacaoCiapsCid10s()) {
         {
-          oprot.D(struct.avaliacaoCiapsCid10s.size());
+          oprot.writeI32(struct.avaliacaoCiapsCid10s.size());
           for (TCiapCid10 element : struct.avaliacaoCiapsCid10s)
           {
-            element.p(oprot);
+            element.write(oprot);
           }
         }
       }
       if (struct.isSetPlanoCiaps()) {
         {
-          oprot.D(struct.planoCiaps.size());
+          oprot.writeI32(struct.planoCiaps.size());
           for (long element : struct.planoCiaps)
           {
-            oprot.E(element);
+            oprot.writeI64(element);
           }
         }
       }
       if (struct.isSetProcedimentosCids10()) {
         {
-          oprot.D(struct.procedimentosCids10.size());
+          oprot.writeI32(struct.procedimentosCids10.size());
           for (TProcedimentoCid10 element : struct.procedimentosCids10)
           {
-            element.p(oprot);
+            element.write(oprot);
           }
         }
       }
       if (struct.isSetRespostas()) {
         {
-          oprot.D(struct.respostas.size());
+          oprot.writeI32(struct.respostas.size());
           for (TResposta element : struct.respostas)
           {
-            element.p(oprot);
+            element.write(oprot);
           }
         }
       }
       if (struct.isSetLocalAtendimento()) {
         // An enum goes out as its getValue() number, so the reader needs a findByValue that knows
         // the same numbers.
-        oprot.D(struct.localAtendimento.getValue());
+        oprot.writeI32(struct.localAtendimento.getValue());
       }
       if (struct.isSetCompetencia()) {
-        oprot.J(struct.competencia);
+        oprot.writeString(struct.competencia);
       }
       if (struct.isSetModalidade()) {
-        oprot.D(struct.modalidade.getValue());
+        oprot.writeI32(struct.modalidade.getValue());
       }
       if (struct.isSetConduta()) {
-        oprot.D(struct.conduta.getValue());
+        oprot.writeI32(struct.conduta.getValue());
       }
       if (struct.isSetIdPecConselhoDeClasse()) {
-        oprot.E(struct.idPecConselhoDeClasse);
+        oprot.writeI64(struct.idPecConselhoDeClasse);
       }
       if (struct.isSetConselhoDeClasse()) {
-        oprot.J(struct.conselhoDeClasse);
+        oprot.writeString(struct.conselhoDeClasse);
       }
       if (struct.isSetIdPecEstadoEmissor()) {
-        oprot.E(struct.idPecEstadoEmissor);
+        oprot.writeI64(struct.idPecEstadoEmissor);
       }
       if (struct.isSetEstadoEmissor()) {
-        oprot.J(struct.estadoEmissor);
+        oprot.writeString(struct.estadoEmissor);
       }
       if (struct.isSetRegistroConselhoClasse()) {
-        oprot.J(struct.registroConselhoClasse);
+        oprot.writeString(struct.registroConselhoClasse);
       }
       if (struct.isSetTipoAtendimento()) {
-        oprot.D(struct.tipoAtendimento.getValue());
+        oprot.writeI32(struct.tipoAtendimento.getValue());
       }
       if (struct.isSetCnsProfissionalAuxiliar()) {
-        oprot.J(struct.cnsProfissionalAuxiliar);
+        oprot.writeString(struct.cnsProfissionalAuxiliar);
       }
       if (struct.isSetIdCboProfissionalAuxiliar()) {
-        oprot.E(struct.idCboProfissionalAuxiliar);
+        oprot.writeI64(struct.idCboProfissionalAuxiliar);
       }
       if (struct.isSetCnesProfissionalAuxiliar()) {
-        oprot.J(struct.cnesProfissionalAuxiliar);
+        oprot.writeString(struct.cnesProfissionalAuxiliar);
       }
       if (struct.isSetIneProfissionalAuxiliar()) {
-        oprot.J(struct.ineProfissionalAuxiliar);
+        oprot.writeString(struct.ineProfissionalAuxiliar);
       }
     }
 
     @Override
-    public void b(i_2 prot, TAtendimento struct) throws g_2 {
-      // Same requirement as the writer: a protocol that is not an o_2 fails with
+    public void read(org.apache.thrift.protocol.TProtocol prot, TAtendimento struct) throws org.apache.thrift.TException {
+      // Same requirement as the writer: a protocol that is not an org.apache.thrift.protocol.TTupleProtocol fails with
       // ClassCastException.
-      o_2 iprot = (o_2) prot;
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // The count 28 must match the writer's width. The reader reads the presence bitmap first,
       // then each present value in position order.
-      BitSet incoming = iprot.j0(28);
+      BitSet incoming = iprot.readBitSet(28);
       if (incoming.get(0)) {
         // Fields whose position is off are left untouched, not cleared. Reading into a reused
         // struct therefore keeps any earlier values for fields absent from this input.
-        struct.idPec = iprot.k();
+        struct.idPec = iprot.readI64();
         struct.setIdPecIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.idLotacaoProfissional = iprot.k();
+        struct.idLotacaoProfissional = iprot.readI64();
         struct.setIdLotacaoProfissionalIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.dataAtendimento = iprot.k();
+        struct.dataAtendimento = iprot.readI64();
         struct.setDataAtendimentoIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.descricaoSubjetivo = iprot.t();
+        struct.descricaoSubjetivo = iprot.readString();
         struct.setDescricaoSubjetivoIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.descricaoObjetivo = iprot.t();
+        struct.descricaoObjetivo = iprot.readString();
         struct.setDescricaoObjetivoIsSet(true);
       }
       if (incoming.get(5)) {
-        struct.descricaoAvaliacao = iprot.t();
+        struct.descricaoAvaliacao = iprot.readString();
         struct.setDescricaoAvaliacaoIsSet(true);
       }
       if (incoming.get(6)) {
-        struct.descricaoPlano = iprot.t();
+        struct.descricaoPlano = iprot.readString();
         struct.setDescricaoPlanoIsSet(true);
       }
       if (incoming.get(7)) {
-        struct.programado = iprot.d();
+        struct.programado = iprot.readBool();
         struct.setProgramadoIsSet(true);
       }
       if (incoming.get(8)) {
@@ -3499,12 +3527,12 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
           // The element type is fixed here rather than taken from the wire, because this layout
           // writes only the count. If the count is negative, new ArrayList throws
           // IllegalArgumentException before any element is read.
-          f_2 list = new f_2((byte)10, iprot.j());
-          struct.subjetivoCiaps = new ArrayList<Long>(list.b);
-          for (int i = 0; i < list.b; ++i)
+          org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)10, iprot.readI32());
+          struct.subjetivoCiaps = new ArrayList<Long>(list.size);
+          for (int i = 0; i < list.size; ++i)
           {
             long element;
-            element = iprot.k();
+            element = iprot.readI64();
             struct.subjetivoCiaps.add(element);
           }
         }
@@ -3512,13 +3540,13 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       }
       if (incoming.get(9)) {
         {
-          f_2 list = new f_2((byte)12, iprot.j());
-          struct.objetivoMedicoes = new ArrayList<TMedicao>(list.b);
-          for (int i = 0; i < list.b; ++i)
+          org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)12, iprot.readI32());
+          struct.objetivoMedicoes = new ArrayList<TMedicao>(list.size);
+          for (int i = 0; i < list.size; ++i)
           {
             TMedicao element;
             element = new TMedicao();
-            element.j(iprot);
+            element.read(iprot);
             struct.objetivoMedicoes.add(element);
           }
         }
@@ -3526,13 +3554,13 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       }
       if (incoming.get(10)) {
         {
-          f_2 list = new f_2((byte)12, iprot.j());
-          struct.avaliacaoCiapsCid10s = new ArrayList<TCiapCid10>(list.b);
-          for (int i = 0; i < list.b; ++i)
+          org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)12, iprot.readI32());
+          struct.avaliacaoCiapsCid10s = new ArrayList<TCiapCid10>(list.size);
+          for (int i = 0; i < list.size; ++i)
           {
             TCiapCid10 element;
             element = new TCiapCid10();
-            element.j(iprot);
+            element.read(iprot);
             struct.avaliacaoCiapsCid10s.add(element);
           }
         }
@@ -3540,12 +3568,12 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       }
       if (incoming.get(11)) {
         {
-          f_2 list = new f_2((byte)10, iprot.j());
-          struct.planoCiaps = new ArrayList<Long>(list.b);
-          for (int i = 0; i < list.b; ++i)
+          org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)10, iprot.readI32());
+          struct.planoCiaps = new ArrayList<Long>(list.size);
+          for (int i = 0; i < list.size; ++i)
           {
             long element;
-            element = iprot.k();
+            element = iprot.readI64();
             struct.planoCiaps.add(element);
           }
         }
@@ -3553,13 +3581,13 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       }
       if (incoming.get(12)) {
         {
-          f_2 list = new f_2((byte)12, iprot.j());
-          struct.procedimentosCids10 = new ArrayList<TProcedimentoCid10>(list.b);
-          for (int i = 0; i < list.b; ++i)
+          org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)12, iprot.readI32());
+          struct.procedimentosCids10 = new ArrayList<TProcedimentoCid10>(list.size);
+          for (int i = 0; i < list.size; ++i)
           {
             TProcedimentoCid10 element;
             element = new TProcedimentoCid10();
-            element.j(iprot);
+            element.read(iprot);
             struct.procedimentosCids10.add(element);
           }
         }
@@ -3567,13 +3595,13 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
       }
       if (incoming.get(13)) {
         {
-          f_2 list = new f_2((byte)12, iprot.j());
-          struct.respostas = new ArrayList<TResposta>(list.b);
-          for (int i = 0; i < list.b; ++i)
+          org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)12, iprot.readI32());
+          struct.respostas = new ArrayList<TResposta>(list.size);
+          for (int i = 0; i < list.size; ++i)
           {
             TResposta element;
             element = new TResposta();
-            element.j(iprot);
+            element.read(iprot);
             struct.respostas.add(element);
           }
         }
@@ -3583,59 +3611,59 @@ public class TAtendimento implements n4.d_2<TAtendimento, TAtendimento._Fields>,
         // If findByValue gives null for a number it does not know, the field stays null.
         // setLocalAtendimentoIsSet(true) does nothing for true, so the field then counts as unset
         // and is not written back out.
-        struct.localAtendimento = TLocalAtendimento.findByValue(iprot.j());
+        struct.localAtendimento = TLocalAtendimento.findByValue(iprot.readI32());
         struct.setLocalAtendimentoIsSet(true);
       }
       if (incoming.get(15)) {
-        struct.competencia = iprot.t();
+        struct.competencia = iprot.readString();
         struct.setCompetenciaIsSet(true);
       }
       if (incoming.get(16)) {
-        struct.modalidade = TModalidade.findByValue(iprot.j());
+        struct.modalidade = TModalidade.findByValue(iprot.readI32());
         struct.setModalidadeIsSet(true);
       }
       if (incoming.get(17)) {
-        struct.conduta = TDestino.findByValue(iprot.j());
+        struct.conduta = TDestino.findByValue(iprot.readI32());
         struct.setCondutaIsSet(true);
       }
       if (incoming.get(18)) {
-        struct.idPecConselhoDeClasse = iprot.k();
+        struct.idPecConselhoDeClasse = iprot.readI64();
         struct.setIdPecConselhoDeClasseIsSet(true);
       }
       if (incoming.get(19)) {
-        struct.conselhoDeClasse = iprot.t();
+        struct.conselhoDeClasse = iprot.readString();
         struct.setConselhoDeClasseIsSet(true);
       }
       if (incoming.get(20)) {
-        struct.idPecEstadoEmissor = iprot.k();
+        struct.idPecEstadoEmissor = iprot.readI64();
         struct.setIdPecEstadoEmissorIsSet(true);
       }
       if (incoming.get(21)) {
-        struct.estadoEmissor = iprot.t();
+        struct.estadoEmissor = iprot.readString();
         struct.setEstadoEmissorIsSet(true);
       }
       if (incoming.get(22)) {
-        struct.registroConselhoClasse = iprot.t();
+        struct.registroConselhoClasse = iprot.readString();
         struct.setRegistroConselhoClasseIsSet(true);
       }
       if (incoming.get(23)) {
-        struct.tipoAtendimento = TTipoAtendimento.findByValue(iprot.j());
+        struct.tipoAtendimento = TTipoAtendimento.findByValue(iprot.readI32());
         struct.setTipoAtendimentoIsSet(true);
       }
       if (incoming.get(24)) {
-        struct.cnsProfissionalAuxiliar = iprot.t();
+        struct.cnsProfissionalAuxiliar = iprot.readString();
         struct.setCnsProfissionalAuxiliarIsSet(true);
       }
       if (incoming.get(25)) {
-        struct.idCboProfissionalAuxiliar = iprot.k();
+        struct.idCboProfissionalAuxiliar = iprot.readI64();
         struct.setIdCboProfissionalAuxiliarIsSet(true);
       }
       if (incoming.get(26)) {
-        struct.cnesProfissionalAuxiliar = iprot.t();
+        struct.cnesProfissionalAuxiliar = iprot.readString();
         struct.setCnesProfissionalAuxiliarIsSet(true);
       }
       if (incoming.get(27)) {
-        struct.ineProfissionalAuxiliar = iprot.t();
+        struct.ineProfissionalAuxiliar = iprot.readString();
         struct.setIneProfissionalAuxiliarIsSet(true);
       }
     }

@@ -8,48 +8,48 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.io.Serializable, Cloneable, Comparable<TAvaliacao> {
-  private static final p4.n_2 STRUCT_DESC = new p4.n_2("TAvaliacao");
+public class TAvaliacao implements org.apache.thrift.TBase<TAvaliacao, TAvaliacao._Fields>, java.io.Serializable, Cloneable, Comparable<TAvaliacao> {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("TAvaliacao");
 
   /**
    * Field ids in these descriptors must match the ids in _Fields and the case labels in the
    * standard reader. The type bytes must match the type checks there: 10 for the long fields, 2
    * for elegivel, 8 for the enum fields, 11 for the strings and 15 for the lists.
    */
-  private static final p4.d_2 ID_PEC_FIELD_DESC = new p4.d_2("idPec", (byte)10, (short)1);
-  private static final p4.d_2 ID_LOTACAO_PROFISSIONAL_FIELD_DESC = new p4.d_2("idLotacaoProfissional", (byte)10, (short)2);
-  private static final p4.d_2 DATA_FIELD_DESC = new p4.d_2("data", (byte)10, (short)3);
-  private static final p4.d_2 ELEGIVEL_FIELD_DESC = new p4.d_2("elegivel", (byte)2, (short)4);
-  private static final p4.d_2 MODALIDADE_FIELD_DESC = new p4.d_2("modalidade", (byte)8, (short)5);
-  private static final p4.d_2 CID10_PRINCIPAL_FIELD_DESC = new p4.d_2("cid10Principal", (byte)10, (short)6);
-  private static final p4.d_2 CID10_SECUNDARIO1_FIELD_DESC = new p4.d_2("cid10Secundario1", (byte)10, (short)7);
-  private static final p4.d_2 CID10_SECUNDARIO2_FIELD_DESC = new p4.d_2("cid10Secundario2", (byte)10, (short)8);
-  private static final p4.d_2 CONCLUSAO_ELEGIVEL_FIELD_DESC = new p4.d_2("conclusaoElegivel", (byte)8, (short)9);
-  private static final p4.d_2 CONCLUSAO_INELEGIVEL_FIELD_DESC = new p4.d_2("conclusaoInelegivel", (byte)15, (short)10);
-  private static final p4.d_2 QUESTOES_FIELD_DESC = new p4.d_2("questoes", (byte)15, (short)11);
-  private static final p4.d_2 ORIGEM_FIELD_DESC = new p4.d_2("origem", (byte)8, (short)12);
-  private static final p4.d_2 ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC = new p4.d_2("idPecConselhoDeClasse", (byte)10, (short)13);
-  private static final p4.d_2 CONSELHO_DE_CLASSE_FIELD_DESC = new p4.d_2("conselhoDeClasse", (byte)11, (short)14);
-  private static final p4.d_2 ID_PEC_ESTADO_EMISSOR_FIELD_DESC = new p4.d_2("idPecEstadoEmissor", (byte)10, (short)15);
-  private static final p4.d_2 ESTADO_EMISSOR_FIELD_DESC = new p4.d_2("estadoEmissor", (byte)11, (short)16);
-  private static final p4.d_2 REGISTRO_CONSELHO_CLASSE_FIELD_DESC = new p4.d_2("registroConselhoClasse", (byte)11, (short)17);
+  private static final org.apache.thrift.protocol.TField ID_PEC_FIELD_DESC = new org.apache.thrift.protocol.TField("idPec", (byte)10, (short)1);
+  private static final org.apache.thrift.protocol.TField ID_LOTACAO_PROFISSIONAL_FIELD_DESC = new org.apache.thrift.protocol.TField("idLotacaoProfissional", (byte)10, (short)2);
+  private static final org.apache.thrift.protocol.TField DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("data", (byte)10, (short)3);
+  private static final org.apache.thrift.protocol.TField ELEGIVEL_FIELD_DESC = new org.apache.thrift.protocol.TField("elegivel", (byte)2, (short)4);
+  private static final org.apache.thrift.protocol.TField MODALIDADE_FIELD_DESC = new org.apache.thrift.protocol.TField("modalidade", (byte)8, (short)5);
+  private static final org.apache.thrift.protocol.TField CID10_PRINCIPAL_FIELD_DESC = new org.apache.thrift.protocol.TField("cid10Principal", (byte)10, (short)6);
+  private static final org.apache.thrift.protocol.TField CID10_SECUNDARIO1_FIELD_DESC = new org.apache.thrift.protocol.TField("cid10Secundario1", (byte)10, (short)7);
+  private static final org.apache.thrift.protocol.TField CID10_SECUNDARIO2_FIELD_DESC = new org.apache.thrift.protocol.TField("cid10Secundario2", (byte)10, (short)8);
+  private static final org.apache.thrift.protocol.TField CONCLUSAO_ELEGIVEL_FIELD_DESC = new org.apache.thrift.protocol.TField("conclusaoElegivel", (byte)8, (short)9);
+  private static final org.apache.thrift.protocol.TField CONCLUSAO_INELEGIVEL_FIELD_DESC = new org.apache.thrift.protocol.TField("conclusaoInelegivel", (byte)15, (short)10);
+  private static final org.apache.thrift.protocol.TField QUESTOES_FIELD_DESC = new org.apache.thrift.protocol.TField("questoes", (byte)15, (short)11);
+  private static final org.apache.thrift.protocol.TField ORIGEM_FIELD_DESC = new org.apache.thrift.protocol.TField("origem", (byte)8, (short)12);
+  private static final org.apache.thrift.protocol.TField ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC = new org.apache.thrift.protocol.TField("idPecConselhoDeClasse", (byte)10, (short)13);
+  private static final org.apache.thrift.protocol.TField CONSELHO_DE_CLASSE_FIELD_DESC = new org.apache.thrift.protocol.TField("conselhoDeClasse", (byte)11, (short)14);
+  private static final org.apache.thrift.protocol.TField ID_PEC_ESTADO_EMISSOR_FIELD_DESC = new org.apache.thrift.protocol.TField("idPecEstadoEmissor", (byte)10, (short)15);
+  private static final org.apache.thrift.protocol.TField ESTADO_EMISSOR_FIELD_DESC = new org.apache.thrift.protocol.TField("estadoEmissor", (byte)11, (short)16);
+  private static final org.apache.thrift.protocol.TField REGISTRO_CONSELHO_CLASSE_FIELD_DESC = new org.apache.thrift.protocol.TField("registroConselhoClasse", (byte)11, (short)17);
 
   /**
    * Maps each protocol's scheme key to the factory used by j and p. Only the two scheme classes
    * registered below are handled.
    */
-  private static final Map<Class<? extends q4.a_2>, q4.b_2> SCHEME_FACTORIES = new HashMap<Class<? extends q4.a_2>, q4.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    SCHEME_FACTORIES.put(q4.c_2.class, new TAvaliacaoStandardSchemeFactory());
-    SCHEME_FACTORIES.put(q4.d_2.class, new TAvaliacaoTupleSchemeFactory());
+    SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class, new TAvaliacaoStandardSchemeFactory());
+    SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class, new TAvaliacaoTupleSchemeFactory());
   }
 
-  public static final Map<_Fields, o4.b_2> METADATA_MAP;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> METADATA_MAP;
 
   /**
    * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
    */
-  public enum _Fields implements n4.h_2 {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     ID_PEC((short)1, "idPec"),
     ID_LOTACAO_PROFISSIONAL((short)2, "idLotacaoProfissional"),
     DATA((short)3, "data"),
@@ -203,48 +203,48 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   static {
     // Built in an EnumMap and exposed only as an unmodifiable view, so METADATA_MAP cannot be
     // changed after class load.
-    Map<_Fields, o4.b_2> tmpMap = new EnumMap<_Fields, o4.b_2>(_Fields.class);
-    tmpMap.put(_Fields.ID_PEC, new o4.b_2("idPec", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.ID_LOTACAO_PROFISSIONAL, new o4.b_2("idLotacaoProfissional", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.DATA, new o4.b_2("data", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.ELEGIVEL, new o4.b_2("elegivel", (byte)2, 
-        new o4.c_2((byte)2)));
-    tmpMap.put(_Fields.MODALIDADE, new o4.b_2("modalidade", (byte)2, 
-        new o4.a_2((byte)16, TModalidade.class)));
-    tmpMap.put(_Fields.CID10_PRINCIPAL, new o4.b_2("cid10Principal", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.CID10_SECUNDARIO1, new o4.b_2("cid10Secundario1", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.CID10_SECUNDARIO2, new o4.b_2("cid10Secundario2", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.CONCLUSAO_ELEGIVEL, new o4.b_2("conclusaoElegivel", (byte)2, 
-        new o4.a_2((byte)16, TConclusaoElegivel.class)));
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.ID_PEC, new org.apache.thrift.meta_data.FieldMetaData("idPec", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.ID_LOTACAO_PROFISSIONAL, new org.apache.thrift.meta_data.FieldMetaData("idLotacaoProfissional", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.DATA, new org.apache.thrift.meta_data.FieldMetaData("data", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.ELEGIVEL, new org.apache.thrift.meta_data.FieldMetaData("elegivel", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.MODALIDADE, new org.apache.thrift.meta_data.FieldMetaData("modalidade", (byte)2, 
+        new org.apache.thrift.meta_data.EnumMetaData((byte)16, TModalidade.class)));
+    tmpMap.put(_Fields.CID10_PRINCIPAL, new org.apache.thrift.meta_data.FieldMetaData("cid10Principal", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.CID10_SECUNDARIO1, new org.apache.thrift.meta_data.FieldMetaData("cid10Secundario1", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.CID10_SECUNDARIO2, new org.apache.thrift.meta_data.FieldMetaData("cid10Secundario2", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.CONCLUSAO_ELEGIVEL, new org.apache.thrift.meta_data.FieldMetaData("conclusaoElegivel", (byte)2, 
+        new org.apache.thrift.meta_data.EnumMetaData((byte)16, TConclusaoElegivel.class)));
     // List metadata wraps the element description: enum elements for conclusaoInelegivel, and
     // TQuestao elements for questoes.
-    tmpMap.put(_Fields.CONCLUSAO_INELEGIVEL, new o4.b_2("conclusaoInelegivel", (byte)2, 
-        new o4.d_2((byte)15, 
-            new o4.a_2((byte)16, TConclusaoInelegivel.class))));
-    tmpMap.put(_Fields.QUESTOES, new o4.b_2("questoes", (byte)2, 
-        new o4.d_2((byte)15, 
-            new o4.e_2((byte)12, TQuestao.class))));
-    tmpMap.put(_Fields.ORIGEM, new o4.b_2("origem", (byte)2, 
-        new o4.a_2((byte)16, TOrigem.class)));
-    tmpMap.put(_Fields.ID_PEC_CONSELHO_DE_CLASSE, new o4.b_2("idPecConselhoDeClasse", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.CONSELHO_DE_CLASSE, new o4.b_2("conselhoDeClasse", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.ID_PEC_ESTADO_EMISSOR, new o4.b_2("idPecEstadoEmissor", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.ESTADO_EMISSOR, new o4.b_2("estadoEmissor", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.REGISTRO_CONSELHO_CLASSE, new o4.b_2("registroConselhoClasse", (byte)2, 
-        new o4.c_2((byte)11)));
+    tmpMap.put(_Fields.CONCLUSAO_INELEGIVEL, new org.apache.thrift.meta_data.FieldMetaData("conclusaoInelegivel", (byte)2, 
+        new org.apache.thrift.meta_data.ListMetaData((byte)15, 
+            new org.apache.thrift.meta_data.EnumMetaData((byte)16, TConclusaoInelegivel.class))));
+    tmpMap.put(_Fields.QUESTOES, new org.apache.thrift.meta_data.FieldMetaData("questoes", (byte)2, 
+        new org.apache.thrift.meta_data.ListMetaData((byte)15, 
+            new org.apache.thrift.meta_data.StructMetaData((byte)12, TQuestao.class))));
+    tmpMap.put(_Fields.ORIGEM, new org.apache.thrift.meta_data.FieldMetaData("origem", (byte)2, 
+        new org.apache.thrift.meta_data.EnumMetaData((byte)16, TOrigem.class)));
+    tmpMap.put(_Fields.ID_PEC_CONSELHO_DE_CLASSE, new org.apache.thrift.meta_data.FieldMetaData("idPecConselhoDeClasse", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.CONSELHO_DE_CLASSE, new org.apache.thrift.meta_data.FieldMetaData("conselhoDeClasse", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.ID_PEC_ESTADO_EMISSOR, new org.apache.thrift.meta_data.FieldMetaData("idPecEstadoEmissor", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.ESTADO_EMISSOR, new org.apache.thrift.meta_data.FieldMetaData("estadoEmissor", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.REGISTRO_CONSELHO_CLASSE, new org.apache.thrift.meta_data.FieldMetaData("registroConselhoClasse", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
     METADATA_MAP = Collections.unmodifiableMap(tmpMap);
-    // Passed to o4.b_2.a once, when the class loads.
-    o4.b_2.a(TAvaliacao.class, METADATA_MAP);
+    // Passed to org.apache.thrift.meta_data.FieldMetaData.a once, when the class loads.
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(TAvaliacao.class, METADATA_MAP);
   }
 
   /**
@@ -324,16 +324,16 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
    * absent. The same holds for every primitive field's unset method.
    */
   public void unsetIdPec() {
-    __isset_bitfield = n4.a_2.c(__isset_bitfield, __IDPEC_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   /** Returns true if field idPec is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPec() {
-    return n4.a_2.i(__isset_bitfield, __IDPEC_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   public void setIdPecIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.f(__isset_bitfield, __IDPEC_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPEC_ISSET_ID, value);
   }
 
   public long getIdLotacaoProfissional() {
@@ -346,16 +346,16 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   }
 
   public void unsetIdLotacaoProfissional() {
-    __isset_bitfield = n4.a_2.c(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
   }
 
   /** Returns true if field idLotacaoProfissional is set (has been assigned a value) and false otherwise */
   public boolean isSetIdLotacaoProfissional() {
-    return n4.a_2.i(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID);
   }
 
   public void setIdLotacaoProfissionalIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.f(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDLOTACAOPROFISSIONAL_ISSET_ID, value);
   }
 
   public long getData() {
@@ -368,16 +368,16 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   }
 
   public void unsetData() {
-    __isset_bitfield = n4.a_2.c(__isset_bitfield, __DATA_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __DATA_ISSET_ID);
   }
 
   /** Returns true if field data is set (has been assigned a value) and false otherwise */
   public boolean isSetData() {
-    return n4.a_2.i(__isset_bitfield, __DATA_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __DATA_ISSET_ID);
   }
 
   public void setDataIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.f(__isset_bitfield, __DATA_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __DATA_ISSET_ID, value);
   }
 
   /**
@@ -394,16 +394,16 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   }
 
   public void unsetElegivel() {
-    __isset_bitfield = n4.a_2.c(__isset_bitfield, __ELEGIVEL_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __ELEGIVEL_ISSET_ID);
   }
 
   /** Returns true if field elegivel is set (has been assigned a value) and false otherwise */
   public boolean isSetElegivel() {
-    return n4.a_2.i(__isset_bitfield, __ELEGIVEL_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __ELEGIVEL_ISSET_ID);
   }
 
   public void setElegivelIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.f(__isset_bitfield, __ELEGIVEL_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __ELEGIVEL_ISSET_ID, value);
   }
 
   /**
@@ -452,16 +452,16 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   }
 
   public void unsetCid10Principal() {
-    __isset_bitfield = n4.a_2.c(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID);
   }
 
   /** Returns true if field cid10Principal is set (has been assigned a value) and false otherwise */
   public boolean isSetCid10Principal() {
-    return n4.a_2.i(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID);
   }
 
   public void setCid10PrincipalIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.f(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __CID10PRINCIPAL_ISSET_ID, value);
   }
 
   public long getCid10Secundario1() {
@@ -474,16 +474,16 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   }
 
   public void unsetCid10Secundario1() {
-    __isset_bitfield = n4.a_2.c(__isset_bitfield, __CID10SECUNDARIO1_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __CID10SECUNDARIO1_ISSET_ID);
   }
 
   /** Returns true if field cid10Secundario1 is set (has been assigned a value) and false otherwise */
   public boolean isSetCid10Secundario1() {
-    return n4.a_2.i(__isset_bitfield, __CID10SECUNDARIO1_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __CID10SECUNDARIO1_ISSET_ID);
   }
 
   public void setCid10Secundario1IsSet(boolean value) {
-    __isset_bitfield = n4.a_2.f(__isset_bitfield, __CID10SECUNDARIO1_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __CID10SECUNDARIO1_ISSET_ID, value);
   }
 
   public long getCid10Secundario2() {
@@ -496,16 +496,16 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   }
 
   public void unsetCid10Secundario2() {
-    __isset_bitfield = n4.a_2.c(__isset_bitfield, __CID10SECUNDARIO2_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __CID10SECUNDARIO2_ISSET_ID);
   }
 
   /** Returns true if field cid10Secundario2 is set (has been assigned a value) and false otherwise */
   public boolean isSetCid10Secundario2() {
-    return n4.a_2.i(__isset_bitfield, __CID10SECUNDARIO2_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __CID10SECUNDARIO2_ISSET_ID);
   }
 
   public void setCid10Secundario2IsSet(boolean value) {
-    __isset_bitfield = n4.a_2.f(__isset_bitfield, __CID10SECUNDARIO2_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __CID10SECUNDARIO2_ISSET_ID, value);
   }
 
   /**
@@ -630,16 +630,16 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   }
 
   public void unsetIdPecConselhoDeClasse() {
-    __isset_bitfield = n4.a_2.c(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
   }
 
   /** Returns true if field idPecConselhoDeClasse is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPecConselhoDeClasse() {
-    return n4.a_2.i(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
   }
 
   public void setIdPecConselhoDeClasseIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.f(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID, value);
   }
 
   public String getConselhoDeClasse() {
@@ -675,16 +675,16 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   }
 
   public void unsetIdPecEstadoEmissor() {
-    __isset_bitfield = n4.a_2.c(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
   }
 
   /** Returns true if field idPecEstadoEmissor is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPecEstadoEmissor() {
-    return n4.a_2.i(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
   }
 
   public void setIdPecEstadoEmissorIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.f(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID, value);
   }
 
   public String getEstadoEmissor() {
@@ -733,13 +733,41 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
     }
   }
 
+  public TAvaliacao deepCopy() {
+    return new TAvaliacao(this);
+  }
+
+  public void clear() {
+    unsetIdPec();
+    unsetIdLotacaoProfissional();
+    unsetData();
+    unsetElegivel();
+    unsetModalidade();
+    unsetCid10Principal();
+    unsetCid10Secundario1();
+    unsetCid10Secundario2();
+    unsetConclusaoElegivel();
+    unsetConclusaoInelegivel();
+    unsetQuestoes();
+    unsetOrigem();
+    unsetIdPecConselhoDeClasse();
+    unsetConselhoDeClasse();
+    unsetIdPecEstadoEmissor();
+    unsetEstadoEmissor();
+    unsetRegistroConselhoClasse();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
   /**
    * Generic setter keyed by field. A null value unsets the field. Any other value must have the
    * field's boxed or declared type, or the cast throws ClassCastException. The two list casts are
    * unchecked, so wrong element types only fail later, when the list is used.
    */
   @Override
-  public void h(_Fields field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     switch (field) {
     case ID_PEC:
       if (value == null) {
@@ -886,7 +914,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
    * when unset.
    */
   @Override
-  public Object i(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case ID_PEC:
       return Long.valueOf(getIdPec());
@@ -947,7 +975,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
-  public boolean o(_Fields field) {
+  public boolean isSet(_Fields field) {
     if (field == null) {
       throw new IllegalArgumentException();
     }
@@ -1287,7 +1315,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetIdPec()) {
-      lastComparison = n4.e_2.f(this.idPec, other.idPec);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPec, other.idPec);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1297,7 +1325,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetIdLotacaoProfissional()) {
-      lastComparison = n4.e_2.f(this.idLotacaoProfissional, other.idLotacaoProfissional);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idLotacaoProfissional, other.idLotacaoProfissional);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1307,7 +1335,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetData()) {
-      lastComparison = n4.e_2.f(this.data, other.data);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.data, other.data);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1317,7 +1345,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetElegivel()) {
-      lastComparison = n4.e_2.m(this.elegivel, other.elegivel);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.elegivel, other.elegivel);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1327,7 +1355,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetModalidade()) {
-      lastComparison = n4.e_2.g(this.modalidade, other.modalidade);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.modalidade, other.modalidade);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1337,7 +1365,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetCid10Principal()) {
-      lastComparison = n4.e_2.f(this.cid10Principal, other.cid10Principal);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cid10Principal, other.cid10Principal);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1347,7 +1375,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetCid10Secundario1()) {
-      lastComparison = n4.e_2.f(this.cid10Secundario1, other.cid10Secundario1);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cid10Secundario1, other.cid10Secundario1);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1357,7 +1385,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetCid10Secundario2()) {
-      lastComparison = n4.e_2.f(this.cid10Secundario2, other.cid10Secundario2);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cid10Secundario2, other.cid10Secundario2);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1367,7 +1395,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetConclusaoElegivel()) {
-      lastComparison = n4.e_2.g(this.conclusaoElegivel, other.conclusaoElegivel);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.conclusaoElegivel, other.conclusaoElegivel);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1377,7 +1405,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetConclusaoInelegivel()) {
-      lastComparison = n4.e_2.i(this.conclusaoInelegivel, other.conclusaoInelegivel);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.conclusaoInelegivel, other.conclusaoInelegivel);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1387,7 +1415,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetQuestoes()) {
-      lastComparison = n4.e_2.i(this.questoes, other.questoes);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.questoes, other.questoes);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1397,7 +1425,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetOrigem()) {
-      lastComparison = n4.e_2.g(this.origem, other.origem);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.origem, other.origem);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1407,7 +1435,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetIdPecConselhoDeClasse()) {
-      lastComparison = n4.e_2.f(this.idPecConselhoDeClasse, other.idPecConselhoDeClasse);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPecConselhoDeClasse, other.idPecConselhoDeClasse);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1417,7 +1445,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetConselhoDeClasse()) {
-      lastComparison = n4.e_2.h(this.conselhoDeClasse, other.conselhoDeClasse);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.conselhoDeClasse, other.conselhoDeClasse);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1427,7 +1455,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetIdPecEstadoEmissor()) {
-      lastComparison = n4.e_2.f(this.idPecEstadoEmissor, other.idPecEstadoEmissor);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPecEstadoEmissor, other.idPecEstadoEmissor);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1437,7 +1465,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetEstadoEmissor()) {
-      lastComparison = n4.e_2.h(this.estadoEmissor, other.estadoEmissor);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.estadoEmissor, other.estadoEmissor);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1447,7 +1475,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       return lastComparison;
     }
     if (isSetRegistroConselhoClasse()) {
-      lastComparison = n4.e_2.h(this.registroConselhoClasse, other.registroConselhoClasse);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.registroConselhoClasse, other.registroConselhoClasse);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1461,16 +1489,16 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
    * then throws NullPointerException.
    */
   @Override
-  public void j(p4.i_2 iprot) throws n4.g_2 {
-    SCHEME_FACTORIES.get(iprot.a()).a().b(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   /**
    * Serialization uses the same scheme lookup, with the same rule on the key.
    */
   @Override
-  public void p(p4.i_2 oprot) throws n4.g_2 {
-    SCHEME_FACTORIES.get(oprot.a()).a().a(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   /**
@@ -1629,9 +1657,9 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   /**
    * Creates a new scheme instance each time one is requested.
    */
-  private static class TAvaliacaoStandardSchemeFactory implements q4.b_2 {
+  private static class TAvaliacaoStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TAvaliacaoStandardScheme a() {
+    public TAvaliacaoStandardScheme getScheme() {
       return new TAvaliacaoStandardScheme();
     }
   }
@@ -1640,189 +1668,189 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
    * Tagged form: every field is written with its id and type, so the reader can skip ids it does
    * not know.
    */
-  private static class TAvaliacaoStandardScheme extends q4.c_2<TAvaliacao> {
+  private static class TAvaliacaoStandardScheme extends org.apache.thrift.scheme.StandardScheme<TAvaliacao> {
 
     @Override
-    public void b(p4.i_2 iprot, TAvaliacao struct) throws n4.g_2 {
-      p4.d_2 schemeField;
-      iprot.u();
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TAvaliacao struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // type 0 marks the end of the struct
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // ID_PEC
-            if (schemeField.b == 10) {
-              struct.idPec = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPec = iprot.readI64();
               struct.setIdPecIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // ID_LOTACAO_PROFISSIONAL
-            if (schemeField.b == 10) {
-              struct.idLotacaoProfissional = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idLotacaoProfissional = iprot.readI64();
               struct.setIdLotacaoProfissionalIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // DATA
-            if (schemeField.b == 10) {
-              struct.data = iprot.k();
+            if (schemeField.type == 10) {
+              struct.data = iprot.readI64();
               struct.setDataIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // ELEGIVEL
-            if (schemeField.b == 2) {
-              struct.elegivel = iprot.d();
+            if (schemeField.type == 2) {
+              struct.elegivel = iprot.readBool();
               struct.setElegivelIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // MODALIDADE
-            if (schemeField.b == 8) {
+            if (schemeField.type == 8) {
               // If findByValue returns null for an unrecognised number, the following IsSet(true)
               // call leaves the field unset.
-              struct.modalidade = TModalidade.findByValue(iprot.j());
+              struct.modalidade = TModalidade.findByValue(iprot.readI32());
               struct.setModalidadeIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 6: // CID10_PRINCIPAL
-            if (schemeField.b == 10) {
-              struct.cid10Principal = iprot.k();
+            if (schemeField.type == 10) {
+              struct.cid10Principal = iprot.readI64();
               struct.setCid10PrincipalIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 7: // CID10_SECUNDARIO1
-            if (schemeField.b == 10) {
-              struct.cid10Secundario1 = iprot.k();
+            if (schemeField.type == 10) {
+              struct.cid10Secundario1 = iprot.readI64();
               struct.setCid10Secundario1IsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 8: // CID10_SECUNDARIO2
-            if (schemeField.b == 10) {
-              struct.cid10Secundario2 = iprot.k();
+            if (schemeField.type == 10) {
+              struct.cid10Secundario2 = iprot.readI64();
               struct.setCid10Secundario2IsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 9: // CONCLUSAO_ELEGIVEL
-            if (schemeField.b == 8) {
-              struct.conclusaoElegivel = TConclusaoElegivel.findByValue(iprot.j());
+            if (schemeField.type == 8) {
+              struct.conclusaoElegivel = TConclusaoElegivel.findByValue(iprot.readI32());
               struct.setConclusaoElegivelIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 10: // CONCLUSAO_INELEGIVEL
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                p4.f_2 _list40 = iprot.l();
+                org.apache.thrift.protocol.TList _list40 = iprot.readListBegin();
                 // The ArrayList is sized from the count read from the input, before any element is
                 // read.
-                struct.conclusaoInelegivel = new ArrayList<TConclusaoInelegivel>(_list40.b);
+                struct.conclusaoInelegivel = new ArrayList<TConclusaoInelegivel>(_list40.size);
                 TConclusaoInelegivel _elem41;
-                for (int _i42 = 0; _i42 < _list40.b; ++_i42)
+                for (int _i42 = 0; _i42 < _list40.size; ++_i42)
                 {
-                  _elem41 = TConclusaoInelegivel.findByValue(iprot.j());
+                  _elem41 = TConclusaoInelegivel.findByValue(iprot.readI32());
                   struct.conclusaoInelegivel.add(_elem41);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               struct.setConclusaoInelegivelIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 11: // QUESTOES
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                p4.f_2 _list43 = iprot.l();
-                struct.questoes = new ArrayList<TQuestao>(_list43.b);
+                org.apache.thrift.protocol.TList _list43 = iprot.readListBegin();
+                struct.questoes = new ArrayList<TQuestao>(_list43.size);
                 TQuestao _elem44;
-                for (int _i45 = 0; _i45 < _list43.b; ++_i45)
+                for (int _i45 = 0; _i45 < _list43.size; ++_i45)
                 {
                   _elem44 = new TQuestao();
-                  _elem44.j(iprot);
+                  _elem44.read(iprot);
                   struct.questoes.add(_elem44);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               struct.setQuestoesIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 12: // ORIGEM
-            if (schemeField.b == 8) {
-              struct.origem = TOrigem.findByValue(iprot.j());
+            if (schemeField.type == 8) {
+              struct.origem = TOrigem.findByValue(iprot.readI32());
               struct.setOrigemIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 13: // ID_PEC_CONSELHO_DE_CLASSE
-            if (schemeField.b == 10) {
-              struct.idPecConselhoDeClasse = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPecConselhoDeClasse = iprot.readI64();
               struct.setIdPecConselhoDeClasseIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 14: // CONSELHO_DE_CLASSE
-            if (schemeField.b == 11) {
-              struct.conselhoDeClasse = iprot.t();
+            if (schemeField.type == 11) {
+              struct.conselhoDeClasse = iprot.readString();
               struct.setConselhoDeClasseIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 15: // ID_PEC_ESTADO_EMISSOR
-            if (schemeField.b == 10) {
-              struct.idPecEstadoEmissor = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPecEstadoEmissor = iprot.readI64();
               struct.setIdPecEstadoEmissorIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 16: // ESTADO_EMISSOR
-            if (schemeField.b == 11) {
-              struct.estadoEmissor = iprot.t();
+            if (schemeField.type == 11) {
+              struct.estadoEmissor = iprot.readString();
               struct.setEstadoEmissorIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 17: // REGISTRO_CONSELHO_CLASSE
-            if (schemeField.b == 11) {
-              struct.registroConselhoClasse = iprot.t();
+            if (schemeField.type == 11) {
+              struct.registroConselhoClasse = iprot.readString();
               struct.setRegistroConselhoClasseIsSet(true);
             } else { 
-              p4.l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            p4.l_2.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
-        // Runs once for every field, whether it was stored, handed to p4.l_2.a, or had an unknown
+        // Runs once for every field, whether it was stored, handed to org.apache.thrift.protocol.TProtocolUtil.a, or had an unknown
         // id.
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
       // validate is empty, so reading never rejects a struct for missing fields.
       struct.validate();
     }
@@ -1832,133 +1860,133 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
      * out even though its Java field still holds a value.
      */
     @Override
-    public void a(p4.i_2 oprot, TAvaliacao struct) throws n4.g_2 {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TAvaliacao struct) throws org.apache.thrift.TException {
       struct.validate();
 
-      oprot.K(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       if (struct.isSetIdPec()) {
-        oprot.z(ID_PEC_FIELD_DESC);
-        oprot.E(struct.idPec);
-        oprot.A();
+        oprot.writeFieldBegin(ID_PEC_FIELD_DESC);
+        oprot.writeI64(struct.idPec);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetIdLotacaoProfissional()) {
-        oprot.z(ID_LOTACAO_PROFISSIONAL_FIELD_DESC);
-        oprot.E(struct.idLotacaoProfissional);
-        oprot.A();
+        oprot.writeFieldBegin(ID_LOTACAO_PROFISSIONAL_FIELD_DESC);
+        oprot.writeI64(struct.idLotacaoProfissional);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetData()) {
-        oprot.z(DATA_FIELD_DESC);
-        oprot.E(struct.data);
-        oprot.A();
+        oprot.writeFieldBegin(DATA_FIELD_DESC);
+        oprot.writeI64(struct.data);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetElegivel()) {
-        oprot.z(ELEGIVEL_FIELD_DESC);
-        oprot.x(struct.elegivel);
-        oprot.A();
+        oprot.writeFieldBegin(ELEGIVEL_FIELD_DESC);
+        oprot.writeBool(struct.elegivel);
+        oprot.writeFieldEnd();
       }
       // The null check and isSetModalidade test the same condition, because presence for object
       // fields means non-null.
       if (struct.modalidade != null) {
         if (struct.isSetModalidade()) {
-          oprot.z(MODALIDADE_FIELD_DESC);
-          oprot.D(struct.modalidade.getValue());
-          oprot.A();
+          oprot.writeFieldBegin(MODALIDADE_FIELD_DESC);
+          oprot.writeI32(struct.modalidade.getValue());
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetCid10Principal()) {
-        oprot.z(CID10_PRINCIPAL_FIELD_DESC);
-        oprot.E(struct.cid10Principal);
-        oprot.A();
+        oprot.writeFieldBegin(CID10_PRINCIPAL_FIELD_DESC);
+        oprot.writeI64(struct.cid10Principal);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetCid10Secundario1()) {
-        oprot.z(CID10_SECUNDARIO1_FIELD_DESC);
-        oprot.E(struct.cid10Secundario1);
-        oprot.A();
+        oprot.writeFieldBegin(CID10_SECUNDARIO1_FIELD_DESC);
+        oprot.writeI64(struct.cid10Secundario1);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetCid10Secundario2()) {
-        oprot.z(CID10_SECUNDARIO2_FIELD_DESC);
-        oprot.E(struct.cid10Secundario2);
-        oprot.A();
+        oprot.writeFieldBegin(CID10_SECUNDARIO2_FIELD_DESC);
+        oprot.writeI64(struct.cid10Secundario2);
+        oprot.writeFieldEnd();
       }
       if (struct.conclusaoElegivel != null) {
         if (struct.isSetConclusaoElegivel()) {
-          oprot.z(CONCLUSAO_ELEGIVEL_FIELD_DESC);
-          oprot.D(struct.conclusaoElegivel.getValue());
-          oprot.A();
+          oprot.writeFieldBegin(CONCLUSAO_ELEGIVEL_FIELD_DESC);
+          oprot.writeI32(struct.conclusaoElegivel.getValue());
+          oprot.writeFieldEnd();
         }
       }
       if (struct.conclusaoInelegivel != null) {
         if (struct.isSetConclusaoInelegivel()) {
-          oprot.z(CONCLUSAO_INELEGIVEL_FIELD_DESC);
+          oprot.writeFieldBegin(CONCLUSAO_INELEGIVEL_FIELD_DESC);
           {
             // The list header carries element type 8 and the size, and each element is then
             // written through getValue().
-            oprot.F(new p4.f_2((byte)8, struct.conclusaoInelegivel.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)8, struct.conclusaoInelegivel.size()));
             for (TConclusaoInelegivel _iter46 : struct.conclusaoInelegivel)
             {
-              oprot.D(_iter46.getValue());
+              oprot.writeI32(_iter46.getValue());
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.A();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.questoes != null) {
         if (struct.isSetQuestoes()) {
-          oprot.z(QUESTOES_FIELD_DESC);
+          oprot.writeFieldBegin(QUESTOES_FIELD_DESC);
           {
             // The list header carries element type 12; each TQuestao then writes itself through
             // its own p.
-            oprot.F(new p4.f_2((byte)12, struct.questoes.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.questoes.size()));
             for (TQuestao _iter47 : struct.questoes)
             {
-              _iter47.p(oprot);
+              _iter47.write(oprot);
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.A();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.origem != null) {
         if (struct.isSetOrigem()) {
-          oprot.z(ORIGEM_FIELD_DESC);
-          oprot.D(struct.origem.getValue());
-          oprot.A();
+          oprot.writeFieldBegin(ORIGEM_FIELD_DESC);
+          oprot.writeI32(struct.origem.getValue());
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetIdPecConselhoDeClasse()) {
-        oprot.z(ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC);
-        oprot.E(struct.idPecConselhoDeClasse);
-        oprot.A();
+        oprot.writeFieldBegin(ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC);
+        oprot.writeI64(struct.idPecConselhoDeClasse);
+        oprot.writeFieldEnd();
       }
       if (struct.conselhoDeClasse != null) {
         if (struct.isSetConselhoDeClasse()) {
-          oprot.z(CONSELHO_DE_CLASSE_FIELD_DESC);
-          oprot.J(struct.conselhoDeClasse);
-          oprot.A();
+          oprot.writeFieldBegin(CONSELHO_DE_CLASSE_FIELD_DESC);
+          oprot.writeString(struct.conselhoDeClasse);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetIdPecEstadoEmissor()) {
-        oprot.z(ID_PEC_ESTADO_EMISSOR_FIELD_DESC);
-        oprot.E(struct.idPecEstadoEmissor);
-        oprot.A();
+        oprot.writeFieldBegin(ID_PEC_ESTADO_EMISSOR_FIELD_DESC);
+        oprot.writeI64(struct.idPecEstadoEmissor);
+        oprot.writeFieldEnd();
       }
       if (struct.estadoEmissor != null) {
         if (struct.isSetEstadoEmissor()) {
-          oprot.z(ESTADO_EMISSOR_FIELD_DESC);
-          oprot.J(struct.estadoEmissor);
-          oprot.A();
+          oprot.writeFieldBegin(ESTADO_EMISSOR_FIELD_DESC);
+          oprot.writeString(struct.estadoEmissor);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.registroConselhoClasse != null) {
         if (struct.isSetRegistroConselhoClasse()) {
-          oprot.z(REGISTRO_CONSELHO_CLASSE_FIELD_DESC);
-          oprot.J(struct.registroConselhoClasse);
-          oprot.A();
+          oprot.writeFieldBegin(REGISTRO_CONSELHO_CLASSE_FIELD_DESC);
+          oprot.writeString(struct.registroConselhoClasse);
+          oprot.writeFieldEnd();
         }
       }
-      oprot.B();
-      oprot.L();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
@@ -1966,9 +1994,9 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   /**
    * Creates a new tuple scheme instance each time one is requested.
    */
-  private static class TAvaliacaoTupleSchemeFactory implements q4.b_2 {
+  private static class TAvaliacaoTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TAvaliacaoTupleScheme a() {
+    public TAvaliacaoTupleScheme getScheme() {
       return new TAvaliacaoTupleScheme();
     }
   }
@@ -1976,7 +2004,7 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
   /**
    * Compact form without ids; both sides must agree on the field set and order.
    */
-  private static class TAvaliacaoTupleScheme extends q4.d_2<TAvaliacao> {
+  private static class TAvaliacaoTupleScheme extends org.apache.thrift.scheme.TupleScheme<TAvaliacao> {
 
     /**
      * Writes the compact form: a 17-bit presence mask, then only the values of present fields,
@@ -1985,10 +2013,10 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
      * matching change in the reader shifts every later value.
      */
     @Override
-    public void a(p4.i_2 prot, TAvaliacao struct) throws n4.g_2 {
-      // The protocol handed to the tuple scheme must be a p4.o_2. Any other protocol fails this
+    public void write(org.apache.thrift.protocol.TProtocol prot, TAvaliacao struct) throws org.apache.thrift.TException {
+      // The protocol handed to the tuple scheme must be a org.apache.thrift.protocol.TTupleProtocol. Any other protocol fails this
       // cast with a ClassCastException.
-      p4.o_2 oprot = (p4.o_2) prot;
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // Bit n stands for the field with id n + 1. For example, if only idPec and questoes are set,
       // bits 0 and 10 are set and only those two values follow the mask.
       java.util.BitSet optionals = new java.util.BitSet();
@@ -2045,42 +2073,42 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
       }
       // The 17 must equal the number of fields and the count passed to j0 in the reader. A new
       // field takes bit 17 and raises both counts to 18.
-      oprot.l0(optionals, 17);
+      oprot.writeBitSet(optionals, 17);
       if (struct.isSetIdPec()) {
-        oprot.E(struct.idPec);
+        oprot.writeI64(struct.idPec);
       }
       if (struct.isSetIdLotacaoProfissional()) {
-        oprot.E(struct.idLotacaoProfissional);
+        oprot.writeI64(struct.idLotacaoProfissional);
       }
       if (struct.isSetData()) {
-        oprot.E(struct.data);
+        oprot.writeI64(struct.data);
       }
       if (struct.isSetElegivel()) {
-        oprot.x(struct.elegivel);
+        oprot.writeBool(struct.elegivel);
       }
       if (struct.isSetModalidade()) {
-        oprot.D(struct.modalidade.getValue());
+        oprot.writeI32(struct.modalidade.getValue());
       }
       if (struct.isSetCid10Principal()) {
-        oprot.E(struct.cid10Principal);
+        oprot.writeI64(struct.cid10Principal);
       }
       if (struct.isSetCid10Secundario1()) {
-        oprot.E(struct.cid10Secundario1);
+        oprot.writeI64(struct.cid10Secundario1);
       }
       if (struct.isSetCid10Secundario2()) {
-        oprot.E(struct.cid10Secundario2);
+        oprot.writeI64(struct.cid10Secundario2);
       }
       if (struct.isSetConclusaoElegivel()) {
-        oprot.D(struct.conclusaoElegivel.getValue());
+        oprot.writeI32(struct.conclusaoElegivel.getValue());
       }
       if (struct.isSetConclusaoInelegivel()) {
         {
           // The list length is written with the same call as the enum values. Because no element
           // type is written, the reader assumes type 8 for these elements.
-          oprot.D(struct.conclusaoInelegivel.size());
+          oprot.writeI32(struct.conclusaoInelegivel.size());
           for (TConclusaoInelegivel _iter48 : struct.conclusaoInelegivel)
           {
-            oprot.D(_iter48.getValue());
+            oprot.writeI32(_iter48.getValue());
           }
         }
       }
@@ -2088,87 +2116,87 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
         {
           // No element type is written here either. The reader hardcodes type 12 and reads each
           // element as a TQuestao.
-          oprot.D(struct.questoes.size());
+          oprot.writeI32(struct.questoes.size());
           for (TQuestao _iter49 : struct.questoes)
           {
-            _iter49.p(oprot);
+            _iter49.write(oprot);
           }
         }
       }
       if (struct.isSetOrigem()) {
-        oprot.D(struct.origem.getValue());
+        oprot.writeI32(struct.origem.getValue());
       }
       if (struct.isSetIdPecConselhoDeClasse()) {
-        oprot.E(struct.idPecConselhoDeClasse);
+        oprot.writeI64(struct.idPecConselhoDeClasse);
       }
       if (struct.isSetConselhoDeClasse()) {
-        oprot.J(struct.conselhoDeClasse);
+        oprot.writeString(struct.conselhoDeClasse);
       }
       if (struct.isSetIdPecEstadoEmissor()) {
-        oprot.E(struct.idPecEstadoEmissor);
+        oprot.writeI64(struct.idPecEstadoEmissor);
       }
       if (struct.isSetEstadoEmissor()) {
-        oprot.J(struct.estadoEmissor);
+        oprot.writeString(struct.estadoEmissor);
       }
       if (struct.isSetRegistroConselhoClasse()) {
-        oprot.J(struct.registroConselhoClasse);
+        oprot.writeString(struct.registroConselhoClasse);
       }
     }
 
     @Override
-    public void b(p4.i_2 prot, TAvaliacao struct) throws n4.g_2 {
-      p4.o_2 iprot = (p4.o_2) prot;
+    public void read(org.apache.thrift.protocol.TProtocol prot, TAvaliacao struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // Reads the 17-bit presence mask. Fields whose bit is clear are left untouched on the
       // struct, so any previous value and flag survive.
-      java.util.BitSet incoming = iprot.j0(17);
+      java.util.BitSet incoming = iprot.readBitSet(17);
       if (incoming.get(0)) {
-        struct.idPec = iprot.k();
+        struct.idPec = iprot.readI64();
         struct.setIdPecIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.idLotacaoProfissional = iprot.k();
+        struct.idLotacaoProfissional = iprot.readI64();
         struct.setIdLotacaoProfissionalIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.data = iprot.k();
+        struct.data = iprot.readI64();
         struct.setDataIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.elegivel = iprot.d();
+        struct.elegivel = iprot.readBool();
         struct.setElegivelIsSet(true);
       }
       if (incoming.get(4)) {
         // Marking the field set does nothing for object fields, because presence is nullness. If
         // findByValue returns null for an unknown number, the field simply stays unset.
-        struct.modalidade = TModalidade.findByValue(iprot.j());
+        struct.modalidade = TModalidade.findByValue(iprot.readI32());
         struct.setModalidadeIsSet(true);
       }
       if (incoming.get(5)) {
-        struct.cid10Principal = iprot.k();
+        struct.cid10Principal = iprot.readI64();
         struct.setCid10PrincipalIsSet(true);
       }
       if (incoming.get(6)) {
-        struct.cid10Secundario1 = iprot.k();
+        struct.cid10Secundario1 = iprot.readI64();
         struct.setCid10Secundario1IsSet(true);
       }
       if (incoming.get(7)) {
-        struct.cid10Secundario2 = iprot.k();
+        struct.cid10Secundario2 = iprot.readI64();
         struct.setCid10Secundario2IsSet(true);
       }
       if (incoming.get(8)) {
-        struct.conclusaoElegivel = TConclusaoElegivel.findByValue(iprot.j());
+        struct.conclusaoElegivel = TConclusaoElegivel.findByValue(iprot.readI32());
         struct.setConclusaoElegivelIsSet(true);
       }
       if (incoming.get(9)) {
         {
           // The element type is fixed at 8 rather than read from the input; it must match what the
           // writer assumes. The count read here also sizes the ArrayList up front.
-          p4.f_2 _list50 = new p4.f_2((byte)8, iprot.j());
-          struct.conclusaoInelegivel = new ArrayList<TConclusaoInelegivel>(_list50.b);
+          org.apache.thrift.protocol.TList _list50 = new org.apache.thrift.protocol.TList((byte)8, iprot.readI32());
+          struct.conclusaoInelegivel = new ArrayList<TConclusaoInelegivel>(_list50.size);
           TConclusaoInelegivel _elem51;
-          for (int _i52 = 0; _i52 < _list50.b; ++_i52)
+          for (int _i52 = 0; _i52 < _list50.size; ++_i52)
           {
-            _elem51 = TConclusaoInelegivel.findByValue(iprot.j());
+            _elem51 = TConclusaoInelegivel.findByValue(iprot.readI32());
             struct.conclusaoInelegivel.add(_elem51);
           }
         }
@@ -2178,40 +2206,40 @@ public class TAvaliacao implements n4.d_2<TAvaliacao, TAvaliacao._Fields>, java.
         {
           // Element type 12 is fixed here to match the writer. Each element is read through
           // TQuestao's own j, so that class controls the nested layout.
-          p4.f_2 _list53 = new p4.f_2((byte)12, iprot.j());
-          struct.questoes = new ArrayList<TQuestao>(_list53.b);
+          org.apache.thrift.protocol.TList _list53 = new org.apache.thrift.protocol.TList((byte)12, iprot.readI32());
+          struct.questoes = new ArrayList<TQuestao>(_list53.size);
           TQuestao _elem54;
-          for (int _i55 = 0; _i55 < _list53.b; ++_i55)
+          for (int _i55 = 0; _i55 < _list53.size; ++_i55)
           {
             _elem54 = new TQuestao();
-            _elem54.j(iprot);
+            _elem54.read(iprot);
             struct.questoes.add(_elem54);
           }
         }
         struct.setQuestoesIsSet(true);
       }
       if (incoming.get(11)) {
-        struct.origem = TOrigem.findByValue(iprot.j());
+        struct.origem = TOrigem.findByValue(iprot.readI32());
         struct.setOrigemIsSet(true);
       }
       if (incoming.get(12)) {
-        struct.idPecConselhoDeClasse = iprot.k();
+        struct.idPecConselhoDeClasse = iprot.readI64();
         struct.setIdPecConselhoDeClasseIsSet(true);
       }
       if (incoming.get(13)) {
-        struct.conselhoDeClasse = iprot.t();
+        struct.conselhoDeClasse = iprot.readString();
         struct.setConselhoDeClasseIsSet(true);
       }
       if (incoming.get(14)) {
-        struct.idPecEstadoEmissor = iprot.k();
+        struct.idPecEstadoEmissor = iprot.readI64();
         struct.setIdPecEstadoEmissorIsSet(true);
       }
       if (incoming.get(15)) {
-        struct.estadoEmissor = iprot.t();
+        struct.estadoEmissor = iprot.readString();
         struct.setEstadoEmissorIsSet(true);
       }
       if (incoming.get(16)) {
-        struct.registroConselhoClasse = iprot.t();
+        struct.registroConselhoClasse = iprot.readString();
         struct.setRegistroConselhoClasseIsSet(true);
       }
     }

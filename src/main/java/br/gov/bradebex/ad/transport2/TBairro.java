@@ -10,41 +10,31 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.g_2;
-import n4.h_2;
-
-import p4.i_2;
-import p4.l_2;
-import p4.n_2;
-import p4.o_2;
-
-import q4.a_2;
-
 /**
  * Struct with three optional fields. idPec and codMunicipio are long primitives whose presence is
  * kept in __isset_bitfield. nome counts as present whenever it is non-null. A default-constructed
  * instance has nothing set.
  */
-public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, Cloneable, Comparable<TBairro> {
-  private static final n_2 STRUCT_DESC = new n_2("TBairro");
+public class TBairro implements org.apache.thrift.TBase<TBairro, TBairro._Fields>, Serializable, Cloneable, Comparable<TBairro> {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("TBairro");
 
   /**
    * The id and type byte in each descriptor must agree with the standard reader below. Ids 1 and 3
    * are stored only when the type byte is 10 (read into a long). Id 2 is stored only when it is 11
    * (read into a String).
    */
-  private static final p4.d_2 ID_PEC_FIELD_DESC = new p4.d_2("idPec", (byte)10, (short)1);
-  private static final p4.d_2 NOME_FIELD_DESC = new p4.d_2("nome", (byte)11, (short)2);
-  private static final p4.d_2 COD_MUNICIPIO_FIELD_DESC = new p4.d_2("codMunicipio", (byte)10, (short)3);
+  private static final org.apache.thrift.protocol.TField ID_PEC_FIELD_DESC = new org.apache.thrift.protocol.TField("idPec", (byte)10, (short)1);
+  private static final org.apache.thrift.protocol.TField NOME_FIELD_DESC = new org.apache.thrift.protocol.TField("nome", (byte)11, (short)2);
+  private static final org.apache.thrift.protocol.TField COD_MUNICIPIO_FIELD_DESC = new org.apache.thrift.protocol.TField("codMunicipio", (byte)10, (short)3);
 
   /**
    * Keyed by scheme class. j and p look up the class the protocol's a() returns, so any class
    * other than these two gets null and fails with NullPointerException.
    */
-  private static final Map<Class<? extends a_2>, q4.b_2> schemes = new HashMap<Class<? extends a_2>, q4.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(q4.c_2.class, new TBairroStandardSchemeFactory());
-    schemes.put(q4.d_2.class, new TBairroTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new TBairroStandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new TBairroTupleSchemeFactory());
   }
 
   private long idPec; // optional
@@ -52,7 +42,7 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
   private long codMunicipio; // optional
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements h_2 {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     ID_PEC((short)1, "idPec"),
     NOME((short)2, "nome"),
     COD_MUNICIPIO((short)3, "codMunicipio");
@@ -123,17 +113,17 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
   private static final int __CODMUNICIPIO_ISSET_ID = 1;
   private byte __isset_bitfield = 0;
   private static final _Fields[] optionals = {_Fields.ID_PEC, _Fields.NOME, _Fields.COD_MUNICIPIO};
-  public static final Map<_Fields, o4.b_2> metaDataMap;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<_Fields, o4.b_2> tmpMap = new EnumMap<_Fields, o4.b_2>(_Fields.class);
-    tmpMap.put(_Fields.ID_PEC, new o4.b_2("idPec", (byte)2,
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.NOME, new o4.b_2("nome", (byte)2,
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.COD_MUNICIPIO, new o4.b_2("codMunicipio", (byte)2,
-        new o4.c_2((byte)10)));
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.ID_PEC, new org.apache.thrift.meta_data.FieldMetaData("idPec", (byte)2,
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.NOME, new org.apache.thrift.meta_data.FieldMetaData("nome", (byte)2,
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.COD_MUNICIPIO, new org.apache.thrift.meta_data.FieldMetaData("codMunicipio", (byte)2,
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    o4.b_2.a(TBairro.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(TBairro.class, metaDataMap);
   }
 
   public TBairro() {
@@ -166,16 +156,16 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
    * Clears only the presence bit. idPec keeps its value, and getIdPec still returns it.
    */
   public void unsetIdPec() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDPEC_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   /** Returns true if field idPec is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPec() {
-    return n4.a_2.g(__isset_bitfield, __IDPEC_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   public void setIdPecSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDPEC_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPEC_ISSET_ID, value);
   }
 
   public String getNome() {
@@ -217,16 +207,30 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
   }
 
   public void unsetCodMunicipio() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __CODMUNICIPIO_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __CODMUNICIPIO_ISSET_ID);
   }
 
   /** Returns true if field codMunicipio is set (has been assigned a value) and false otherwise */
   public boolean isSetCodMunicipio() {
-    return n4.a_2.g(__isset_bitfield, __CODMUNICIPIO_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __CODMUNICIPIO_ISSET_ID);
   }
 
   public void setCodMunicipioSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __CODMUNICIPIO_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __CODMUNICIPIO_ISSET_ID, value);
+  }
+
+  public TBairro deepCopy() {
+    return new TBairro(this);
+  }
+
+  public void clear() {
+    unsetIdPec();
+    unsetNome();
+    unsetCodMunicipio();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   /**
@@ -234,7 +238,7 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
    * otherwise the cast throws ClassCastException.
    */
   @Override
-  public void h(_Fields field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     switch (field) {
     case ID_PEC:
       if (value == null) {
@@ -268,7 +272,7 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
    * from a leftover or default one.
    */
   @Override
-  public Object i(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case ID_PEC:
       return Long.valueOf(getIdPec());
@@ -285,7 +289,7 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
-  public boolean o(_Fields field) {
+  public boolean isSet(_Fields field) {
     if (field == null) {
       throw new IllegalArgumentException();
     }
@@ -391,7 +395,7 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
       return lastComparison;
     }
     if (isSetIdPec()) {
-      lastComparison = n4.e_2.f(this.idPec, other.idPec);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPec, other.idPec);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -401,7 +405,7 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
       return lastComparison;
     }
     if (isSetNome()) {
-      lastComparison = n4.e_2.h(this.nome, other.nome);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.nome, other.nome);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -411,7 +415,7 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
       return lastComparison;
     }
     if (isSetCodMunicipio()) {
-      lastComparison = n4.e_2.f(this.codMunicipio, other.codMunicipio);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.codMunicipio, other.codMunicipio);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -420,13 +424,13 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
   }
 
   @Override
-  public void j(i_2 iprot) throws g_2 {
-    schemes.get(iprot.a()).a().b(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void p(i_2 oprot) throws g_2 {
-    schemes.get(oprot.a()).a().a(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -466,9 +470,9 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
   public void validate() {
   }
 
-  private static class TBairroStandardSchemeFactory implements q4.b_2 {
+  private static class TBairroStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TBairroStandardScheme a() {
+    public TBairroStandardScheme getScheme() {
       return new TBairroStandardScheme();
     }
   }
@@ -477,87 +481,87 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
    * Field-tagged encoding: each present field carries its id and type byte, and a field with type
    * 0 ends the struct.
    */
-  private static class TBairroStandardScheme extends q4.c_2<TBairro> {
+  private static class TBairroStandardScheme extends org.apache.thrift.scheme.StandardScheme<TBairro> {
 
     @Override
-    public void b(i_2 iprot, TBairro struct) throws g_2 {
-      p4.d_2 schemeField;
-      iprot.u();
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TBairro struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // field type 0 marks the end of the struct
-        if (schemeField.b == 0) {
+        if (schemeField.type == 0) {
           break;
         }
-        // An unknown id, or a known id with an unexpected type byte, goes to l_2.a and leaves the
+        // An unknown id, or a known id with an unexpected type byte, goes to org.apache.thrift.protocol.TProtocolUtil.a and leaves the
         // struct unchanged. Fields absent from the input keep whatever value struct already had.
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // ID_PEC
-            if (schemeField.b == 10) {
-              struct.idPec = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPec = iprot.readI64();
               struct.setIdPecSet(true);
             } else {
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // NOME
-            if (schemeField.b == 11) {
-              struct.nome = iprot.t();
+            if (schemeField.type == 11) {
+              struct.nome = iprot.readString();
               struct.setNomeSet(true);
             } else {
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // COD_MUNICIPIO
-            if (schemeField.b == 10) {
-              struct.codMunicipio = iprot.k();
+            if (schemeField.type == 10) {
+              struct.codMunicipio = iprot.readI64();
               struct.setCodMunicipioSet(true);
             } else {
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            l_2.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
       struct.validate();
     }
 
     @Override
-    public void a(i_2 oprot, TBairro struct) throws g_2 {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TBairro struct) throws org.apache.thrift.TException {
       struct.validate();
 
-      oprot.K(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       // Unset fields are not written, so the reader sees them as absent.
       if (struct.isSetIdPec()) {
-        oprot.z(ID_PEC_FIELD_DESC);
-        oprot.E(struct.idPec);
-        oprot.A();
+        oprot.writeFieldBegin(ID_PEC_FIELD_DESC);
+        oprot.writeI64(struct.idPec);
+        oprot.writeFieldEnd();
       }
       if (struct.nome != null) {
         if (struct.isSetNome()) {
-          oprot.z(NOME_FIELD_DESC);
-          oprot.J(struct.nome);
-          oprot.A();
+          oprot.writeFieldBegin(NOME_FIELD_DESC);
+          oprot.writeString(struct.nome);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetCodMunicipio()) {
-        oprot.z(COD_MUNICIPIO_FIELD_DESC);
-        oprot.E(struct.codMunicipio);
-        oprot.A();
+        oprot.writeFieldBegin(COD_MUNICIPIO_FIELD_DESC);
+        oprot.writeI64(struct.codMunicipio);
+        oprot.writeFieldEnd();
       }
-      oprot.B();
-      oprot.L();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class TBairroTupleSchemeFactory implements q4.b_2 {
+  private static class TBairroTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TBairroTupleScheme a() {
+    public TBairroTupleScheme getScheme() {
       return new TBairroTupleScheme();
     }
   }
@@ -567,11 +571,11 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
    * no ids or type bytes. Writer and reader must agree on bit count and order, so reordering or
    * adding fields changes the format.
    */
-  private static class TBairroTupleScheme extends q4.d_2<TBairro> {
+  private static class TBairroTupleScheme extends org.apache.thrift.scheme.TupleScheme<TBairro> {
 
     @Override
-    public void a(i_2 prot, TBairro struct) throws g_2 {
-      o_2 oprot = (o_2) prot;
+    public void write(org.apache.thrift.protocol.TProtocol prot, TBairro struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetIdPec()) {
         optionals.set(0);
@@ -584,33 +588,33 @@ public class TBairro implements n4.d_2<TBairro, TBairro._Fields>, Serializable, 
       }
       // With idPec and codMunicipio set and nome unset, bits 0 and 2 are set, followed by exactly
       // two longs.
-      oprot.l0(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if (struct.isSetIdPec()) {
-        oprot.E(struct.idPec);
+        oprot.writeI64(struct.idPec);
       }
       if (struct.isSetNome()) {
-        oprot.J(struct.nome);
+        oprot.writeString(struct.nome);
       }
       if (struct.isSetCodMunicipio()) {
-        oprot.E(struct.codMunicipio);
+        oprot.writeI64(struct.codMunicipio);
       }
     }
 
     @Override
-    public void b(i_2 prot, TBairro struct) throws g_2 {
-      o_2 iprot = (o_2) prot;
+    public void read(org.apache.thrift.protocol.TProtocol prot, TBairro struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // Must read the same 3 bits the writer wrote. Values follow in bit order.
-      BitSet incoming = iprot.j0(3);
+      BitSet incoming = iprot.readBitSet(3);
       if (incoming.get(0)) {
-        struct.idPec = iprot.k();
+        struct.idPec = iprot.readI64();
         struct.setIdPecSet(true);
       }
       if (incoming.get(1)) {
-        struct.nome = iprot.t();
+        struct.nome = iprot.readString();
         struct.setNomeSet(true);
       }
       if (incoming.get(2)) {
-        struct.codMunicipio = iprot.k();
+        struct.codMunicipio = iprot.readI64();
         struct.setCodMunicipioSet(true);
       }
     }

@@ -10,47 +10,34 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.g_2;
-import n4.h_2;
-
-import p4.i_2;
-import p4.j_2;
-import p4.l_2;
-import p4.n_2;
-import p4.o_2;
-
-import q4.a_2;
-
-import r4.f_2;
-
 /**
  * Struct with two optional long ids: idCiap (id 1) and idCid10 (id 2). Each has a presence bit in
  * __isset_bitfield, so a stored 0 is distinct from unset.
  */
-public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Serializable, Cloneable, Comparable<TCiapCid10> {
-  private static final n_2 STRUCT_DESC = new n_2("TCiapCid10");
+public class TCiapCid10 implements org.apache.thrift.TBase<TCiapCid10, TCiapCid10._Fields>, Serializable, Cloneable, Comparable<TCiapCid10> {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("TCiapCid10");
 
   /**
    * Both use type byte 10, the only type the standard reader stores for ids 1 and 2.
    */
-  private static final p4.d_2 ID_CIAP_FIELD_DESC = new p4.d_2("idCiap", (byte)10, (short)1);
-  private static final p4.d_2 ID_CID10_FIELD_DESC = new p4.d_2("idCid10", (byte)10, (short)2);
+  private static final org.apache.thrift.protocol.TField ID_CIAP_FIELD_DESC = new org.apache.thrift.protocol.TField("idCiap", (byte)10, (short)1);
+  private static final org.apache.thrift.protocol.TField ID_CID10_FIELD_DESC = new org.apache.thrift.protocol.TField("idCid10", (byte)10, (short)2);
 
   /**
    * Keyed by scheme class. A protocol whose a() returns any other class gets null in j or p and
    * fails with NullPointerException.
    */
-  private static final Map<Class<? extends a_2>, q4.b_2> schemes = new HashMap<Class<? extends a_2>, q4.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(q4.c_2.class, new TCiapCid10StandardSchemeFactory());
-    schemes.put(q4.d_2.class, new TCiapCid10TupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new TCiapCid10StandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new TCiapCid10TupleSchemeFactory());
   }
 
   private long idCiap; // optional
   private long idCid10; // optional
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements h_2 {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     ID_CIAP((short)1, "idCiap"),
     ID_CID10((short)2, "idCid10");
 
@@ -118,15 +105,15 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
   private static final int __IDCID10_ISSET_ID = 1;
   private byte __isset_bitfield = 0;
   private static final _Fields[] optionals = {_Fields.ID_CIAP, _Fields.ID_CID10};
-  public static final Map<_Fields, o4.b_2> metaDataMap;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<_Fields, o4.b_2> tmpMap = new EnumMap<_Fields, o4.b_2>(_Fields.class);
-    tmpMap.put(_Fields.ID_CIAP, new o4.b_2("idCiap", (byte)2,
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.ID_CID10, new o4.b_2("idCid10", (byte)2,
-        new o4.c_2((byte)10)));
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.ID_CIAP, new org.apache.thrift.meta_data.FieldMetaData("idCiap", (byte)2,
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.ID_CID10, new org.apache.thrift.meta_data.FieldMetaData("idCid10", (byte)2,
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    o4.b_2.a(TCiapCid10.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(TCiapCid10.class, metaDataMap);
   }
 
   public TCiapCid10() {
@@ -156,16 +143,16 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
    * Clears only the presence bit. getIdCiap still returns the old value.
    */
   public void unsetIdCiap() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDCIAP_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDCIAP_ISSET_ID);
   }
 
   /** Returns true if field idCiap is set (has been assigned a value) and false otherwise */
   public boolean isSetIdCiap() {
-    return n4.a_2.g(__isset_bitfield, __IDCIAP_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDCIAP_ISSET_ID);
   }
 
   public void setIdCiapSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDCIAP_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDCIAP_ISSET_ID, value);
   }
 
   public long getIdCid10() {
@@ -178,16 +165,29 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
   }
 
   public void unsetIdCid10() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDCID10_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDCID10_ISSET_ID);
   }
 
   /** Returns true if field idCid10 is set (has been assigned a value) and false otherwise */
   public boolean isSetIdCid10() {
-    return n4.a_2.g(__isset_bitfield, __IDCID10_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDCID10_ISSET_ID);
   }
 
   public void setIdCid10Set(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDCID10_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDCID10_ISSET_ID, value);
+  }
+
+  public TCiapCid10 deepCopy() {
+    return new TCiapCid10(this);
+  }
+
+  public void clear() {
+    unsetIdCiap();
+    unsetIdCid10();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   /**
@@ -195,7 +195,7 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
    * ClassCastException.
    */
   @Override
-  public void h(_Fields field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     switch (field) {
     case ID_CIAP:
       if (value == null) {
@@ -221,7 +221,7 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
    * default one.
    */
   @Override
-  public Object i(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case ID_CIAP:
       return Long.valueOf(getIdCiap());
@@ -235,7 +235,7 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
-  public boolean o(_Fields field) {
+  public boolean isSet(_Fields field) {
     if (field == null) {
       throw new IllegalArgumentException();
     }
@@ -325,7 +325,7 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
       return lastComparison;
     }
     if (isSetIdCiap()) {
-      lastComparison = n4.e_2.f(this.idCiap, other.idCiap);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idCiap, other.idCiap);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -335,7 +335,7 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
       return lastComparison;
     }
     if (isSetIdCid10()) {
-      lastComparison = n4.e_2.f(this.idCid10, other.idCid10);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idCid10, other.idCid10);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -344,13 +344,13 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
   }
 
   @Override
-  public void j(i_2 iprot) throws g_2 {
-    schemes.get(iprot.a()).a().b(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void p(i_2 oprot) throws g_2 {
-    schemes.get(oprot.a()).a().a(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -379,79 +379,79 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
   public void validate() {
   }
 
-  private static class TCiapCid10StandardSchemeFactory implements q4.b_2 {
+  private static class TCiapCid10StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TCiapCid10StandardScheme a() {
+    public TCiapCid10StandardScheme getScheme() {
       return new TCiapCid10StandardScheme();
     }
   }
 
-  private static class TCiapCid10StandardScheme extends q4.c_2<TCiapCid10> {
+  private static class TCiapCid10StandardScheme extends org.apache.thrift.scheme.StandardScheme<TCiapCid10> {
 
     @Override
-    public void b(i_2 iprot, TCiapCid10 struct) throws j_2, f_2 {
-      p4.d_2 schemeField;
-      iprot.u();
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TCiapCid10 struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // field type 0 marks the end of the struct
-        if (schemeField.b == 0) {
+        if (schemeField.type == 0) {
           break;
         }
-        // Unknown ids and type bytes other than 10 go to l_2.a without touching the struct. Ids
+        // Unknown ids and type bytes other than 10 go to org.apache.thrift.protocol.TProtocolUtil.a without touching the struct. Ids
         // missing from the input keep their previous values.
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // ID_CIAP
-            if (schemeField.b == 10) {
-              struct.idCiap = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idCiap = iprot.readI64();
               struct.setIdCiapSet(true);
             } else {
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // ID_CID10
-            if (schemeField.b == 10) {
-              struct.idCid10 = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idCid10 = iprot.readI64();
               struct.setIdCid10Set(true);
             } else {
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            l_2.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
       struct.validate();
     }
 
     @Override
-    public void a(i_2 oprot, TCiapCid10 struct) throws g_2 {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TCiapCid10 struct) throws org.apache.thrift.TException {
       struct.validate();
 
-      oprot.K(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       // Unset fields are left out of the output entirely.
       if (struct.isSetIdCiap()) {
-        oprot.z(ID_CIAP_FIELD_DESC);
-        oprot.E(struct.idCiap);
-        oprot.A();
+        oprot.writeFieldBegin(ID_CIAP_FIELD_DESC);
+        oprot.writeI64(struct.idCiap);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetIdCid10()) {
-        oprot.z(ID_CID10_FIELD_DESC);
-        oprot.E(struct.idCid10);
-        oprot.A();
+        oprot.writeFieldBegin(ID_CID10_FIELD_DESC);
+        oprot.writeI64(struct.idCid10);
+        oprot.writeFieldEnd();
       }
-      oprot.B();
-      oprot.L();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class TCiapCid10TupleSchemeFactory implements q4.b_2 {
+  private static class TCiapCid10TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TCiapCid10TupleScheme a() {
+    public TCiapCid10TupleScheme getScheme() {
       return new TCiapCid10TupleScheme();
     }
   }
@@ -460,11 +460,11 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
    * Writes a 2-bit presence set, then only the present longs in id order. Reader and writer must
    * use the same bit count and order.
    */
-  private static class TCiapCid10TupleScheme extends q4.d_2<TCiapCid10> {
+  private static class TCiapCid10TupleScheme extends org.apache.thrift.scheme.TupleScheme<TCiapCid10> {
 
     @Override
-    public void a(i_2 prot, TCiapCid10 struct) throws f_2 {
-      o_2 oprot = (o_2) prot;
+    public void write(org.apache.thrift.protocol.TProtocol prot, TCiapCid10 struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetIdCiap()) {
         optionals.set(0);
@@ -473,26 +473,26 @@ public class TCiapCid10 implements n4.d_2<TCiapCid10, TCiapCid10._Fields>, Seria
         optionals.set(1);
       }
       // With only idCid10 set, this writes bit 1 alone, then one long.
-      oprot.l0(optionals, 2);
+      oprot.writeBitSet(optionals, 2);
       if (struct.isSetIdCiap()) {
-        oprot.E(struct.idCiap);
+        oprot.writeI64(struct.idCiap);
       }
       if (struct.isSetIdCid10()) {
-        oprot.E(struct.idCid10);
+        oprot.writeI64(struct.idCid10);
       }
     }
 
     @Override
-    public void b(i_2 prot, TCiapCid10 struct) throws f_2 {
-      o_2 iprot = (o_2) prot;
+    public void read(org.apache.thrift.protocol.TProtocol prot, TCiapCid10 struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // Must read the same 2 bits the writer wrote. Values follow in bit order.
-      BitSet incoming = iprot.j0(2);
+      BitSet incoming = iprot.readBitSet(2);
       if (incoming.get(0)) {
-        struct.idCiap = iprot.k();
+        struct.idCiap = iprot.readI64();
         struct.setIdCiapSet(true);
       }
       if (incoming.get(1)) {
-        struct.idCid10 = iprot.k();
+        struct.idCid10 = iprot.readI64();
         struct.setIdCid10Set(true);
       }
     }

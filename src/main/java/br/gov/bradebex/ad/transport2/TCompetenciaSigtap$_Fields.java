@@ -4,12 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.h_2;
-
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum TCompetenciaSigtap$_Fields implements h_2 {
+public enum TCompetenciaSigtap$_Fields implements org.apache.thrift.TFieldIdEnum {
   /**
    * The only field is anoMes with id 1. findByThriftId returns null for every other id.
    */

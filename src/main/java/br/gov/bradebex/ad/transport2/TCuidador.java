@@ -4,7 +4,7 @@ package br.gov.bradebex.ad.transport2;
  * Values 1 to 8 are explicit, not ordinals, so each constant must keep its number if the order
  * changes. findByValue returns null outside 1..8, including 0.
  */
-public enum TCuidador {
+public enum TCuidador implements org.apache.thrift.TEnum {
   NAO_POSSUI(1),
   CONJUGE(2),
   FILHO(3),

@@ -4,7 +4,7 @@ package br.gov.bradebex.ad.transport2;
  * Destination codes are carried as plain ints. getValue and findByValue must stay in step, so a
  * new constant needs a matching case below.
  */
-public enum TDestino {
+public enum TDestino implements org.apache.thrift.TEnum {
   ALTA_CLINICA(1),
   ALTA_AD1(2),
   ALTA_ADMINISTRATIVA(3),

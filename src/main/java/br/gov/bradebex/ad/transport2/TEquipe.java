@@ -10,41 +10,31 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.g_2;
-import n4.h_2;
-
-import p4.i_2;
-import p4.l_2;
-import p4.n_2;
-import p4.o_2;
-
-import q4.a_2;
-
 /**
  * Struct with five fields. idPec, emad and emap are primitives whose presence is kept in
  * __isset_bitfield; nome and ine count as present only when non-null.
  */
-public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, Cloneable, Comparable<TEquipe> {
-  private static final n_2 STRUCT_DESC = new n_2("TEquipe");
+public class TEquipe implements org.apache.thrift.TBase<TEquipe, TEquipe._Fields>, Serializable, Cloneable, Comparable<TEquipe> {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("TEquipe");
 
   /**
    * The field ids (1 to 5) and byte codes here are what the standard reader below matches against.
    * Changing either stops data written with the old values from being read back into these fields.
    */
-  private static final p4.d_2 ID_PEC_FIELD_DESC = new p4.d_2("idPec", (byte) 10, (short)1);
-  private static final p4.d_2 NOME_FIELD_DESC = new p4.d_2("nome", (byte) 11, (short)2);
-  private static final p4.d_2 INE_FIELD_DESC = new p4.d_2("ine", (byte) 11, (short)3);
-  private static final p4.d_2 EMAD_FIELD_DESC = new p4.d_2("emad", (byte) 2, (short)4);
-  private static final p4.d_2 EMAP_FIELD_DESC = new p4.d_2("emap", (byte) 2, (short)5);
+  private static final org.apache.thrift.protocol.TField ID_PEC_FIELD_DESC = new org.apache.thrift.protocol.TField("idPec", (byte) 10, (short)1);
+  private static final org.apache.thrift.protocol.TField NOME_FIELD_DESC = new org.apache.thrift.protocol.TField("nome", (byte) 11, (short)2);
+  private static final org.apache.thrift.protocol.TField INE_FIELD_DESC = new org.apache.thrift.protocol.TField("ine", (byte) 11, (short)3);
+  private static final org.apache.thrift.protocol.TField EMAD_FIELD_DESC = new org.apache.thrift.protocol.TField("emad", (byte) 2, (short)4);
+  private static final org.apache.thrift.protocol.TField EMAP_FIELD_DESC = new org.apache.thrift.protocol.TField("emap", (byte) 2, (short)5);
 
   /**
    * j and p look up the scheme by the class that the protocol's a() returns. A key missing from
    * this map makes get return null, and the call then throws NullPointerException.
    */
-  private static final Map<Class<? extends a_2>, q4.b_2> schemes = new HashMap<Class<? extends a_2>, q4.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(q4.c_2.class, new TEquipeStandardSchemeFactory());
-    schemes.put(q4.d_2.class, new TEquipeTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new TEquipeStandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new TEquipeTupleSchemeFactory());
   }
 
   private long idPec;
@@ -54,7 +44,7 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
   private boolean emap;
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements h_2 {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     ID_PEC((short)1, "idPec"),
     NOME((short)2, "nome"),
     INE((short)3, "ine"),
@@ -137,21 +127,21 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
   private static final int __EMAD_ISSET_ID = 1;
   private static final int __EMAP_ISSET_ID = 2;
   private byte __isset_bitfield = 0;
-  public static final Map<_Fields, o4.b_2> metaDataMap;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<_Fields, o4.b_2> tmpMap = new EnumMap<_Fields, o4.b_2>(_Fields.class);
-    tmpMap.put(_Fields.ID_PEC, new o4.b_2("idPec", (byte) 3, 
-        new o4.c_2((byte) 10)));
-    tmpMap.put(_Fields.NOME, new o4.b_2("nome", (byte) 3, 
-        new o4.c_2((byte) 11)));
-    tmpMap.put(_Fields.INE, new o4.b_2("ine", (byte) 3, 
-        new o4.c_2((byte) 11)));
-    tmpMap.put(_Fields.EMAD, new o4.b_2("emad", (byte) 3, 
-        new o4.c_2((byte) 2)));
-    tmpMap.put(_Fields.EMAP, new o4.b_2("emap", (byte) 3, 
-        new o4.c_2((byte) 2)));
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.ID_PEC, new org.apache.thrift.meta_data.FieldMetaData("idPec", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+    tmpMap.put(_Fields.NOME, new org.apache.thrift.meta_data.FieldMetaData("nome", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.INE, new org.apache.thrift.meta_data.FieldMetaData("ine", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.EMAD, new org.apache.thrift.meta_data.FieldMetaData("emad", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+    tmpMap.put(_Fields.EMAP, new org.apache.thrift.meta_data.FieldMetaData("emap", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    o4.b_2.a(TEquipe.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(TEquipe.class, metaDataMap);
   }
 
   public TEquipe() {
@@ -208,16 +198,16 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
 
   public void unsetIdPec() {
     // Only the flag is cleared; idPec keeps its value, so getIdPec and isEqualTo still see it.
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDPEC_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   /** Returns true if field idPec is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPec() {
-    return n4.a_2.g(__isset_bitfield, __IDPEC_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   public void setIdPecIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDPEC_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPEC_ISSET_ID, value);
   }
 
   public String getNome() {
@@ -277,16 +267,16 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
   }
 
   public void unsetEmad() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __EMAD_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __EMAD_ISSET_ID);
   }
 
   /** Returns true if field emad is set (has been assigned a value) and false otherwise */
   public boolean isSetEmad() {
-    return n4.a_2.g(__isset_bitfield, __EMAD_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __EMAD_ISSET_ID);
   }
 
   public void setEmadIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __EMAD_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __EMAD_ISSET_ID, value);
   }
 
   public boolean isEmap() {
@@ -299,20 +289,36 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
   }
 
   public void unsetEmap() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __EMAP_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __EMAP_ISSET_ID);
   }
 
   /** Returns true if field emap is set (has been assigned a value) and false otherwise */
   public boolean isSetEmap() {
-    return n4.a_2.g(__isset_bitfield, __EMAP_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __EMAP_ISSET_ID);
   }
 
   public void setEmapIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __EMAP_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __EMAP_ISSET_ID, value);
+  }
+
+  public TEquipe deepCopy() {
+    return new TEquipe(this);
+  }
+
+  public void clear() {
+    unsetIdPec();
+    unsetNome();
+    unsetIne();
+    unsetEmad();
+    unsetEmap();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   @Override
-  public void h(_Fields field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     switch (field) {
     case ID_PEC:
       if (value == null) {
@@ -358,7 +364,7 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
   }
 
   @Override
-  public Object i(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case ID_PEC:
       return getIdPec();
@@ -381,7 +387,7 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
-  public boolean o(_Fields field) {
+  public boolean isSet(_Fields field) {
     // A null field is rejected here before the switch.
     if (field == null) {
       throw new IllegalArgumentException();
@@ -512,7 +518,7 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
       return lastComparison;
     }
     if (isSetIdPec()) {
-      lastComparison = n4.e_2.f(this.idPec, other.idPec);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPec, other.idPec);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -522,7 +528,7 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
       return lastComparison;
     }
     if (isSetNome()) {
-      lastComparison = n4.e_2.h(this.nome, other.nome);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.nome, other.nome);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -532,7 +538,7 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
       return lastComparison;
     }
     if (isSetIne()) {
-      lastComparison = n4.e_2.h(this.ine, other.ine);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.ine, other.ine);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -542,7 +548,7 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
       return lastComparison;
     }
     if (isSetEmad()) {
-      lastComparison = n4.e_2.m(this.emad, other.emad);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.emad, other.emad);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -552,7 +558,7 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
       return lastComparison;
     }
     if (isSetEmap()) {
-      lastComparison = n4.e_2.m(this.emap, other.emap);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.emap, other.emap);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -562,16 +568,16 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
 
   // reads this struct with the scheme matching the protocol
   @Override
-  public void j(i_2 iprot) throws g_2 {
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
     // Reading does not reset the struct first, so fields absent from the input keep their earlier
     // values and flags.
-    schemes.get(iprot.a()).a().b(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   // writes this struct with the scheme matching the protocol
   @Override
-  public void p(i_2 oprot) throws g_2 {
-    schemes.get(oprot.a()).a().a(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -616,128 +622,128 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
   public void validate() {
   }
 
-  private static class TEquipeStandardSchemeFactory implements q4.b_2 {
+  private static class TEquipeStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TEquipeStandardScheme a() {
+    public TEquipeStandardScheme getScheme() {
       return new TEquipeStandardScheme();
     }
   }
 
-  private static class TEquipeStandardScheme extends q4.c_2<TEquipe> {
+  private static class TEquipeStandardScheme extends org.apache.thrift.scheme.StandardScheme<TEquipe> {
 
     // read
     @Override
-    public void b(i_2 iprot, TEquipe struct) throws g_2 {
-      p4.d_2 schemeField;
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TEquipe struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
       // Reads field headers until one has byte code 0. A field is stored and flagged only when
       // both its id and its code match the descriptors above (10 for idPec, 11 for the strings, 2
-      // for the booleans). A wrong code or an unknown id is passed to l_2.a instead.
-      iprot.u();
+      // for the booleans). A wrong code or an unknown id is passed to org.apache.thrift.protocol.TProtocolUtil.a instead.
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
-        if (schemeField.b == 0) { 
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // ID_PEC
-            if (schemeField.b == 10) {
-              struct.idPec = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPec = iprot.readI64();
               struct.setIdPecIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // NOME
-            if (schemeField.b == 11) {
-              struct.nome = iprot.t();
+            if (schemeField.type == 11) {
+              struct.nome = iprot.readString();
               struct.setNomeIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // INE
-            if (schemeField.b == 11) {
-              struct.ine = iprot.t();
+            if (schemeField.type == 11) {
+              struct.ine = iprot.readString();
               struct.setIneIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // EMAD
-            if (schemeField.b == 2) {
-              struct.emad = iprot.d();
+            if (schemeField.type == 2) {
+              struct.emad = iprot.readBool();
               struct.setEmadIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // EMAP
-            if (schemeField.b == 2) {
-              struct.emap = iprot.d();
+            if (schemeField.type == 2) {
+              struct.emap = iprot.readBool();
               struct.setEmapIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            l_2.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
       struct.validate();
     }
 
     // write
     @Override
-    public void a(i_2 oprot, TEquipe struct) throws g_2 {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TEquipe struct) throws org.apache.thrift.TException {
       // idPec, emad and emap are always written, even when unset. nome and ine are left out when
       // null.
       struct.validate();
 
-      oprot.K(STRUCT_DESC);
-      oprot.z(ID_PEC_FIELD_DESC);
-      oprot.E(struct.idPec);
-      oprot.A();
+      oprot.writeStructBegin(STRUCT_DESC);
+      oprot.writeFieldBegin(ID_PEC_FIELD_DESC);
+      oprot.writeI64(struct.idPec);
+      oprot.writeFieldEnd();
       if (struct.nome != null) {
-        oprot.z(NOME_FIELD_DESC);
-        oprot.J(struct.nome);
-        oprot.A();
+        oprot.writeFieldBegin(NOME_FIELD_DESC);
+        oprot.writeString(struct.nome);
+        oprot.writeFieldEnd();
       }
       if (struct.ine != null) {
-        oprot.z(INE_FIELD_DESC);
-        oprot.J(struct.ine);
-        oprot.A();
+        oprot.writeFieldBegin(INE_FIELD_DESC);
+        oprot.writeString(struct.ine);
+        oprot.writeFieldEnd();
       }
-      oprot.z(EMAD_FIELD_DESC);
-      oprot.x(struct.emad);
-      oprot.A();
-      oprot.z(EMAP_FIELD_DESC);
-      oprot.x(struct.emap);
-      oprot.A();
-      oprot.B();
-      oprot.L();
+      oprot.writeFieldBegin(EMAD_FIELD_DESC);
+      oprot.writeBool(struct.emad);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(EMAP_FIELD_DESC);
+      oprot.writeBool(struct.emap);
+      oprot.writeFieldEnd();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class TEquipeTupleSchemeFactory implements q4.b_2 {
+  private static class TEquipeTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TEquipeTupleScheme a() {
+    public TEquipeTupleScheme getScheme() {
       return new TEquipeTupleScheme();
     }
   }
 
-  private static class TEquipeTupleScheme extends q4.d_2<TEquipe> {
+  private static class TEquipeTupleScheme extends org.apache.thrift.scheme.TupleScheme<TEquipe> {
 
     // write
     @Override
-    public void a(i_2 prot, TEquipe struct) throws g_2 {
+    public void write(org.apache.thrift.protocol.TProtocol prot, TEquipe struct) throws org.apache.thrift.TException {
       // The tuple form writes a 5-bit presence set first, then only the set fields, in id order.
       // The reader depends on the same bit count and order. Example: with only idPec and emad set,
       // bits 0 and 3 are on and two values follow.
-      o_2 oprot = (o_2) prot;
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetIdPec()) {
         optionals.set(0);
@@ -754,49 +760,49 @@ public class TEquipe implements n4.d_2<TEquipe, TEquipe._Fields>, Serializable, 
       if (struct.isSetEmap()) {
         optionals.set(4);
       }
-      oprot.l0(optionals, 5);
+      oprot.writeBitSet(optionals, 5);
       if (struct.isSetIdPec()) {
-        oprot.E(struct.idPec);
+        oprot.writeI64(struct.idPec);
       }
       if (struct.isSetNome()) {
-        oprot.J(struct.nome);
+        oprot.writeString(struct.nome);
       }
       if (struct.isSetIne()) {
-        oprot.J(struct.ine);
+        oprot.writeString(struct.ine);
       }
       if (struct.isSetEmad()) {
-        oprot.x(struct.emad);
+        oprot.writeBool(struct.emad);
       }
       if (struct.isSetEmap()) {
-        oprot.x(struct.emap);
+        oprot.writeBool(struct.emap);
       }
     }
 
     // read
     @Override
-    public void b(i_2 prot, TEquipe struct) throws g_2 {
-      // The cast means this scheme works only with an o_2 protocol; any other throws
+    public void read(org.apache.thrift.protocol.TProtocol prot, TEquipe struct) throws org.apache.thrift.TException {
+      // The cast means this scheme works only with an org.apache.thrift.protocol.TTupleProtocol protocol; any other throws
       // ClassCastException. Bits and values are read back in the same order that the writer used.
-      o_2 iprot = (o_2) prot;
-      BitSet incoming = iprot.j0(5);
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+      BitSet incoming = iprot.readBitSet(5);
       if (incoming.get(0)) {
-        struct.idPec = iprot.k();
+        struct.idPec = iprot.readI64();
         struct.setIdPecIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.nome = iprot.t();
+        struct.nome = iprot.readString();
         struct.setNomeIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.ine = iprot.t();
+        struct.ine = iprot.readString();
         struct.setIneIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.emad = iprot.d();
+        struct.emad = iprot.readBool();
         struct.setEmadIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.emap = iprot.d();
+        struct.emap = iprot.readBool();
         struct.setEmapIsSet(true);
       }
     }

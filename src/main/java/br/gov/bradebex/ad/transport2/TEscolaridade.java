@@ -4,7 +4,7 @@ package br.gov.bradebex.ad.transport2;
  * Schooling codes run 1 to 15 in declaration order. getValue and findByValue must stay in step, so
  * adding a constant needs a new case in the switch below. Otherwise the new code decodes to null.
  */
-public enum TEscolaridade {
+public enum TEscolaridade implements org.apache.thrift.TEnum {
   CRECHE(1),
   PRE_ESCOLA(2),
   CLASSE_ALFABETIZADA(3),

@@ -4,7 +4,7 @@ package br.gov.bradebex.ad.transport2;
  * These codes are neither contiguous nor in declaration order (149, 150, 202, 156, ...). Use
  * getValue and findByValue, never ordinal().
  */
-public enum TIdentidadeGenero {
+public enum TIdentidadeGenero implements org.apache.thrift.TEnum {
   HOMEM_TRANSSEXUAL(149),
   MULHER_TRANSSEXUAL(150),
   TRANSGENERO(202),

@@ -4,7 +4,7 @@ package br.gov.bradebex.ad.transport2;
  * Place codes run 1 to 15 in declaration order. A new constant needs a matching case in
  * findByValue, or it will decode as null.
  */
-public enum TLocalAtendimento {
+public enum TLocalAtendimento implements org.apache.thrift.TEnum {
   UBS(1),
   UNIDADE_MOVEL(2),
   RUA(3),

@@ -6,15 +6,15 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.TException;
-import n4.TFieldIdEnum;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
 
-import p4.TProtocol;
-import p4.TProtocolUtil;
-import p4.TStruct;
-import p4.TTupleProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import q4.IScheme;
+import org.apache.thrift.scheme.IScheme;
 
 /**
  * 
@@ -27,7 +27,7 @@ import q4.IScheme;
  *
  *
  */
-@SuppressWarnings("all") public class TLotacao implements n4.TBase<TLotacao, TLotacao._Fields>, java.io.Serializable, Cloneable, Comparable<TLotacao> {
+@SuppressWarnings("all") public class TLotacao implements org.apache.thrift.TBase<TLotacao, TLotacao._Fields>, java.io.Serializable, Cloneable, Comparable<TLotacao> {
 
   /**
    * Struct descriptor written by the standard scheme's write; the tuple scheme writes no names.
@@ -35,19 +35,19 @@ import q4.IScheme;
   private static final TStruct STRUCT_DESC             = new TStruct("TLotacao");
 
   // field types: 10 = i64, 12 = struct
-  private static final p4.TField ID_PEC_FIELD_DESC    = new p4.TField("idPec", (byte) 10, (short)1);
-  private static final p4.TField EQUIPE_FIELD_DESC    = new p4.TField("equipe", (byte) 12, (short)2);
-  private static final p4.TField UNIDADE_FIELD_DESC   = new p4.TField("unidade", (byte) 12, (short)3);
-  private static final p4.TField CBO_FIELD_DESC       = new p4.TField("cbo", (byte) 10, (short)4);
+  private static final org.apache.thrift.protocol.TField ID_PEC_FIELD_DESC    = new org.apache.thrift.protocol.TField("idPec", (byte) 10, (short)1);
+  private static final org.apache.thrift.protocol.TField EQUIPE_FIELD_DESC    = new org.apache.thrift.protocol.TField("equipe", (byte) 12, (short)2);
+  private static final org.apache.thrift.protocol.TField UNIDADE_FIELD_DESC   = new org.apache.thrift.protocol.TField("unidade", (byte) 12, (short)3);
+  private static final org.apache.thrift.protocol.TField CBO_FIELD_DESC       = new org.apache.thrift.protocol.TField("cbo", (byte) 10, (short)4);
 
   /**
    * Keyed by the scheme class the protocol reports; read and write look it up, so a protocol
    * reporting any other class gets null here and fails with NullPointerException.
    */
-  private static final Map<Class<? extends IScheme>, q4.SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, q4.SchemeFactory>();
+  private static final Map<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    SCHEME_FACTORIES.put(q4.StandardScheme.class, new TLotacaoStandardSchemeFactory());
-    SCHEME_FACTORIES.put(q4.TupleScheme.class, new TLotacaoTupleSchemeFactory());
+    SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class, new TLotacaoStandardSchemeFactory());
+    SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class, new TLotacaoTupleSchemeFactory());
   }
 
   private long idPec;
@@ -156,21 +156,21 @@ import q4.IScheme;
   private byte __isset_bitfield = 0;
 
 
-  public static final Map<_Fields, o4.FieldMetaData> META_DATA_MAP;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> META_DATA_MAP;
   static {
-    Map<_Fields, o4.FieldMetaData> tmpMap = new EnumMap<_Fields, o4.FieldMetaData>(_Fields.class);
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
 
-    tmpMap.put(_Fields.ID_PEC, new o4.FieldMetaData("idPec", (byte) 3, new o4.FieldValueMetaData((byte) 10)));
+    tmpMap.put(_Fields.ID_PEC, new org.apache.thrift.meta_data.FieldMetaData("idPec", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 
-    tmpMap.put(_Fields.EQUIPE, new o4.FieldMetaData("equipe", (byte) 3, new o4.StructMetaData((byte) 12, TEquipe.class)));
+    tmpMap.put(_Fields.EQUIPE, new org.apache.thrift.meta_data.FieldMetaData("equipe", (byte) 3, new org.apache.thrift.meta_data.StructMetaData((byte) 12, TEquipe.class)));
 
-    tmpMap.put(_Fields.UNIDADE, new o4.FieldMetaData("unidade", (byte) 3, new o4.StructMetaData((byte) 12, TUnidade.class)));
+    tmpMap.put(_Fields.UNIDADE, new org.apache.thrift.meta_data.FieldMetaData("unidade", (byte) 3, new org.apache.thrift.meta_data.StructMetaData((byte) 12, TUnidade.class)));
 
-    tmpMap.put(_Fields.CBO, new o4.FieldMetaData("cbo", (byte) 3, new o4.FieldValueMetaData((byte) 10)));
+    tmpMap.put(_Fields.CBO, new org.apache.thrift.meta_data.FieldMetaData("cbo", (byte) 3, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
     // Registers this map globally under TLotacao.class when the class is initialised.
-    o4.FieldMetaData.addStructMetaDataMap(TLotacao.class, META_DATA_MAP);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(TLotacao.class, META_DATA_MAP);
   }
 
   public TLotacao() {
@@ -227,16 +227,16 @@ import q4.IScheme;
    * valueEquals, hashCode and toString, and written by the standard scheme.
    */
   public void unsetIdPec() {
-    __isset_bitfield = n4.EncodingUtils.clearBit(__isset_bitfield, __IDPEC_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   /** Returns true if field idPec is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPec() {
-    return n4.EncodingUtils.testBit(__isset_bitfield, __IDPEC_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   public void setIdPecIsSet(boolean value) {
-    __isset_bitfield = n4.EncodingUtils.setBit(__isset_bitfield, __IDPEC_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPEC_ISSET_ID, value);
   }
 
   public TEquipe getEquipe() {
@@ -298,16 +298,31 @@ import q4.IScheme;
   }
 
   public void unsetCbo() {
-    __isset_bitfield = n4.EncodingUtils.clearBit(__isset_bitfield, __CBO_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __CBO_ISSET_ID);
   }
 
   /** Returns true if field cbo is set (has been assigned a value) and false otherwise */
   public boolean isSetCbo() {
-    return n4.EncodingUtils.testBit(__isset_bitfield, __CBO_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __CBO_ISSET_ID);
   }
 
   public void setCboIsSet(boolean value) {
-    __isset_bitfield = n4.EncodingUtils.setBit(__isset_bitfield, __CBO_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __CBO_ISSET_ID, value);
+  }
+
+  public TLotacao deepCopy() {
+    return new TLotacao(this);
+  }
+
+  public void clear() {
+    unsetIdPec();
+    unsetEquipe();
+    unsetUnidade();
+    unsetCbo();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   @Override
@@ -428,7 +443,7 @@ import q4.IScheme;
     if (this_present_unidade || that_present_unidade) {
       if (!(this_present_unidade && that_present_unidade))
         return false;
-      if (!this.unidade.deepEquals(that.unidade))
+      if (!this.unidade.equals(that.unidade))
         return false;
     }
 
@@ -489,7 +504,7 @@ import q4.IScheme;
       return lastComparison;
     }
     if (isSetIdPec()) {
-      lastComparison = n4.TBaseHelper.compareTo(this.idPec, other.idPec);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPec, other.idPec);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -499,7 +514,7 @@ import q4.IScheme;
       return lastComparison;
     }
     if (isSetEquipe()) {
-      lastComparison = n4.TBaseHelper.compareTo(this.equipe, other.equipe);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.equipe, other.equipe);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -509,7 +524,7 @@ import q4.IScheme;
       return lastComparison;
     }
     if (isSetUnidade()) {
-      lastComparison = n4.TBaseHelper.compareTo(this.unidade, other.unidade);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.unidade, other.unidade);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -519,7 +534,7 @@ import q4.IScheme;
       return lastComparison;
     }
     if (isSetCbo()) {
-      lastComparison = n4.TBaseHelper.compareTo(this.cbo, other.cbo);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cbo, other.cbo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -573,7 +588,7 @@ import q4.IScheme;
    * Checks no required fields of its own; it only recurses into the nested structs that are
    * present.
    */
-  public void validate() {
+  public void validate() throws org.apache.thrift.TException {
     if (equipe != null) {
       equipe.validate();
     }
@@ -582,18 +597,18 @@ import q4.IScheme;
     }
   }
 
-  private static class TLotacaoStandardSchemeFactory implements q4.SchemeFactory {
+  private static class TLotacaoStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
     public TLotacaoStandardScheme getScheme() {
       return new TLotacaoStandardScheme();
     }
   }
 
-  private static class TLotacaoStandardScheme extends q4.StandardScheme<TLotacao> {
+  private static class TLotacaoStandardScheme extends org.apache.thrift.scheme.StandardScheme<TLotacao> {
 
     @Override
     public void read(TProtocol iprot, TLotacao struct) throws TException {
-      p4.TField schemeField;
+      org.apache.thrift.protocol.TField schemeField;
       iprot.readStructBegin();
       // Loops until the stop field. Unknown ids and known ids with an unexpected type are skipped,
       // not rejected. Fields absent from the input keep the value struct already had, since
@@ -680,14 +695,14 @@ import q4.IScheme;
 
   }
 
-  private static class TLotacaoTupleSchemeFactory implements q4.SchemeFactory {
+  private static class TLotacaoTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
     public TLotacaoTupleScheme getScheme() {
       return new TLotacaoTupleScheme();
     }
   }
 
-  private static class TLotacaoTupleScheme extends q4.TupleScheme<TLotacao> {
+  private static class TLotacaoTupleScheme extends org.apache.thrift.scheme.TupleScheme<TLotacao> {
 
     @Override
     public void write(TProtocol prot, TLotacao struct) throws TException {

@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import n4.TFieldIdEnum;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Lookup between the field ids 1 to 5 and the field names; any other id gives null from

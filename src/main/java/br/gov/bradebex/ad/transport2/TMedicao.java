@@ -10,27 +10,27 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.EncodingUtils;
-import n4.TBase;
-import n4.TBaseHelper;
-import n4.TException;
-import n4.TFieldIdEnum;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
 
-import o4.FieldMetaData;
-import o4.FieldValueMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
 
-import p4.TField;
-import p4.TProtocol;
-import p4.TProtocolUtil;
-import p4.TStruct;
-import p4.TTupleProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import q4.IScheme;
-import q4.SchemeFactory;
-import br.gov.bradebex.ad.transport2.StandardScheme;
-import br.gov.bradebex.ad.transport2.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
-import r4.TTransportException;
+import org.apache.thrift.transport.TTransportException;
 
 /**
  * Medição
@@ -276,7 +276,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
         tmpMap.put(_Fields.TIPO_GLICEMIA,
                 new FieldMetaData("tipoGlicemia", (byte) 2, new FieldValueMetaData((byte) 6)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(TMedicao.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(TMedicao.class, metaDataMap);
     }
 
     /**
@@ -329,7 +329,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * afterwards.
      */
     public void unsetAltura() {
-        __isset_bitfield = EncodingUtils.c(__isset_bitfield, __ALTURA_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __ALTURA_ISSET_ID);
     }
 
     /**
@@ -337,11 +337,11 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * otherwise
      */
     public boolean isSetAltura() {
-        return EncodingUtils.i(__isset_bitfield, __ALTURA_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __ALTURA_ISSET_ID);
     }
 
     public void setAlturaIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.f(__isset_bitfield, __ALTURA_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __ALTURA_ISSET_ID, value);
     }
 
     public short getFrequenciaCardiaca() {
@@ -357,7 +357,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     public void unsetFrequenciaCardiaca() {
-        __isset_bitfield = EncodingUtils.c(__isset_bitfield, __FREQUENCIACARDIACA_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __FREQUENCIACARDIACA_ISSET_ID);
     }
 
     /**
@@ -365,11 +365,11 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * and false otherwise
      */
     public boolean isSetFrequenciaCardiaca() {
-        return EncodingUtils.i(__isset_bitfield, __FREQUENCIACARDIACA_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __FREQUENCIACARDIACA_ISSET_ID);
     }
 
     public void setFrequenciaCardiacaIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.f(__isset_bitfield, __FREQUENCIACARDIACA_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __FREQUENCIACARDIACA_ISSET_ID, value);
     }
 
     public short getFrequenciaRespiratoria() {
@@ -382,7 +382,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     public void unsetFrequenciaRespiratoria() {
-        __isset_bitfield = EncodingUtils.c(__isset_bitfield, __FREQUENCIARESPIRATORIA_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __FREQUENCIARESPIRATORIA_ISSET_ID);
     }
 
     /**
@@ -390,11 +390,11 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * value) and false otherwise
      */
     public boolean isSetFrequenciaRespiratoria() {
-        return EncodingUtils.i(__isset_bitfield, __FREQUENCIARESPIRATORIA_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __FREQUENCIARESPIRATORIA_ISSET_ID);
     }
 
     public void setFrequenciaRespiratoriaIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.f(__isset_bitfield, __FREQUENCIARESPIRATORIA_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __FREQUENCIARESPIRATORIA_ISSET_ID, value);
     }
 
     public short getGlicemia() {
@@ -407,7 +407,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     public void unsetGlicemia() {
-        __isset_bitfield = EncodingUtils.c(__isset_bitfield, __GLICEMIA_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __GLICEMIA_ISSET_ID);
     }
 
     /**
@@ -415,11 +415,11 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * otherwise
      */
     public boolean isSetGlicemia() {
-        return EncodingUtils.i(__isset_bitfield, __GLICEMIA_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __GLICEMIA_ISSET_ID);
     }
 
     public void setGlicemiaIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.f(__isset_bitfield, __GLICEMIA_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __GLICEMIA_ISSET_ID, value);
     }
 
     public double getPerimetroCefalico() {
@@ -432,7 +432,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     public void unsetPerimetroCefalico() {
-        __isset_bitfield = EncodingUtils.c(__isset_bitfield, __PERIMETROCEFALICO_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __PERIMETROCEFALICO_ISSET_ID);
     }
 
     /**
@@ -440,11 +440,11 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * and false otherwise
      */
     public boolean isSetPerimetroCefalico() {
-        return EncodingUtils.i(__isset_bitfield, __PERIMETROCEFALICO_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __PERIMETROCEFALICO_ISSET_ID);
     }
 
     public void setPerimetroCefalicoIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.f(__isset_bitfield, __PERIMETROCEFALICO_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __PERIMETROCEFALICO_ISSET_ID, value);
     }
 
     public double getPeso() {
@@ -457,16 +457,16 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     public void unsetPeso() {
-        __isset_bitfield = EncodingUtils.c(__isset_bitfield, __PESO_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __PESO_ISSET_ID);
     }
 
     /** Returns true if field peso is set (has been assigned a value) and false otherwise */
     public boolean isSetPeso() {
-        return EncodingUtils.i(__isset_bitfield, __PESO_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __PESO_ISSET_ID);
     }
 
     public void setPesoIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.f(__isset_bitfield, __PESO_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __PESO_ISSET_ID, value);
     }
 
     public short getPressaoArterialDiastolica() {
@@ -479,7 +479,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     public void unsetPressaoArterialDiastolica() {
-        __isset_bitfield = EncodingUtils.c(__isset_bitfield, __PRESSAOARTERIALDIASTOLICA_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __PRESSAOARTERIALDIASTOLICA_ISSET_ID);
     }
 
     /**
@@ -487,11 +487,11 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * value) and false otherwise
      */
     public boolean isSetPressaoArterialDiastolica() {
-        return EncodingUtils.i(__isset_bitfield, __PRESSAOARTERIALDIASTOLICA_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __PRESSAOARTERIALDIASTOLICA_ISSET_ID);
     }
 
     public void setPressaoArterialDiastolicaIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.f(__isset_bitfield, __PRESSAOARTERIALDIASTOLICA_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __PRESSAOARTERIALDIASTOLICA_ISSET_ID, value);
     }
 
     public short getPressaoArterialSistolica() {
@@ -504,7 +504,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     public void unsetPressaoArterialSistolica() {
-        __isset_bitfield = EncodingUtils.c(__isset_bitfield, __PRESSAOARTERIALSISTOLICA_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __PRESSAOARTERIALSISTOLICA_ISSET_ID);
     }
 
     /**
@@ -512,11 +512,11 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * value) and false otherwise
      */
     public boolean isSetPressaoArterialSistolica() {
-        return EncodingUtils.i(__isset_bitfield, __PRESSAOARTERIALSISTOLICA_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __PRESSAOARTERIALSISTOLICA_ISSET_ID);
     }
 
     public void setPressaoArterialSistolicaIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.f(__isset_bitfield, __PRESSAOARTERIALSISTOLICA_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __PRESSAOARTERIALSISTOLICA_ISSET_ID, value);
     }
 
     public short getSaturacaoO2() {
@@ -529,7 +529,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     public void unsetSaturacaoO2() {
-        __isset_bitfield = EncodingUtils.c(__isset_bitfield, __SATURACAOO2_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __SATURACAOO2_ISSET_ID);
     }
 
     /**
@@ -537,11 +537,11 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * false otherwise
      */
     public boolean isSetSaturacaoO2() {
-        return EncodingUtils.i(__isset_bitfield, __SATURACAOO2_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __SATURACAOO2_ISSET_ID);
     }
 
     public void setSaturacaoO2IsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.f(__isset_bitfield, __SATURACAOO2_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __SATURACAOO2_ISSET_ID, value);
     }
 
     public double getTemperatura() {
@@ -554,7 +554,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     public void unsetTemperatura() {
-        __isset_bitfield = EncodingUtils.c(__isset_bitfield, __TEMPERATURA_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __TEMPERATURA_ISSET_ID);
     }
 
     /**
@@ -562,11 +562,11 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * false otherwise
      */
     public boolean isSetTemperatura() {
-        return EncodingUtils.i(__isset_bitfield, __TEMPERATURA_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __TEMPERATURA_ISSET_ID);
     }
 
     public void setTemperaturaIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.f(__isset_bitfield, __TEMPERATURA_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __TEMPERATURA_ISSET_ID, value);
     }
 
     public short getTipoGlicemia() {
@@ -579,7 +579,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     public void unsetTipoGlicemia() {
-        __isset_bitfield = EncodingUtils.c(__isset_bitfield, __TIPOGLICEMIA_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __TIPOGLICEMIA_ISSET_ID);
     }
 
     /**
@@ -587,15 +587,37 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * false otherwise
      */
     public boolean isSetTipoGlicemia() {
-        return EncodingUtils.i(__isset_bitfield, __TIPOGLICEMIA_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __TIPOGLICEMIA_ISSET_ID);
     }
 
     public void setTipoGlicemiaIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.f(__isset_bitfield, __TIPOGLICEMIA_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __TIPOGLICEMIA_ISSET_ID, value);
+    }
+
+    public TMedicao deepCopy() {
+        return new TMedicao(this);
+    }
+
+    public void clear() {
+        unsetPeso();
+        unsetAltura();
+        unsetPerimetroCefalico();
+        unsetPressaoArterialSistolica();
+        unsetPressaoArterialDiastolica();
+        unsetFrequenciaCardiaca();
+        unsetFrequenciaRespiratoria();
+        unsetTemperatura();
+        unsetSaturacaoO2();
+        unsetGlicemia();
+        unsetTipoGlicemia();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
     }
 
     @Override
-    public void h(_Fields field, Object value) {
+    public void setFieldValue(_Fields field, Object value) {
         // A null field makes this switch throw NullPointerException. A null value unsets the
         // field; otherwise the value must be the exact box type. That means a Double for peso,
         // altura, perimetroCefalico and temperatura, and a Short for the rest. Passing Integer 70
@@ -693,7 +715,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     @Override
-    public Object i(_Fields field) {
+    public Object getFieldValue(_Fields field) {
         // The value comes back boxed as Double or Short and is returned whether or not the field
         // is set. A null field throws NullPointerException from the switch.
         switch (field) {
@@ -741,7 +763,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
      * value) and false otherwise
      */
     @Override
-    public boolean o(_Fields field) {
+    public boolean isSet(_Fields field) {
         // Unlike h and i, a null field is rejected here with IllegalArgumentException before the
         // switch.
         if (field == null) {
@@ -981,7 +1003,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
         if (isSetPeso()) {
             // Values are compared only when both sides have the field, because the presence check
             // above has already returned otherwise.
-            lastComparison = TBaseHelper.d(this.peso, other.peso);
+            lastComparison = TBaseHelper.compareTo(this.peso, other.peso);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -991,7 +1013,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
             return lastComparison;
         }
         if (isSetAltura()) {
-            lastComparison = TBaseHelper.d(this.altura, other.altura);
+            lastComparison = TBaseHelper.compareTo(this.altura, other.altura);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1002,7 +1024,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
             return lastComparison;
         }
         if (isSetPerimetroCefalico()) {
-            lastComparison = TBaseHelper.d(this.perimetroCefalico, other.perimetroCefalico);
+            lastComparison = TBaseHelper.compareTo(this.perimetroCefalico, other.perimetroCefalico);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1014,7 +1036,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
         }
         if (isSetPressaoArterialSistolica()) {
             // Short fields go to TBaseHelper.l and double fields to TBaseHelper.d.
-            lastComparison = TBaseHelper.l(this.pressaoArterialSistolica, other.pressaoArterialSistolica);
+            lastComparison = TBaseHelper.compareTo(this.pressaoArterialSistolica, other.pressaoArterialSistolica);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1025,7 +1047,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
             return lastComparison;
         }
         if (isSetPressaoArterialDiastolica()) {
-            lastComparison = TBaseHelper.l(this.pressaoArterialDiastolica, other.pressaoArterialDiastolica);
+            lastComparison = TBaseHelper.compareTo(this.pressaoArterialDiastolica, other.pressaoArterialDiastolica);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1036,7 +1058,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
             return lastComparison;
         }
         if (isSetFrequenciaCardiaca()) {
-            lastComparison = TBaseHelper.l(this.frequenciaCardiaca, other.frequenciaCardiaca);
+            lastComparison = TBaseHelper.compareTo(this.frequenciaCardiaca, other.frequenciaCardiaca);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1047,7 +1069,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
             return lastComparison;
         }
         if (isSetFrequenciaRespiratoria()) {
-            lastComparison = TBaseHelper.l(this.frequenciaRespiratoria, other.frequenciaRespiratoria);
+            lastComparison = TBaseHelper.compareTo(this.frequenciaRespiratoria, other.frequenciaRespiratoria);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1057,7 +1079,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
             return lastComparison;
         }
         if (isSetTemperatura()) {
-            lastComparison = TBaseHelper.d(this.temperatura, other.temperatura);
+            lastComparison = TBaseHelper.compareTo(this.temperatura, other.temperatura);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1067,7 +1089,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
             return lastComparison;
         }
         if (isSetSaturacaoO2()) {
-            lastComparison = TBaseHelper.l(this.saturacaoO2, other.saturacaoO2);
+            lastComparison = TBaseHelper.compareTo(this.saturacaoO2, other.saturacaoO2);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1077,7 +1099,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
             return lastComparison;
         }
         if (isSetGlicemia()) {
-            lastComparison = TBaseHelper.l(this.glicemia, other.glicemia);
+            lastComparison = TBaseHelper.compareTo(this.glicemia, other.glicemia);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1087,7 +1109,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
             return lastComparison;
         }
         if (isSetTipoGlicemia()) {
-            lastComparison = TBaseHelper.l(this.tipoGlicemia, other.tipoGlicemia);
+            lastComparison = TBaseHelper.compareTo(this.tipoGlicemia, other.tipoGlicemia);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1096,19 +1118,19 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     }
 
     @Override
-    public void p(TProtocol iprot) throws TException {
-        // The scheme is looked up by the key iprot.a() returns. Only StandardScheme.class and
+    public void write(TProtocol iprot) throws TException {
+        // The scheme is looked up by the key iprot.getScheme() returns. Only StandardScheme.class and
         // TupleScheme.class are registered, so any other key yields null and a
         // NullPointerException here. This entry calls the scheme's a method, which passes this
         // instance's set fields to the protocol.
-        SCHEME_FACTORIES.get(iprot.a()).a().a(iprot, this);
+        SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().write(iprot, this);
     }
 
     @Override
-    public void j(TProtocol oprot) throws TException {
+    public void read(TProtocol oprot) throws TException {
         // This uses the same lookup as p. It calls the scheme's b method, which fills this
         // instance from the protocol.
-        SCHEME_FACTORIES.get(oprot.a()).a().b(oprot, this);
+        SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().read(oprot, this);
     }
 
     @Override
@@ -1223,7 +1245,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
          * so nothing carries over between calls.
          */
         @Override
-        public TMedicaoStandardScheme a() {
+        public TMedicaoStandardScheme getScheme() {
             return new TMedicaoStandardScheme();
         }
     }
@@ -1235,187 +1257,187 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     private static class TMedicaoStandardScheme extends StandardScheme<TMedicao> {
 
         @Override
-        public void a(TProtocol iprot, TMedicao struct) throws TException {
+        public void write(TProtocol iprot, TMedicao struct) throws TException {
             // A check added to validate runs here before anything reaches the protocol.
             struct.validate();
 
-            iprot.K(STRUCT_DESC);
+            iprot.writeStructBegin(STRUCT_DESC);
             // Unset fields are omitted entirely rather than sent as zero, so a reader sees them as
             // absent.
             if (struct.isSetPeso()) {
-                iprot.z(PESO_FIELD_DESC);
-                iprot.y(struct.peso);
-                iprot.A();
+                iprot.writeFieldBegin(PESO_FIELD_DESC);
+                iprot.writeDouble(struct.peso);
+                iprot.writeFieldEnd();
             }
             if (struct.isSetAltura()) {
-                iprot.z(ALTURA_FIELD_DESC);
-                iprot.y(struct.altura);
-                iprot.A();
+                iprot.writeFieldBegin(ALTURA_FIELD_DESC);
+                iprot.writeDouble(struct.altura);
+                iprot.writeFieldEnd();
             }
             if (struct.isSetPerimetroCefalico()) {
-                iprot.z(PERIMETRO_CEFALICO_FIELD_DESC);
-                iprot.y(struct.perimetroCefalico);
-                iprot.A();
+                iprot.writeFieldBegin(PERIMETRO_CEFALICO_FIELD_DESC);
+                iprot.writeDouble(struct.perimetroCefalico);
+                iprot.writeFieldEnd();
             }
             if (struct.isSetPressaoArterialSistolica()) {
-                iprot.z(PRESSAO_ARTERIAL_SISTOLICA_FIELD_DESC);
-                iprot.C(struct.pressaoArterialSistolica);
-                iprot.A();
+                iprot.writeFieldBegin(PRESSAO_ARTERIAL_SISTOLICA_FIELD_DESC);
+                iprot.writeI16(struct.pressaoArterialSistolica);
+                iprot.writeFieldEnd();
             }
             if (struct.isSetPressaoArterialDiastolica()) {
-                iprot.z(PRESSAO_ARTERIAL_DIASTOLICA_FIELD_DESC);
-                iprot.C(struct.pressaoArterialDiastolica);
-                iprot.A();
+                iprot.writeFieldBegin(PRESSAO_ARTERIAL_DIASTOLICA_FIELD_DESC);
+                iprot.writeI16(struct.pressaoArterialDiastolica);
+                iprot.writeFieldEnd();
             }
             if (struct.isSetFrequenciaCardiaca()) {
-                iprot.z(FREQUENCIA_CARDIACA_FIELD_DESC);
-                iprot.C(struct.frequenciaCardiaca);
-                iprot.A();
+                iprot.writeFieldBegin(FREQUENCIA_CARDIACA_FIELD_DESC);
+                iprot.writeI16(struct.frequenciaCardiaca);
+                iprot.writeFieldEnd();
             }
             if (struct.isSetFrequenciaRespiratoria()) {
-                iprot.z(FREQUENCIA_RESPIRATORIA_FIELD_DESC);
-                iprot.C(struct.frequenciaRespiratoria);
-                iprot.A();
+                iprot.writeFieldBegin(FREQUENCIA_RESPIRATORIA_FIELD_DESC);
+                iprot.writeI16(struct.frequenciaRespiratoria);
+                iprot.writeFieldEnd();
             }
             if (struct.isSetTemperatura()) {
-                iprot.z(TEMPERATURA_FIELD_DESC);
-                iprot.y(struct.temperatura);
-                iprot.A();
+                iprot.writeFieldBegin(TEMPERATURA_FIELD_DESC);
+                iprot.writeDouble(struct.temperatura);
+                iprot.writeFieldEnd();
             }
             if (struct.isSetSaturacaoO2()) {
-                iprot.z(SATURACAO_O2_FIELD_DESC);
-                iprot.C(struct.saturacaoO2);
-                iprot.A();
+                iprot.writeFieldBegin(SATURACAO_O2_FIELD_DESC);
+                iprot.writeI16(struct.saturacaoO2);
+                iprot.writeFieldEnd();
             }
             if (struct.isSetGlicemia()) {
-                iprot.z(GLICEMIA_FIELD_DESC);
-                iprot.C(struct.glicemia);
-                iprot.A();
+                iprot.writeFieldBegin(GLICEMIA_FIELD_DESC);
+                iprot.writeI16(struct.glicemia);
+                iprot.writeFieldEnd();
             }
             if (struct.isSetTipoGlicemia()) {
-                iprot.z(TIPO_GLICEMIA_FIELD_DESC);
-                iprot.C(struct.tipoGlicemia);
-                iprot.A();
+                iprot.writeFieldBegin(TIPO_GLICEMIA_FIELD_DESC);
+                iprot.writeI16(struct.tipoGlicemia);
+                iprot.writeFieldEnd();
             }
-            iprot.B();
-            iprot.L();
+            iprot.writeFieldStop();
+            iprot.writeStructEnd();
         }
 
         @Override
-        public void b(TProtocol iprot, TMedicao struct) throws TException {
+        public void read(TProtocol iprot, TMedicao struct) throws TException {
             // Fields absent from the input are not reset: their values and isset flags stay as
             // they were on the instance passed in.
-            iprot.u();
+            iprot.readStructBegin();
             while (true) {
                 // The loop has no exit other than a field whose type code is 0, or an exception
                 // thrown from the protocol.
-                TField schemeField = iprot.g();
+                TField schemeField = iprot.readFieldBegin();
                 // The terminator is tested before the switch, so it is never dispatched by id.
-                if (schemeField.b == 0) { // STOP
+                if (schemeField.type == 0) { // STOP
                     break;
                 }
                 // Dispatch is on the numeric field id and never on the name, so renaming a field
                 // leaves this reader working on existing data, while renumbering does not.
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                 case 1: // PESO
                     // A field is stored only when its type code matches the one this class sends
                     // for it: 4 for the double fields, 6 for the short ones. On a mismatch the
                     // field goes to TProtocolUtil.a with its code, and its flag is left untouched.
-                    if (schemeField.b == 4) {
-                        struct.peso = iprot.f();
+                    if (schemeField.type == 4) {
+                        struct.peso = iprot.readDouble();
                         struct.setPesoIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2: // ALTURA
-                    if (schemeField.b == 4) {
-                        struct.altura = iprot.f();
+                    if (schemeField.type == 4) {
+                        struct.altura = iprot.readDouble();
                         struct.setAlturaIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 3: // PERIMETRO_CEFALICO
-                    if (schemeField.b == 4) {
-                        struct.perimetroCefalico = iprot.f();
+                    if (schemeField.type == 4) {
+                        struct.perimetroCefalico = iprot.readDouble();
                         struct.setPerimetroCefalicoIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 4: // PRESSAO_ARTERIAL_SISTOLICA
-                    if (schemeField.b == 6) {
-                        struct.pressaoArterialSistolica = iprot.i();
+                    if (schemeField.type == 6) {
+                        struct.pressaoArterialSistolica = iprot.readI16();
                         struct.setPressaoArterialSistolicaIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 5: // PRESSAO_ARTERIAL_DIASTOLICA
-                    if (schemeField.b == 6) {
-                        struct.pressaoArterialDiastolica = iprot.i();
+                    if (schemeField.type == 6) {
+                        struct.pressaoArterialDiastolica = iprot.readI16();
                         struct.setPressaoArterialDiastolicaIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 6: // FREQUENCIA_CARDIACA
-                    if (schemeField.b == 6) {
-                        struct.frequenciaCardiaca = iprot.i();
+                    if (schemeField.type == 6) {
+                        struct.frequenciaCardiaca = iprot.readI16();
                         struct.setFrequenciaCardiacaIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 7: // FREQUENCIA_RESPIRATORIA
-                    if (schemeField.b == 6) {
-                        struct.frequenciaRespiratoria = iprot.i();
+                    if (schemeField.type == 6) {
+                        struct.frequenciaRespiratoria = iprot.readI16();
                         struct.setFrequenciaRespiratoriaIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 8: // TEMPERATURA
-                    if (schemeField.b == 4) {
-                        struct.temperatura = iprot.f();
+                    if (schemeField.type == 4) {
+                        struct.temperatura = iprot.readDouble();
                         struct.setTemperaturaIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 9: // SATURACAO_O2
-                    if (schemeField.b == 6) {
-                        struct.saturacaoO2 = iprot.i();
+                    if (schemeField.type == 6) {
+                        struct.saturacaoO2 = iprot.readI16();
                         struct.setSaturacaoO2IsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 10: // GLICEMIA
-                    if (schemeField.b == 6) {
-                        struct.glicemia = iprot.i();
+                    if (schemeField.type == 6) {
+                        struct.glicemia = iprot.readI16();
                         struct.setGlicemiaIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 11: // TIPO_GLICEMIA
-                    if (schemeField.b == 6) {
-                        struct.tipoGlicemia = iprot.i();
+                    if (schemeField.type == 6) {
+                        struct.tipoGlicemia = iprot.readI16();
                         struct.setTipoGlicemiaIsSet(true);
                     } else {
-                        TProtocolUtil.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 // Ids outside 1–11 go to TProtocolUtil.a the same way instead of raising an error
                 // here, and no flag changes.
                 default:
-                    TProtocolUtil.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
-                iprot.h();
+                iprot.readFieldEnd();
             }
-            iprot.v();
+            iprot.readStructEnd();
             // The second validate call covers the reading path.
             struct.validate();
         }
@@ -1425,7 +1447,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     private static class TMedicaoTupleSchemeFactory implements SchemeFactory {
 
         @Override
-        public TMedicaoTupleScheme a() {
+        public TMedicaoTupleScheme getScheme() {
             return new TMedicaoTupleScheme();
         }
     }
@@ -1437,7 +1459,7 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
     private static class TMedicaoTupleScheme extends TupleScheme<TMedicao> {
 
         @Override
-        public void a(TProtocol prot, TMedicao struct) throws TTransportException {
+        public void write(TProtocol prot, TMedicao struct) throws TException {
             // The cast throws ClassCastException when this scheme is handed any protocol other
             // than a TTupleProtocol.
             TTupleProtocol oprot = (TTupleProtocol) prot;
@@ -1479,92 +1501,92 @@ public class TMedicao implements TBase<TMedicao, TMedicao._Fields>, Serializable
             // order. The values follow in that same order with nothing tagging them. Moving,
             // removing or inserting a field anywhere but the end shifts every later value for a
             // reader built from the other order.
-            oprot.l0(optionals, 11);
+            oprot.writeBitSet(optionals, 11);
             if (struct.isSetPeso()) {
-                oprot.y(struct.peso);
+                oprot.writeDouble(struct.peso);
             }
             if (struct.isSetAltura()) {
-                oprot.y(struct.altura);
+                oprot.writeDouble(struct.altura);
             }
             if (struct.isSetPerimetroCefalico()) {
-                oprot.y(struct.perimetroCefalico);
+                oprot.writeDouble(struct.perimetroCefalico);
             }
             if (struct.isSetPressaoArterialSistolica()) {
-                oprot.C(struct.pressaoArterialSistolica);
+                oprot.writeI16(struct.pressaoArterialSistolica);
             }
             if (struct.isSetPressaoArterialDiastolica()) {
-                oprot.C(struct.pressaoArterialDiastolica);
+                oprot.writeI16(struct.pressaoArterialDiastolica);
             }
             if (struct.isSetFrequenciaCardiaca()) {
-                oprot.C(struct.frequenciaCardiaca);
+                oprot.writeI16(struct.frequenciaCardiaca);
             }
             if (struct.isSetFrequenciaRespiratoria()) {
-                oprot.C(struct.frequenciaRespiratoria);
+                oprot.writeI16(struct.frequenciaRespiratoria);
             }
             if (struct.isSetTemperatura()) {
-                oprot.y(struct.temperatura);
+                oprot.writeDouble(struct.temperatura);
             }
             if (struct.isSetSaturacaoO2()) {
-                oprot.C(struct.saturacaoO2);
+                oprot.writeI16(struct.saturacaoO2);
             }
             if (struct.isSetGlicemia()) {
-                oprot.C(struct.glicemia);
+                oprot.writeI16(struct.glicemia);
             }
             if (struct.isSetTipoGlicemia()) {
-                oprot.C(struct.tipoGlicemia);
+                oprot.writeI16(struct.tipoGlicemia);
             }
         }
 
         @Override
-        public void b(TProtocol prot, TMedicao struct) throws TTransportException {
+        public void read(TProtocol prot, TMedicao struct) throws TException {
             TTupleProtocol iprot = (TTupleProtocol) prot;
             // The count 11 and the bit order must match the writer exactly. Field ids and type
             // codes are not on this path, so values are taken purely by position: doubles for bits
             // 0–2 and 7, shorts for the rest. Fields whose bit is clear are left as they were, so
             // reading into a reused instance keeps its earlier values for those fields.
-            BitSet incoming = iprot.j0(11);
+            BitSet incoming = iprot.readBitSet(11);
             if (incoming.get(0)) {
-                struct.peso = iprot.f();
+                struct.peso = iprot.readDouble();
                 struct.setPesoIsSet(true);
             }
             if (incoming.get(1)) {
-                struct.altura = iprot.f();
+                struct.altura = iprot.readDouble();
                 struct.setAlturaIsSet(true);
             }
             if (incoming.get(2)) {
-                struct.perimetroCefalico = iprot.f();
+                struct.perimetroCefalico = iprot.readDouble();
                 struct.setPerimetroCefalicoIsSet(true);
             }
             if (incoming.get(3)) {
-                struct.pressaoArterialSistolica = iprot.i();
+                struct.pressaoArterialSistolica = iprot.readI16();
                 struct.setPressaoArterialSistolicaIsSet(true);
             }
             if (incoming.get(4)) {
-                struct.pressaoArterialDiastolica = iprot.i();
+                struct.pressaoArterialDiastolica = iprot.readI16();
                 struct.setPressaoArterialDiastolicaIsSet(true);
             }
             if (incoming.get(5)) {
-                struct.frequenciaCardiaca = iprot.i();
+                struct.frequenciaCardiaca = iprot.readI16();
                 struct.setFrequenciaCardiacaIsSet(true);
             }
             if (incoming.get(6)) {
-                struct.frequenciaRespiratoria = iprot.i();
+                struct.frequenciaRespiratoria = iprot.readI16();
                 struct.setFrequenciaRespiratoriaIsSet(true);
             }
             if (incoming.get(7)) {
-                struct.temperatura = iprot.f();
+                struct.temperatura = iprot.readDouble();
                 struct.setTemperaturaIsSet(true);
             }
             if (incoming.get(8)) {
-                struct.saturacaoO2 = iprot.i();
+                struct.saturacaoO2 = iprot.readI16();
                 struct.setSaturacaoO2IsSet(true);
             }
             if (incoming.get(9)) {
-                struct.glicemia = iprot.i();
+                struct.glicemia = iprot.readI16();
                 struct.setGlicemiaIsSet(true);
             }
             if (incoming.get(10)) {
-                struct.tipoGlicemia = iprot.i();
+                struct.tipoGlicemia = iprot.readI16();
                 struct.setTipoGlicemiaIsSet(true);
             }
         }

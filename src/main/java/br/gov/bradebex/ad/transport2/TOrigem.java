@@ -13,7 +13,7 @@ package br.gov.bradebex.ad.transport2;
  * 
  *
  */
-public enum TOrigem {
+public enum TOrigem implements org.apache.thrift.TEnum {
   /**
    * 
    *UBS

@@ -30,8 +30,8 @@ import org.apache.thrift.protocol.TType;
 
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
-import br.gov.bradebex.ad.transport2.StandardScheme;
-import br.gov.bradebex.ad.transport2.TupleScheme;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * A Thrift struct in which all fourteen fields are optional. Primitive fields track presence with

@@ -10,37 +10,27 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.g_2;
-import n4.h_2;
-
-import p4.i_2;
-import p4.l_2;
-import p4.n_2;
-import p4.o_2;
-
-import q4.a_2;
-
-public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoCbo._Fields>, Serializable, Cloneable, Comparable<TProcedimentoCbo> {
-  private static final n_2 STRUCT_DESC = new n_2("TProcedimentoCbo");
+public class TProcedimentoCbo implements org.apache.thrift.TBase<TProcedimentoCbo, TProcedimentoCbo._Fields>, Serializable, Cloneable, Comparable<TProcedimentoCbo> {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("TProcedimentoCbo");
 
   /**
    * The type byte in each descriptor must equal the one the reader accepts for that id: 10 for the
    * longs, 11 for competencia and 2 for ativo. The ids must match _Fields.
    */
-  private static final p4.d_2 ID_PROCEDIMENTO_FIELD_DESC = new p4.d_2("idProcedimento", (byte)10, (short)1);
-  private static final p4.d_2 ID_CBO_FIELD_DESC = new p4.d_2("idCbo", (byte)10, (short)2);
-  private static final p4.d_2 COMPETENCIA_FIELD_DESC = new p4.d_2("competencia", (byte)11, (short)3);
-  private static final p4.d_2 ATIVO_FIELD_DESC = new p4.d_2("ativo", (byte)2, (short)4);
-  private static final p4.d_2 DATA_ATUALIZACAO_FIELD_DESC = new p4.d_2("dataAtualizacao", (byte)10, (short)5);
+  private static final org.apache.thrift.protocol.TField ID_PROCEDIMENTO_FIELD_DESC = new org.apache.thrift.protocol.TField("idProcedimento", (byte)10, (short)1);
+  private static final org.apache.thrift.protocol.TField ID_CBO_FIELD_DESC = new org.apache.thrift.protocol.TField("idCbo", (byte)10, (short)2);
+  private static final org.apache.thrift.protocol.TField COMPETENCIA_FIELD_DESC = new org.apache.thrift.protocol.TField("competencia", (byte)11, (short)3);
+  private static final org.apache.thrift.protocol.TField ATIVO_FIELD_DESC = new org.apache.thrift.protocol.TField("ativo", (byte)2, (short)4);
+  private static final org.apache.thrift.protocol.TField DATA_ATUALIZACAO_FIELD_DESC = new org.apache.thrift.protocol.TField("dataAtualizacao", (byte)10, (short)5);
 
   /**
    * Keyed by the scheme class that a protocol reports through a(). A protocol reporting a class
    * missing from this map gets null back, and j or p then throw a NullPointerException.
    */
-  private static final Map<Class<? extends a_2>, q4.b_2> SCHEME_FACTORIES = new HashMap<Class<? extends a_2>, q4.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    SCHEME_FACTORIES.put(q4.c_2.class, new TProcedimentoCboStandardSchemeFactory());
-    SCHEME_FACTORIES.put(q4.d_2.class, new TProcedimentoCboTupleSchemeFactory());
+    SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class, new TProcedimentoCboStandardSchemeFactory());
+    SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class, new TProcedimentoCboTupleSchemeFactory());
   }
 
   /**
@@ -54,7 +44,7 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
   private long dataAtualizacao; // optional
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements h_2 {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     ID_PROCEDIMENTO((short)1, "idProcedimento"),
     ID_CBO((short)2, "idCbo"),
     COMPETENCIA((short)3, "competencia"),
@@ -138,23 +128,23 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
   private static final int __DATAATUALIZACAO_ISSET_ID = 3;
   private byte __isset_bitfield = 0;
   private static final TProcedimentoCbo._Fields optionals[] = {TProcedimentoCbo._Fields.ID_PROCEDIMENTO,TProcedimentoCbo._Fields.ID_CBO,TProcedimentoCbo._Fields.COMPETENCIA,TProcedimentoCbo._Fields.ATIVO,TProcedimentoCbo._Fields.DATA_ATUALIZACAO};
-  public static final Map<TProcedimentoCbo._Fields, o4.b_2> META_DATA_MAP;
+  public static final Map<TProcedimentoCbo._Fields, org.apache.thrift.meta_data.FieldMetaData> META_DATA_MAP;
   static {
     // The inner type byte of each entry matches the one in that field's descriptor. The map is
     // wrapped as unmodifiable before it is published.
-    Map<TProcedimentoCbo._Fields, o4.b_2> tmpMap = new EnumMap<TProcedimentoCbo._Fields, o4.b_2>(TProcedimentoCbo._Fields.class);
-    tmpMap.put(TProcedimentoCbo._Fields.ID_PROCEDIMENTO, new o4.b_2("idProcedimento", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(TProcedimentoCbo._Fields.ID_CBO, new o4.b_2("idCbo", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(TProcedimentoCbo._Fields.COMPETENCIA, new o4.b_2("competencia", (byte)2, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(TProcedimentoCbo._Fields.ATIVO, new o4.b_2("ativo", (byte)2, 
-        new o4.c_2((byte)2)));
-    tmpMap.put(TProcedimentoCbo._Fields.DATA_ATUALIZACAO, new o4.b_2("dataAtualizacao", (byte)2, 
-        new o4.c_2((byte)10)));
+    Map<TProcedimentoCbo._Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<TProcedimentoCbo._Fields, org.apache.thrift.meta_data.FieldMetaData>(TProcedimentoCbo._Fields.class);
+    tmpMap.put(TProcedimentoCbo._Fields.ID_PROCEDIMENTO, new org.apache.thrift.meta_data.FieldMetaData("idProcedimento", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(TProcedimentoCbo._Fields.ID_CBO, new org.apache.thrift.meta_data.FieldMetaData("idCbo", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(TProcedimentoCbo._Fields.COMPETENCIA, new org.apache.thrift.meta_data.FieldMetaData("competencia", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(TProcedimentoCbo._Fields.ATIVO, new org.apache.thrift.meta_data.FieldMetaData("ativo", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+    tmpMap.put(TProcedimentoCbo._Fields.DATA_ATUALIZACAO, new org.apache.thrift.meta_data.FieldMetaData("dataAtualizacao", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-    o4.b_2.a(TProcedimentoCbo.class, META_DATA_MAP);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(TProcedimentoCbo.class, META_DATA_MAP);
   }
 
   public TProcedimentoCbo() {
@@ -194,16 +184,16 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
    * returns it, so check isSetIdProcedimento first.
    */
   public void unsetIdProcedimento() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDPROCEDIMENTO_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPROCEDIMENTO_ISSET_ID);
   }
 
   /** Returns true if field idProcedimento is set (has been assigned a value) and false otherwise */
   public boolean isSetIdProcedimento() {
-    return n4.a_2.g(__isset_bitfield, __IDPROCEDIMENTO_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPROCEDIMENTO_ISSET_ID);
   }
 
   public void setIdProcedimentoIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDPROCEDIMENTO_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPROCEDIMENTO_ISSET_ID, value);
   }
 
   public long getIdCbo() {
@@ -216,16 +206,16 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
   }
 
   public void unsetIdCbo() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDCBO_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDCBO_ISSET_ID);
   }
 
   /** Returns true if field idCbo is set (has been assigned a value) and false otherwise */
   public boolean isSetIdCbo() {
-    return n4.a_2.g(__isset_bitfield, __IDCBO_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDCBO_ISSET_ID);
   }
 
   public void setIdCboIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDCBO_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDCBO_ISSET_ID, value);
   }
 
   public String getCompetencia() {
@@ -267,16 +257,16 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
   }
 
   public void unsetAtivo() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __ATIVO_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __ATIVO_ISSET_ID);
   }
 
   /** Returns true if field ativo is set (has been assigned a value) and false otherwise */
   public boolean isSetAtivo() {
-    return n4.a_2.g(__isset_bitfield, __ATIVO_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __ATIVO_ISSET_ID);
   }
 
   public void setAtivoIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __ATIVO_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __ATIVO_ISSET_ID, value);
   }
 
   public long getDataAtualizacao() {
@@ -289,20 +279,36 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
   }
 
   public void unsetDataAtualizacao() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID);
   }
 
   /** Returns true if field dataAtualizacao is set (has been assigned a value) and false otherwise */
   public boolean isSetDataAtualizacao() {
-    return n4.a_2.g(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID);
   }
 
   public void setDataAtualizacaoIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID, value);
+  }
+
+  public TProcedimentoCbo deepCopy() {
+    return new TProcedimentoCbo(this);
+  }
+
+  public void clear() {
+    unsetIdProcedimento();
+    unsetIdCbo();
+    unsetCompetencia();
+    unsetAtivo();
+    unsetDataAtualizacao();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   @Override
-  public void h(TProcedimentoCbo._Fields field, Object value) {
+  public void setFieldValue(TProcedimentoCbo._Fields field, Object value) {
     switch (field) {
     case ID_PROCEDIMENTO:
       if (value == null) {
@@ -348,7 +354,7 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
   }
 
   @Override
-  public Object i(TProcedimentoCbo._Fields field) {
+  public Object getFieldValue(TProcedimentoCbo._Fields field) {
     switch (field) {
     case ID_PROCEDIMENTO:
       return getIdProcedimento();
@@ -371,7 +377,7 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
-  public boolean o(TProcedimentoCbo._Fields field) {
+  public boolean isSet(TProcedimentoCbo._Fields field) {
     if (field == null) {
       throw new IllegalArgumentException();
     }
@@ -506,7 +512,7 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
       return lastComparison;
     }
     if (isSetIdProcedimento()) {
-      lastComparison = n4.e_2.f(this.idProcedimento, other.idProcedimento);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idProcedimento, other.idProcedimento);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -516,7 +522,7 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
       return lastComparison;
     }
     if (isSetIdCbo()) {
-      lastComparison = n4.e_2.f(this.idCbo, other.idCbo);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idCbo, other.idCbo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -526,7 +532,7 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
       return lastComparison;
     }
     if (isSetCompetencia()) {
-      lastComparison = n4.e_2.h(this.competencia, other.competencia);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.competencia, other.competencia);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -536,7 +542,7 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
       return lastComparison;
     }
     if (isSetAtivo()) {
-      lastComparison = n4.e_2.m(this.ativo, other.ativo);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.ativo, other.ativo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -546,7 +552,7 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
       return lastComparison;
     }
     if (isSetDataAtualizacao()) {
-      lastComparison = n4.e_2.f(this.dataAtualizacao, other.dataAtualizacao);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dataAtualizacao, other.dataAtualizacao);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -555,13 +561,13 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
   }
 
   @Override
-  public void j(i_2 iprot) throws g_2 {
-    SCHEME_FACTORIES.get(iprot.a()).a().b(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void p(i_2 oprot) throws g_2 {
-    SCHEME_FACTORIES.get(oprot.a()).a().a(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -612,138 +618,138 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
     // every field is optional, so there is nothing to check
   }
 
-  private static class TProcedimentoCboStandardSchemeFactory implements q4.b_2 {
+  private static class TProcedimentoCboStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TProcedimentoCboStandardScheme a() {
+    public TProcedimentoCboStandardScheme getScheme() {
       return new TProcedimentoCboStandardScheme();
     }
   }
 
-  private static class TProcedimentoCboStandardScheme extends q4.c_2<TProcedimentoCbo> {
+  private static class TProcedimentoCboStandardScheme extends org.apache.thrift.scheme.StandardScheme<TProcedimentoCbo> {
 
     @Override
-    public void b(i_2 iprot, TProcedimentoCbo struct) throws g_2 {
-      p4.d_2 schemeField;
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TProcedimentoCbo struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
       // Nothing here resets the struct, so a field absent from the stream keeps whatever value and
       // presence flag it already had. Reading into a reused instance can therefore mix old and new
       // values.
-      iprot.u();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // A field header with type byte 0 ends the loop. Every other header is handled and then
-        // followed by iprot.h().
-        if (schemeField.b == 0) { 
+        // followed by iprot.readFieldEnd().
+        if (schemeField.type == 0) { 
           break;
         }
         // An unknown field id, or a known id with a type byte other than the one expected (10, 11
-        // or 2), is not stored. Its type byte is passed to l_2.a instead.
-        switch (schemeField.c) {
+        // or 2), is not stored. Its type byte is passed to org.apache.thrift.protocol.TProtocolUtil.a instead.
+        switch (schemeField.id) {
           case 1: // ID_PROCEDIMENTO
-            if (schemeField.b == 10) {
-              struct.idProcedimento = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idProcedimento = iprot.readI64();
               struct.setIdProcedimentoIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // ID_CBO
-            if (schemeField.b == 10) {
-              struct.idCbo = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idCbo = iprot.readI64();
               struct.setIdCboIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // COMPETENCIA
-            if (schemeField.b == 11) {
-              struct.competencia = iprot.t();
+            if (schemeField.type == 11) {
+              struct.competencia = iprot.readString();
               struct.setCompetenciaIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // ATIVO
-            if (schemeField.b == 2) {
-              struct.ativo = iprot.d();
+            if (schemeField.type == 2) {
+              struct.ativo = iprot.readBool();
               struct.setAtivoIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // DATA_ATUALIZACAO
-            if (schemeField.b == 10) {
-              struct.dataAtualizacao = iprot.k();
+            if (schemeField.type == 10) {
+              struct.dataAtualizacao = iprot.readI64();
               struct.setDataAtualizacaoIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            l_2.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
       struct.validate();
     }
 
     @Override
-    public void a(i_2 oprot, TProcedimentoCbo struct) throws g_2 {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TProcedimentoCbo struct) throws org.apache.thrift.TException {
       // The struct is validated before any byte is written, so a failing check leaves the output
       // untouched.
       struct.validate();
 
-      oprot.K(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       // Only set fields are written. An unset field is omitted entirely rather than sent as 0 or
       // false.
       if (struct.isSetIdProcedimento()) {
-        oprot.z(ID_PROCEDIMENTO_FIELD_DESC);
-        oprot.E(struct.idProcedimento);
-        oprot.A();
+        oprot.writeFieldBegin(ID_PROCEDIMENTO_FIELD_DESC);
+        oprot.writeI64(struct.idProcedimento);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetIdCbo()) {
-        oprot.z(ID_CBO_FIELD_DESC);
-        oprot.E(struct.idCbo);
-        oprot.A();
+        oprot.writeFieldBegin(ID_CBO_FIELD_DESC);
+        oprot.writeI64(struct.idCbo);
+        oprot.writeFieldEnd();
       }
       if (struct.competencia != null) {
         if (struct.isSetCompetencia()) {
-          oprot.z(COMPETENCIA_FIELD_DESC);
-          oprot.J(struct.competencia);
-          oprot.A();
+          oprot.writeFieldBegin(COMPETENCIA_FIELD_DESC);
+          oprot.writeString(struct.competencia);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetAtivo()) {
-        oprot.z(ATIVO_FIELD_DESC);
-        oprot.x(struct.ativo);
-        oprot.A();
+        oprot.writeFieldBegin(ATIVO_FIELD_DESC);
+        oprot.writeBool(struct.ativo);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetDataAtualizacao()) {
-        oprot.z(DATA_ATUALIZACAO_FIELD_DESC);
-        oprot.E(struct.dataAtualizacao);
-        oprot.A();
+        oprot.writeFieldBegin(DATA_ATUALIZACAO_FIELD_DESC);
+        oprot.writeI64(struct.dataAtualizacao);
+        oprot.writeFieldEnd();
       }
-      oprot.B();
-      oprot.L();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class TProcedimentoCboTupleSchemeFactory implements q4.b_2 {
+  private static class TProcedimentoCboTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TProcedimentoCboTupleScheme a() {
+    public TProcedimentoCboTupleScheme getScheme() {
       return new TProcedimentoCboTupleScheme();
     }
   }
 
-  private static class TProcedimentoCboTupleScheme extends q4.d_2<TProcedimentoCbo> {
+  private static class TProcedimentoCboTupleScheme extends org.apache.thrift.scheme.TupleScheme<TProcedimentoCbo> {
 
     @Override
-    public void a(i_2 prot, TProcedimentoCbo struct) throws g_2 {
-      // The tuple scheme needs an o_2, so any other protocol type fails here with a
+    public void write(org.apache.thrift.protocol.TProtocol prot, TProcedimentoCbo struct) throws org.apache.thrift.TException {
+      // The tuple scheme needs an org.apache.thrift.protocol.TTupleProtocol, so any other protocol type fails here with a
       // ClassCastException.
-      o_2 oprot = (o_2) prot;
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // Bits 0 to 4 follow field ids 1 to 5. The values that follow come in the same order and
       // only for set bits. Reader and writer must agree on both order and bit count, or every
       // later value is read as the wrong field.
@@ -763,48 +769,48 @@ public class TProcedimentoCbo implements n4.d_2<TProcedimentoCbo, TProcedimentoC
       if (struct.isSetDataAtualizacao()) {
         optionals.set(4);
       }
-      oprot.l0(optionals, 5);
+      oprot.writeBitSet(optionals, 5);
       if (struct.isSetIdProcedimento()) {
-        oprot.E(struct.idProcedimento);
+        oprot.writeI64(struct.idProcedimento);
       }
       if (struct.isSetIdCbo()) {
-        oprot.E(struct.idCbo);
+        oprot.writeI64(struct.idCbo);
       }
       if (struct.isSetCompetencia()) {
-        oprot.J(struct.competencia);
+        oprot.writeString(struct.competencia);
       }
       if (struct.isSetAtivo()) {
-        oprot.x(struct.ativo);
+        oprot.writeBool(struct.ativo);
       }
       if (struct.isSetDataAtualizacao()) {
-        oprot.E(struct.dataAtualizacao);
+        oprot.writeI64(struct.dataAtualizacao);
       }
     }
 
     @Override
-    public void b(i_2 prot, TProcedimentoCbo struct) throws g_2 {
-      o_2 iprot = (o_2) prot;
+    public void read(org.apache.thrift.protocol.TProtocol prot, TProcedimentoCbo struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // The bit count of 5 and the bit order must match what the tuple writer emits. An unset bit
       // leaves that field as it already was on the struct.
-      BitSet incoming = iprot.j0(5);
+      BitSet incoming = iprot.readBitSet(5);
       if (incoming.get(0)) {
-        struct.idProcedimento = iprot.k();
+        struct.idProcedimento = iprot.readI64();
         struct.setIdProcedimentoIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.idCbo = iprot.k();
+        struct.idCbo = iprot.readI64();
         struct.setIdCboIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.competencia = iprot.t();
+        struct.competencia = iprot.readString();
         struct.setCompetenciaIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.ativo = iprot.d();
+        struct.ativo = iprot.readBool();
         struct.setAtivoIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.dataAtualizacao = iprot.k();
+        struct.dataAtualizacao = iprot.readI64();
         struct.setDataAtualizacaoIsSet(true);
       }
     }

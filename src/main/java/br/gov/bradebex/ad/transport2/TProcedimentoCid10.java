@@ -9,25 +9,25 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.EncodingUtils;
-import n4.TBase;
-import n4.TBaseHelper;
-import n4.TException;
-import n4.TFieldIdEnum;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
 
-import o4.FieldMetaData;
-import o4.FieldValueMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
 
-import p4.TField;
-import p4.TProtocol;
-import p4.TProtocolUtil;
-import p4.TStruct;
-import p4.TTupleProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import q4.IScheme;
-import q4.SchemeFactory;
-import br.gov.bradebex.ad.transport2.StandardScheme;
-import br.gov.bradebex.ad.transport2.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
 @SuppressWarnings({ "unused", "serial" })
 public class TProcedimentoCid10 implements TBase<TProcedimentoCid10, TProcedimentoCid10._Fields>, java.io.Serializable, Cloneable, Comparable<TProcedimentoCid10> {
@@ -311,6 +311,23 @@ public class TProcedimentoCid10 implements TBase<TProcedimentoCid10, TProcedimen
 
   public void setDataAtualizacaoIsSet(boolean value) {
     __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __DATAATUALIZACAO_ISSET_ID, value);
+  }
+
+  public TProcedimentoCid10 deepCopy() {
+    return new TProcedimentoCid10(this);
+  }
+
+  public void clear() {
+    unsetIdProcedimento();
+    unsetIdCid10();
+    unsetAutomatico();
+    unsetAtivo();
+    unsetCompetencia();
+    unsetDataAtualizacao();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   // A null value unsets the field. A non-null value must be the boxed type of the field (Long,

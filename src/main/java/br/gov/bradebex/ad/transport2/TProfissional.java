@@ -10,46 +10,35 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.g_2;
-import n4.h_2;
-
-import p4.f_2;
-import p4.i_2;
-import p4.l_2;
-import p4.n_2;
-import p4.o_2;
-
-import q4.a_2;
-
 /**
  * Representação dos dados de um profisisonal de saúde
  */
-public class TProfissional implements n4.d_2<TProfissional, TProfissional._Fields>, Serializable, Cloneable, Comparable<TProfissional> {
-  private static final n_2 STRUCT_DESC = new n_2("TProfissional");
+public class TProfissional implements org.apache.thrift.TBase<TProfissional, TProfissional._Fields>, Serializable, Cloneable, Comparable<TProfissional> {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("TProfissional");
 
   /**
    * The short is the field id and the byte the type code. Both must agree with the _Fields
    * constant and with the reader's case for the same field.
    */
-  private static final p4.d_2 NOME_FIELD_DESC = new p4.d_2("nome", (byte) 11, (short)1);
-  private static final p4.d_2 LOGIN_FIELD_DESC = new p4.d_2("login", (byte) 11, (short)2);
-  private static final p4.d_2 PASSWORD_HASH_FIELD_DESC = new p4.d_2("passwordHash", (byte) 11, (short)3);
-  private static final p4.d_2 CNS_FIELD_DESC = new p4.d_2("cns", (byte) 11, (short)4);
-  private static final p4.d_2 ID_PEC_FIELD_DESC = new p4.d_2("idPec", (byte) 10, (short)5);
-  private static final p4.d_2 LOTACOES_FIELD_DESC = new p4.d_2("lotacoes", (byte) 15, (short)6);
-  private static final p4.d_2 ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC = new p4.d_2("idPecConselhoDeClasse", (byte) 10, (short)7);
-  private static final p4.d_2 CONSELHO_DE_CLASSE_FIELD_DESC = new p4.d_2("conselhoDeClasse", (byte) 11, (short)8);
-  private static final p4.d_2 ID_PEC_ESTADO_EMISSOR_FIELD_DESC = new p4.d_2("idPecEstadoEmissor", (byte) 10, (short)9);
-  private static final p4.d_2 ESTADO_EMISSOR_FIELD_DESC = new p4.d_2("estadoEmissor", (byte) 11, (short)10);
-  private static final p4.d_2 REGISTRO_CONSELHO_CLASSE_FIELD_DESC = new p4.d_2("registroConselhoClasse", (byte) 11, (short)11);
+  private static final org.apache.thrift.protocol.TField NOME_FIELD_DESC = new org.apache.thrift.protocol.TField("nome", (byte) 11, (short)1);
+  private static final org.apache.thrift.protocol.TField LOGIN_FIELD_DESC = new org.apache.thrift.protocol.TField("login", (byte) 11, (short)2);
+  private static final org.apache.thrift.protocol.TField PASSWORD_HASH_FIELD_DESC = new org.apache.thrift.protocol.TField("passwordHash", (byte) 11, (short)3);
+  private static final org.apache.thrift.protocol.TField CNS_FIELD_DESC = new org.apache.thrift.protocol.TField("cns", (byte) 11, (short)4);
+  private static final org.apache.thrift.protocol.TField ID_PEC_FIELD_DESC = new org.apache.thrift.protocol.TField("idPec", (byte) 10, (short)5);
+  private static final org.apache.thrift.protocol.TField LOTACOES_FIELD_DESC = new org.apache.thrift.protocol.TField("lotacoes", (byte) 15, (short)6);
+  private static final org.apache.thrift.protocol.TField ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC = new org.apache.thrift.protocol.TField("idPecConselhoDeClasse", (byte) 10, (short)7);
+  private static final org.apache.thrift.protocol.TField CONSELHO_DE_CLASSE_FIELD_DESC = new org.apache.thrift.protocol.TField("conselhoDeClasse", (byte) 11, (short)8);
+  private static final org.apache.thrift.protocol.TField ID_PEC_ESTADO_EMISSOR_FIELD_DESC = new org.apache.thrift.protocol.TField("idPecEstadoEmissor", (byte) 10, (short)9);
+  private static final org.apache.thrift.protocol.TField ESTADO_EMISSOR_FIELD_DESC = new org.apache.thrift.protocol.TField("estadoEmissor", (byte) 11, (short)10);
+  private static final org.apache.thrift.protocol.TField REGISTRO_CONSELHO_CLASSE_FIELD_DESC = new org.apache.thrift.protocol.TField("registroConselhoClasse", (byte) 11, (short)11);
 
   /**
    * Keyed by the scheme class a protocol reports; only these two are registered.
    */
-  private static final Map<Class<? extends a_2>, q4.b_2> SCHEMES = new HashMap<Class<? extends a_2>, q4.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    SCHEMES.put(q4.c_2.class, new ProfissionalStandardSchemeFactory());
-    SCHEMES.put(q4.d_2.class, new ProfissionalTupleSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new ProfissionalStandardSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new ProfissionalTupleSchemeFactory());
   }
 
   private String nome;
@@ -65,7 +54,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
   private String registroConselhoClasse; // optional
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements h_2 {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     NOME((short)1, "nome"),
     LOGIN((short)2, "login"),
     PASSWORD_HASH((short)3, "passwordHash"),
@@ -166,38 +155,38 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
    */
   private byte __isset_bitfield = 0;
   private static final _Fields optionals[] = {_Fields.ID_PEC_CONSELHO_DE_CLASSE,_Fields.CONSELHO_DE_CLASSE,_Fields.ID_PEC_ESTADO_EMISSOR,_Fields.ESTADO_EMISSOR,_Fields.REGISTRO_CONSELHO_CLASSE};
-  public static final Map<_Fields, o4.b_2> metaDataMap;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<_Fields, o4.b_2> tmpMap = new EnumMap<_Fields, o4.b_2>(_Fields.class);
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
     // Level 3 goes to the six fields without the optional mark and level 2 to the five with it.
     // 11, 10, 15 and 12 are the codes this class uses throughout for String, long, list and
     // TLotacao elements.
-    tmpMap.put(_Fields.NOME, new o4.b_2("nome", (byte) 3, 
-        new o4.c_2((byte) 11)));
-    tmpMap.put(_Fields.LOGIN, new o4.b_2("login", (byte) 3, 
-        new o4.c_2((byte) 11)));
-    tmpMap.put(_Fields.PASSWORD_HASH, new o4.b_2("passwordHash", (byte) 3, 
-        new o4.c_2((byte) 11)));
-    tmpMap.put(_Fields.CNS, new o4.b_2("cns", (byte) 3, 
-        new o4.c_2((byte) 11)));
-    tmpMap.put(_Fields.ID_PEC, new o4.b_2("idPec", (byte) 3, 
-        new o4.c_2((byte) 10)));
-    tmpMap.put(_Fields.LOTACOES, new o4.b_2("lotacoes", (byte) 3, 
-        new o4.d_2((byte) 15, 
-            new o4.e_2((byte) 12, TLotacao.class))));
-    tmpMap.put(_Fields.ID_PEC_CONSELHO_DE_CLASSE, new o4.b_2("idPecConselhoDeClasse", (byte) 2, 
-        new o4.c_2((byte) 10)));
-    tmpMap.put(_Fields.CONSELHO_DE_CLASSE, new o4.b_2("conselhoDeClasse", (byte) 2, 
-        new o4.c_2((byte) 11)));
-    tmpMap.put(_Fields.ID_PEC_ESTADO_EMISSOR, new o4.b_2("idPecEstadoEmissor", (byte) 2, 
-        new o4.c_2((byte) 10)));
-    tmpMap.put(_Fields.ESTADO_EMISSOR, new o4.b_2("estadoEmissor", (byte) 2, 
-        new o4.c_2((byte) 11)));
-    tmpMap.put(_Fields.REGISTRO_CONSELHO_CLASSE, new o4.b_2("registroConselhoClasse", (byte) 2, 
-        new o4.c_2((byte) 11)));
+    tmpMap.put(_Fields.NOME, new org.apache.thrift.meta_data.FieldMetaData("nome", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.LOGIN, new org.apache.thrift.meta_data.FieldMetaData("login", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.PASSWORD_HASH, new org.apache.thrift.meta_data.FieldMetaData("passwordHash", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.CNS, new org.apache.thrift.meta_data.FieldMetaData("cns", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.ID_PEC, new org.apache.thrift.meta_data.FieldMetaData("idPec", (byte) 3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+    tmpMap.put(_Fields.LOTACOES, new org.apache.thrift.meta_data.FieldMetaData("lotacoes", (byte) 3, 
+        new org.apache.thrift.meta_data.ListMetaData((byte) 15, 
+            new org.apache.thrift.meta_data.StructMetaData((byte) 12, TLotacao.class))));
+    tmpMap.put(_Fields.ID_PEC_CONSELHO_DE_CLASSE, new org.apache.thrift.meta_data.FieldMetaData("idPecConselhoDeClasse", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+    tmpMap.put(_Fields.CONSELHO_DE_CLASSE, new org.apache.thrift.meta_data.FieldMetaData("conselhoDeClasse", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.ID_PEC_ESTADO_EMISSOR, new org.apache.thrift.meta_data.FieldMetaData("idPecEstadoEmissor", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+    tmpMap.put(_Fields.ESTADO_EMISSOR, new org.apache.thrift.meta_data.FieldMetaData("estadoEmissor", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.REGISTRO_CONSELHO_CLASSE, new org.apache.thrift.meta_data.FieldMetaData("registroConselhoClasse", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
     // The map is unmodifiable from here on. EnumMap keeps its keys in enum order.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    o4.b_2.a(TProfissional.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(TProfissional.class, metaDataMap);
   }
 
   /**
@@ -376,16 +365,16 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
   public void unsetIdPec() {
     // Clears only the presence bit. The stored long keeps its old value, which getIdPec still
     // returns.
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDPEC_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   /** Returns true if field idPec is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPec() {
-    return n4.a_2.g(__isset_bitfield, __IDPEC_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPEC_ISSET_ID);
   }
 
   public void setIdPecIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDPEC_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPEC_ISSET_ID, value);
   }
 
   public List<TLotacao> getLotacoes() {
@@ -421,16 +410,16 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
   }
 
   public void unsetIdPecConselhoDeClasse() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
   }
 
   /** Returns true if field idPecConselhoDeClasse is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPecConselhoDeClasse() {
-    return n4.a_2.g(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID);
   }
 
   public void setIdPecConselhoDeClasseIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPECCONSELHODECLASSE_ISSET_ID, value);
   }
 
   public String getConselhoDeClasse() {
@@ -466,16 +455,16 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
   }
 
   public void unsetIdPecEstadoEmissor() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
   }
 
   /** Returns true if field idPecEstadoEmissor is set (has been assigned a value) and false otherwise */
   public boolean isSetIdPecEstadoEmissor() {
-    return n4.a_2.g(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID);
   }
 
   public void setIdPecEstadoEmissorIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __IDPECESTADOEMISSOR_ISSET_ID, value);
   }
 
   public String getEstadoEmissor() {
@@ -524,8 +513,30 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
     }
   }
 
+  public TProfissional deepCopy() {
+    return new TProfissional(this);
+  }
+
+  public void clear() {
+    unsetNome();
+    unsetLogin();
+    unsetPasswordHash();
+    unsetCns();
+    unsetIdPec();
+    unsetLotacoes();
+    unsetIdPecConselhoDeClasse();
+    unsetConselhoDeClasse();
+    unsetIdPecEstadoEmissor();
+    unsetEstadoEmissor();
+    unsetRegistroConselhoClasse();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
   @Override
-  public void h(_Fields field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     // A null value unsets the field. Otherwise the value must have the field's type, Long for the
     // three long fields, or the cast fails with ClassCastException.
     switch (field) {
@@ -622,7 +633,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
   }
 
   @Override
-  public Object i(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     // Long fields come back boxed even when unset, so 0 or a value left by unset cannot be told
     // from a real one here. o() reports presence.
     switch (field) {
@@ -667,7 +678,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
-  public boolean o(_Fields field) {
+  public boolean isSet(_Fields field) {
     // Null is rejected with IllegalArgumentException before the switch is reached.
     if (field == null) {
       throw new IllegalArgumentException();
@@ -903,7 +914,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       return lastComparison;
     }
     if (isSetNome()) {
-      lastComparison = n4.e_2.h(this.nome, other.nome);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.nome, other.nome);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -913,7 +924,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       return lastComparison;
     }
     if (isSetLogin()) {
-      lastComparison = n4.e_2.h(this.login, other.login);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.login, other.login);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -923,7 +934,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       return lastComparison;
     }
     if (isSetPasswordHash()) {
-      lastComparison = n4.e_2.h(this.passwordHash, other.passwordHash);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.passwordHash, other.passwordHash);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -933,7 +944,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       return lastComparison;
     }
     if (isSetCns()) {
-      lastComparison = n4.e_2.h(this.cns, other.cns);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cns, other.cns);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -943,7 +954,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       return lastComparison;
     }
     if (isSetIdPec()) {
-      lastComparison = n4.e_2.f(this.idPec, other.idPec);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPec, other.idPec);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -953,7 +964,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       return lastComparison;
     }
     if (isSetLotacoes()) {
-      lastComparison = n4.e_2.i(this.lotacoes, other.lotacoes);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.lotacoes, other.lotacoes);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -963,7 +974,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       return lastComparison;
     }
     if (isSetIdPecConselhoDeClasse()) {
-      lastComparison = n4.e_2.f(this.idPecConselhoDeClasse, other.idPecConselhoDeClasse);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPecConselhoDeClasse, other.idPecConselhoDeClasse);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -973,7 +984,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       return lastComparison;
     }
     if (isSetConselhoDeClasse()) {
-      lastComparison = n4.e_2.h(this.conselhoDeClasse, other.conselhoDeClasse);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.conselhoDeClasse, other.conselhoDeClasse);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -983,7 +994,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       return lastComparison;
     }
     if (isSetIdPecEstadoEmissor()) {
-      lastComparison = n4.e_2.f(this.idPecEstadoEmissor, other.idPecEstadoEmissor);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.idPecEstadoEmissor, other.idPecEstadoEmissor);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -993,7 +1004,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       return lastComparison;
     }
     if (isSetEstadoEmissor()) {
-      lastComparison = n4.e_2.h(this.estadoEmissor, other.estadoEmissor);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.estadoEmissor, other.estadoEmissor);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1003,7 +1014,7 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       return lastComparison;
     }
     if (isSetRegistroConselhoClasse()) {
-      lastComparison = n4.e_2.h(this.registroConselhoClasse, other.registroConselhoClasse);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.registroConselhoClasse, other.registroConselhoClasse);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1013,17 +1024,17 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
 
   // Reads this struct with the scheme registered for the protocol
   @Override
-  public void j(i_2 iprot) throws g_2 {
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
     // The scheme is looked up by the class the protocol reports. Only the two classes put into
     // SCHEMES are known; any other gives null from the map and a NullPointerException on this
     // line.
-    SCHEMES.get(iprot.a()).a().b(iprot, this);
+    SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   // Writes this struct with the scheme registered for the protocol
   @Override
-  public void p(i_2 oprot) throws g_2 {
-    SCHEMES.get(oprot.a()).a().a(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -1130,246 +1141,246 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
   public void validate() {
   }
 
-  private static class ProfissionalStandardSchemeFactory implements q4.b_2 {
+  private static class ProfissionalStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public ProfissionalStandardScheme a() {
+    public ProfissionalStandardScheme getScheme() {
       return new ProfissionalStandardScheme();
     }
   }
 
-  private static class ProfissionalStandardScheme extends q4.c_2<TProfissional> {
+  private static class ProfissionalStandardScheme extends org.apache.thrift.scheme.StandardScheme<TProfissional> {
 
     @Override
-	public void b(i_2 iprot, TProfissional struct) throws g_2 {
-      p4.d_2 schemeField;
+	public void read(org.apache.thrift.protocol.TProtocol iprot, TProfissional struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
       // Fields absent from the input keep whatever value struct already held, because nothing is
       // reset before reading.
-      iprot.u();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // A field header whose type code is 0 ends the struct; every other header is followed by
         // its value.
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // NOME
             // 11 is the code every String field uses in this class. A field arriving with a
             // different code is passed to the same call as an unknown id instead of being read.
-            if (schemeField.b == 11) {
-              struct.nome = iprot.t();
+            if (schemeField.type == 11) {
+              struct.nome = iprot.readString();
               // Passing true has no effect; the non-null value assigned just above already marks
               // the field as set.
               struct.setNomeAssigned(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // LOGIN
-            if (schemeField.b == 11) {
-              struct.login = iprot.t();
+            if (schemeField.type == 11) {
+              struct.login = iprot.readString();
               struct.setLoginAssigned(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // PASSWORD_HASH
-            if (schemeField.b == 11) {
-              struct.passwordHash = iprot.t();
+            if (schemeField.type == 11) {
+              struct.passwordHash = iprot.readString();
               struct.setPasswordHashAssigned(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // CNS
-            if (schemeField.b == 11) {
-              struct.cns = iprot.t();
+            if (schemeField.type == 11) {
+              struct.cns = iprot.readString();
               struct.setCnsAssigned(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // ID_PEC
-            if (schemeField.b == 10) {
-              struct.idPec = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPec = iprot.readI64();
               struct.setIdPecIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 6: // LOTACOES
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                f_2 listHeader = iprot.l();
+                org.apache.thrift.protocol.TList listHeader = iprot.readListBegin();
                 // Capacity comes straight from the count in the list header. Each element is then
                 // read by TLotacao itself, in list order.
-                struct.lotacoes = new ArrayList<TLotacao>(listHeader.b);
+                struct.lotacoes = new ArrayList<TLotacao>(listHeader.size);
                 TLotacao element;
-                for (int index = 0; index < listHeader.b; ++index)
+                for (int index = 0; index < listHeader.size; ++index)
                 {
                   element = new TLotacao();
-                  element.j(iprot);
+                  element.read(iprot);
                   struct.lotacoes.add(element);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               struct.setLotacoesAssigned(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 7: // ID_PEC_CONSELHO_DE_CLASSE
-            if (schemeField.b == 10) {
-              struct.idPecConselhoDeClasse = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPecConselhoDeClasse = iprot.readI64();
               struct.setIdPecConselhoDeClasseIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 8: // CONSELHO_DE_CLASSE
-            if (schemeField.b == 11) {
-              struct.conselhoDeClasse = iprot.t();
+            if (schemeField.type == 11) {
+              struct.conselhoDeClasse = iprot.readString();
               struct.setConselhoDeClasseAssigned(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 9: // ID_PEC_ESTADO_EMISSOR
-            if (schemeField.b == 10) {
-              struct.idPecEstadoEmissor = iprot.k();
+            if (schemeField.type == 10) {
+              struct.idPecEstadoEmissor = iprot.readI64();
               struct.setIdPecEstadoEmissorIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 10: // ESTADO_EMISSOR
-            if (schemeField.b == 11) {
-              struct.estadoEmissor = iprot.t();
+            if (schemeField.type == 11) {
+              struct.estadoEmissor = iprot.readString();
               struct.setEstadoEmissorAssigned(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 11: // REGISTRO_CONSELHO_CLASSE
-            if (schemeField.b == 11) {
-              struct.registroConselhoClasse = iprot.t();
+            if (schemeField.type == 11) {
+              struct.registroConselhoClasse = iprot.readString();
               struct.setRegistroConselhoClasseAssigned(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           // Ids outside 1..11 take the same path as a type mismatch above, with the received type
           // code.
           default:
-            l_2.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
         // Runs after every field header, matched or not.
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
       struct.validate();
     }
 
     @Override
-	public void a(i_2 oprot, TProfissional struct) throws g_2 {
+	public void write(org.apache.thrift.protocol.TProtocol oprot, TProfissional struct) throws org.apache.thrift.TException {
       struct.validate();
 
-      oprot.K(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       // Required String fields and the list are skipped when null, and a reader then leaves them
       // as they were.
       if (struct.nome != null) {
-        oprot.z(NOME_FIELD_DESC);
-        oprot.J(struct.nome);
-        oprot.A();
+        oprot.writeFieldBegin(NOME_FIELD_DESC);
+        oprot.writeString(struct.nome);
+        oprot.writeFieldEnd();
       }
       if (struct.login != null) {
-        oprot.z(LOGIN_FIELD_DESC);
-        oprot.J(struct.login);
-        oprot.A();
+        oprot.writeFieldBegin(LOGIN_FIELD_DESC);
+        oprot.writeString(struct.login);
+        oprot.writeFieldEnd();
       }
       if (struct.passwordHash != null) {
-        oprot.z(PASSWORD_HASH_FIELD_DESC);
-        oprot.J(struct.passwordHash);
-        oprot.A();
+        oprot.writeFieldBegin(PASSWORD_HASH_FIELD_DESC);
+        oprot.writeString(struct.passwordHash);
+        oprot.writeFieldEnd();
       }
       if (struct.cns != null) {
-        oprot.z(CNS_FIELD_DESC);
-        oprot.J(struct.cns);
-        oprot.A();
+        oprot.writeFieldBegin(CNS_FIELD_DESC);
+        oprot.writeString(struct.cns);
+        oprot.writeFieldEnd();
       }
       // idPec is written with no presence check, even after unsetIdPec, so a reader of this form
       // always sees it as set.
-      oprot.z(ID_PEC_FIELD_DESC);
-      oprot.E(struct.idPec);
-      oprot.A();
+      oprot.writeFieldBegin(ID_PEC_FIELD_DESC);
+      oprot.writeI64(struct.idPec);
+      oprot.writeFieldEnd();
       if (struct.lotacoes != null) {
-        oprot.z(LOTACOES_FIELD_DESC);
+        oprot.writeFieldBegin(LOTACOES_FIELD_DESC);
         {
           // The list header carries element type code 12, the code given to TLotacao in
           // metaDataMap, and the element count.
-          oprot.F(new f_2((byte) 12, struct.lotacoes.size()));
+          oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.lotacoes.size()));
           for (TLotacao element : struct.lotacoes)
           {
-            element.p(oprot);
+            element.write(oprot);
           }
-          oprot.G();
+          oprot.writeListEnd();
         }
-        oprot.A();
+        oprot.writeFieldEnd();
       }
       // Optional longs are written only when their isset bit is on.
       if (struct.isSetIdPecConselhoDeClasse()) {
-        oprot.z(ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC);
-        oprot.E(struct.idPecConselhoDeClasse);
-        oprot.A();
+        oprot.writeFieldBegin(ID_PEC_CONSELHO_DE_CLASSE_FIELD_DESC);
+        oprot.writeI64(struct.idPecConselhoDeClasse);
+        oprot.writeFieldEnd();
       }
       // The null test and isSetConselhoDeClasse check the same condition for String fields.
       if (struct.conselhoDeClasse != null) {
         if (struct.isSetConselhoDeClasse()) {
-          oprot.z(CONSELHO_DE_CLASSE_FIELD_DESC);
-          oprot.J(struct.conselhoDeClasse);
-          oprot.A();
+          oprot.writeFieldBegin(CONSELHO_DE_CLASSE_FIELD_DESC);
+          oprot.writeString(struct.conselhoDeClasse);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetIdPecEstadoEmissor()) {
-        oprot.z(ID_PEC_ESTADO_EMISSOR_FIELD_DESC);
-        oprot.E(struct.idPecEstadoEmissor);
-        oprot.A();
+        oprot.writeFieldBegin(ID_PEC_ESTADO_EMISSOR_FIELD_DESC);
+        oprot.writeI64(struct.idPecEstadoEmissor);
+        oprot.writeFieldEnd();
       }
       if (struct.estadoEmissor != null) {
         if (struct.isSetEstadoEmissor()) {
-          oprot.z(ESTADO_EMISSOR_FIELD_DESC);
-          oprot.J(struct.estadoEmissor);
-          oprot.A();
+          oprot.writeFieldBegin(ESTADO_EMISSOR_FIELD_DESC);
+          oprot.writeString(struct.estadoEmissor);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.registroConselhoClasse != null) {
         if (struct.isSetRegistroConselhoClasse()) {
-          oprot.z(REGISTRO_CONSELHO_CLASSE_FIELD_DESC);
-          oprot.J(struct.registroConselhoClasse);
-          oprot.A();
+          oprot.writeFieldBegin(REGISTRO_CONSELHO_CLASSE_FIELD_DESC);
+          oprot.writeString(struct.registroConselhoClasse);
+          oprot.writeFieldEnd();
         }
       }
-      oprot.B();
-      oprot.L();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class ProfissionalTupleSchemeFactory implements q4.b_2 {
+  private static class ProfissionalTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public ProfissionalTupleScheme a() {
+    public ProfissionalTupleScheme getScheme() {
       return new ProfissionalTupleScheme();
     }
   }
 
-  private static class ProfissionalTupleScheme extends q4.d_2<TProfissional> {
+  private static class ProfissionalTupleScheme extends org.apache.thrift.scheme.TupleScheme<TProfissional> {
 
     @Override
-    public void a(i_2 prot, TProfissional struct) throws g_2 {
-      // The tuple scheme needs a protocol of type o_2. Any other protocol passed here fails the
+    public void write(org.apache.thrift.protocol.TProtocol prot, TProfissional struct) throws org.apache.thrift.TException {
+      // The tuple scheme needs a protocol of type org.apache.thrift.protocol.TTupleProtocol. Any other protocol passed here fails the
       // cast with ClassCastException.
-      o_2 oprot = (o_2) prot;
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetNome()) {
         optionals.set(0);
@@ -1408,111 +1419,111 @@ public class TProfissional implements n4.d_2<TProfissional, TProfissional._Field
       }
       // Bit i marks the field with id i+1. A struct with only nome, idPec and lotacoes set sends
       // bits 0, 4 and 5. The width 11 must equal the one the reader asks for.
-      oprot.l0(optionals, 11);
+      oprot.writeBitSet(optionals, 11);
       if (struct.isSetNome()) {
-        oprot.J(struct.nome);
+        oprot.writeString(struct.nome);
       }
       if (struct.isSetLogin()) {
-        oprot.J(struct.login);
+        oprot.writeString(struct.login);
       }
       if (struct.isSetPasswordHash()) {
-        oprot.J(struct.passwordHash);
+        oprot.writeString(struct.passwordHash);
       }
       if (struct.isSetCns()) {
-        oprot.J(struct.cns);
+        oprot.writeString(struct.cns);
       }
       if (struct.isSetIdPec()) {
-        oprot.E(struct.idPec);
+        oprot.writeI64(struct.idPec);
       }
       if (struct.isSetLotacoes()) {
         {
-          oprot.D(struct.lotacoes.size());
+          oprot.writeI32(struct.lotacoes.size());
           for (TLotacao element : struct.lotacoes)
           {
-            element.p(oprot);
+            element.write(oprot);
           }
         }
       }
       if (struct.isSetIdPecConselhoDeClasse()) {
-        oprot.E(struct.idPecConselhoDeClasse);
+        oprot.writeI64(struct.idPecConselhoDeClasse);
       }
       if (struct.isSetConselhoDeClasse()) {
-        oprot.J(struct.conselhoDeClasse);
+        oprot.writeString(struct.conselhoDeClasse);
       }
       if (struct.isSetIdPecEstadoEmissor()) {
-        oprot.E(struct.idPecEstadoEmissor);
+        oprot.writeI64(struct.idPecEstadoEmissor);
       }
       if (struct.isSetEstadoEmissor()) {
-        oprot.J(struct.estadoEmissor);
+        oprot.writeString(struct.estadoEmissor);
       }
       if (struct.isSetRegistroConselhoClasse()) {
-        oprot.J(struct.registroConselhoClasse);
+        oprot.writeString(struct.registroConselhoClasse);
       }
     }
 
     @Override
-    public void b(i_2 prot, TProfissional struct) throws g_2 {
-      o_2 iprot = (o_2) prot;
+    public void read(org.apache.thrift.protocol.TProtocol prot, TProfissional struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // The tuple form carries no field ids or type codes. It sends only this 11-bit presence
       // mask, then the values in mask order. Reader and writer must agree on the field list and
       // its order, and adding a field changes the width on both sides at once.
-      BitSet incoming = iprot.j0(11);
+      BitSet incoming = iprot.readBitSet(11);
       // Values are read in bit order and must mirror the writer exactly. A clear bit leaves that
       // field of struct as it was.
       if (incoming.get(0)) {
-        struct.nome = iprot.t();
+        struct.nome = iprot.readString();
         struct.setNomeAssigned(true);
       }
       if (incoming.get(1)) {
-        struct.login = iprot.t();
+        struct.login = iprot.readString();
         struct.setLoginAssigned(true);
       }
       if (incoming.get(2)) {
-        struct.passwordHash = iprot.t();
+        struct.passwordHash = iprot.readString();
         struct.setPasswordHashAssigned(true);
       }
       if (incoming.get(3)) {
-        struct.cns = iprot.t();
+        struct.cns = iprot.readString();
         struct.setCnsAssigned(true);
       }
       if (incoming.get(4)) {
-        struct.idPec = iprot.k();
+        struct.idPec = iprot.readI64();
         struct.setIdPecIsSet(true);
       }
       if (incoming.get(5)) {
         {
           // The tuple form writes only the element count for the list. The element type code 12 is
           // supplied here rather than read from the input.
-          f_2 listHeader = new f_2((byte) 12, iprot.j());
-          struct.lotacoes = new ArrayList<TLotacao>(listHeader.b);
+          org.apache.thrift.protocol.TList listHeader = new org.apache.thrift.protocol.TList((byte) 12, iprot.readI32());
+          struct.lotacoes = new ArrayList<TLotacao>(listHeader.size);
           TLotacao element;
-          for (int index = 0; index < listHeader.b; ++index)
+          for (int index = 0; index < listHeader.size; ++index)
           {
             element = new TLotacao();
-            element.j(iprot);
+            element.read(iprot);
             struct.lotacoes.add(element);
           }
         }
         struct.setLotacoesAssigned(true);
       }
       if (incoming.get(6)) {
-        struct.idPecConselhoDeClasse = iprot.k();
+        struct.idPecConselhoDeClasse = iprot.readI64();
         struct.setIdPecConselhoDeClasseIsSet(true);
       }
       if (incoming.get(7)) {
-        struct.conselhoDeClasse = iprot.t();
+        struct.conselhoDeClasse = iprot.readString();
         struct.setConselhoDeClasseAssigned(true);
       }
       if (incoming.get(8)) {
-        struct.idPecEstadoEmissor = iprot.k();
+        struct.idPecEstadoEmissor = iprot.readI64();
         struct.setIdPecEstadoEmissorIsSet(true);
       }
       if (incoming.get(9)) {
-        struct.estadoEmissor = iprot.t();
+        struct.estadoEmissor = iprot.readString();
         struct.setEstadoEmissorAssigned(true);
       }
       if (incoming.get(10)) {
-        struct.registroConselhoClasse = iprot.t();
+        struct.registroConselhoClasse = iprot.readString();
         struct.setRegistroConselhoClasseAssigned(true);
       }
     }

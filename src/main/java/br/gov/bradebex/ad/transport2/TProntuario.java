@@ -10,35 +10,35 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import base.Field2;
-import base.Record;
-import base.ServerException;
-import base.TBaseHelper;
-import base.TBitfieldHelper;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.EncodingUtils;
 
-import meta.FieldMetaData;
-import meta.FieldValueMetaData;
-import meta.ListMetaData;
-import meta.StructMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
 
-import protocol.Protocol;
-import protocol.TField;
-import protocol.TList;
-import protocol.TProtocolUtil;
-import protocol.TStruct;
-import protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import scheme.IScheme;
-import scheme.SchemeFactory;
-import scheme.StandardSchemeBase;
-import scheme.TupleSchemeBase;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Transport struct with five numbered fields. Three are optional and two are strings that need not
  * be set. It is serialized by either the standard (self-describing) scheme or the compact tuple
  * scheme below.
  */
-public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.transport2.TProntuario._Fields>, Serializable, Cloneable, Comparable<TProntuario> {
+public class TProntuario implements TBase<TProntuario, br.gov.bradebex.ad.transport2.TProntuario._Fields>, Serializable, Cloneable, Comparable<TProntuario> {
     private static final TStruct STRUCT_DESC = new TStruct("TProntuario");
 
     /**
@@ -59,8 +59,8 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
     private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES =
         new HashMap<Class<? extends IScheme>, SchemeFactory>();
     static {
-        SCHEME_FACTORIES.put(StandardSchemeBase.class, new TProntuarioStandardSchemeFactory());
-        SCHEME_FACTORIES.put(TupleSchemeBase.class, new TProntuarioTupleSchemeFactory());
+        SCHEME_FACTORIES.put(StandardScheme.class, new TProntuarioStandardSchemeFactory());
+        SCHEME_FACTORIES.put(TupleScheme.class, new TProntuarioTupleSchemeFactory());
     }
 
     private long idPec;
@@ -70,7 +70,7 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
     private List<TAvaliacao> avaliacoes;
 
     /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-    public enum _Fields implements Field2 {
+    public enum _Fields implements TFieldIdEnum {
         ID_PEC((short)1, "idPec"),
         UUID((short)2, "uuid"),
         UUID_CIDADAO((short)3, "uuidCidadao"),
@@ -234,16 +234,16 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
      * returns it. equals, hashCode, compareTo and both writers ignore it while the bit is clear.
      */
     public void unsetIdPec() {
-        this.__isset_bitfield = TBitfieldHelper.clearBit(this.__isset_bitfield, __IDPEC_ISSET_ID);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __IDPEC_ISSET_ID);
     }
 
     // Returns true if field idPec is set (has been assigned a value) and false otherwise
     public boolean isSetIdPec() {
-        return TBitfieldHelper.testBit(this.__isset_bitfield, __IDPEC_ISSET_ID);
+        return EncodingUtils.testBit(this.__isset_bitfield, __IDPEC_ISSET_ID);
     }
 
     public void setIdPecIsSet(boolean value) {
-        this.__isset_bitfield = TBitfieldHelper.setBit(__isset_bitfield, __IDPEC_ISSET_ID, value);
+        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __IDPEC_ISSET_ID, value);
     }
 
     public String getUuid() {
@@ -342,6 +342,22 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
         }
     }
 
+    public TProntuario deepCopy() {
+        return new TProntuario(this);
+    }
+
+    public void clear() {
+        unsetIdPec();
+        unsetUuid();
+        unsetUuidCidadao();
+        unsetAtencoesDomiciliares();
+        unsetAvaliacoes();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
+    }
+
     /**
      * A null value unsets the field. Otherwise the value is cast to the field's type, so a wrong
      * type throws ClassCastException, and ID_PEC needs a Long, which is then unboxed.
@@ -420,7 +436,7 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
 
     /** Returns true if the given field is set (has been assigned a value) and false otherwise */
     @Override
-    public boolean isSetField(_Fields field) {
+    public boolean isSet(_Fields field) {
         // A null field is rejected explicitly here, unlike setFieldValue and getFieldValue.
         if (field == null) {
             throw new IllegalArgumentException();
@@ -563,7 +579,7 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
             return lastComparison;
         }
         if (isSetIdPec()) {
-            lastComparison = TBaseHelper.compareLongs(this.idPec, other.idPec);
+            lastComparison = TBaseHelper.compareTo(this.idPec, other.idPec);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -573,7 +589,7 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
             return lastComparison;
         }
         if (isSetUuid()) {
-            lastComparison = TBaseHelper.compareStrings(this.uuid, other.uuid);
+            lastComparison = TBaseHelper.compareTo(this.uuid, other.uuid);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -583,7 +599,7 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
             return lastComparison;
         }
         if (isSetUuidCidadao()) {
-            lastComparison = TBaseHelper.compareStrings(this.uuidCidadao, other.uuidCidadao);
+            lastComparison = TBaseHelper.compareTo(this.uuidCidadao, other.uuidCidadao);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -593,7 +609,7 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
             return lastComparison;
         }
         if (isSetAtencoesDomiciliares()) {
-            lastComparison = TBaseHelper.compareLists(this.atencoesDomiciliares, other.atencoesDomiciliares);
+            lastComparison = TBaseHelper.compareTo(this.atencoesDomiciliares, other.atencoesDomiciliares);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -603,7 +619,7 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
             return lastComparison;
         }
         if (isSetAvaliacoes()) {
-            lastComparison = TBaseHelper.compareLists(this.avaliacoes, other.avaliacoes);
+            lastComparison = TBaseHelper.compareTo(this.avaliacoes, other.avaliacoes);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -612,17 +628,17 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
     }
 
     /**
-     * The scheme object is chosen from the protocol's getScheme(). Only StandardSchemeBase and
-     * TupleSchemeBase are registered, so any other key yields null from the map and the call fails
+     * The scheme object is chosen from the protocol's getScheme(). Only StandardScheme and
+     * TupleScheme are registered, so any other key yields null from the map and the call fails
      * with NullPointerException.
      */
     @Override
-    public void read(Protocol iprot) throws ServerException {
+    public void read(TProtocol iprot) throws TException {
         SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(Protocol oprot) throws ServerException {
+    public void write(TProtocol oprot) throws TException {
         SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
@@ -692,10 +708,10 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
         }
     }
 
-    private static class TProntuarioStandardScheme extends StandardSchemeBase<TProntuario> {
+    private static class TProntuarioStandardScheme extends StandardScheme<TProntuario> {
 
         @Override
-        public void read(Protocol iprot, TProntuario struct) throws ServerException {
+        public void read(TProtocol iprot, TProntuario struct) throws TException {
             TField schemeField;
             iprot.readStructBegin();
             while (true) {
@@ -785,7 +801,7 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
         }
 
         @Override
-        public void write(Protocol oprot, TProntuario struct) throws ServerException {
+        public void write(TProtocol oprot, TProntuario struct) throws TException {
             struct.validate();
 
             oprot.writeStructBegin(STRUCT_DESC);
@@ -850,10 +866,10 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
         }
     }
 
-    private static class TProntuarioTupleScheme extends TupleSchemeBase<TProntuario> {
+    private static class TProntuarioTupleScheme extends TupleScheme<TProntuario> {
 
         @Override
-        public void write(Protocol prot, TProntuario struct) throws ServerException {
+        public void write(TProtocol prot, TProntuario struct) throws TException {
             // The tuple form writes no field ids or types, only a 5-bit presence mask followed by
             // the present values in fixed order. Bit i stands for field id i + 1. Writer and
             // reader must keep the same field order and count, so adding or reordering a field
@@ -906,7 +922,7 @@ public class TProntuario implements Record<TProntuario, br.gov.bradebex.ad.trans
         }
 
         @Override
-        public void read(Protocol prot, TProntuario struct) throws ServerException {
+        public void read(TProtocol prot, TProntuario struct) throws TException {
             TTupleProtocol iprot = (TTupleProtocol) prot;
             // This must read the same 5 bits, in the same order, that write emitted. A mismatch
             // shifts every later value and misreads the whole struct.

@@ -28,8 +28,8 @@ import org.apache.thrift.protocol.TTupleProtocol;
 
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
-import br.gov.bradebex.ad.transport2.StandardScheme;
-import br.gov.bradebex.ad.transport2.TupleScheme;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Holds one question with five optional fields. Primitive fields record whether they were assigned
@@ -392,6 +392,22 @@ public class TQuestao implements TBase<TQuestao, TQuestao._Fields>, Serializable
             default:
                 throw new IllegalStateException();
         }
+    }
+
+    public TQuestao deepCopy() {
+        return new TQuestao(this);
+    }
+
+    public void clear() {
+        unsetIdPec();
+        unsetOrdem();
+        unsetDescricao();
+        unsetPresente();
+        unsetNumero();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
     }
 
     @Override 

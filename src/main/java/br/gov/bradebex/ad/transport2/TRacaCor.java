@@ -3,7 +3,7 @@ package br.gov.bradebex.ad.transport2;
 /**
  * Each constant carries an integer value starting at 1, so getValue differs from ordinal().
  */
-public enum TRacaCor {
+public enum TRacaCor implements org.apache.thrift.TEnum {
     BRANCA(1),
     PRETA(2),
     AMARELA(3),

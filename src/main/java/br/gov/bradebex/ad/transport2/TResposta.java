@@ -9,23 +9,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.TException;
+import org.apache.thrift.TException;
 
-import o4.EnumMetaData;
-import o4.FieldMetaData;
-import o4.StructMetaData;
+import org.apache.thrift.meta_data.EnumMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
 
-import p4.TProtocol;
-import p4.TStruct;
-import p4.TTupleProtocol;
-import p4.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TField;
 
-import q4.IScheme;
-import q4.SchemeFactory;
-import br.gov.bradebex.ad.transport2.StandardScheme;
-import br.gov.bradebex.ad.transport2.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
-public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.io.Serializable, Cloneable, Comparable<TResposta> {
+public class TResposta implements org.apache.thrift.TBase<TResposta, TResposta._Fields>, java.io.Serializable, Cloneable, Comparable<TResposta> {
   private static final TStruct STRUCT_DESC = new TStruct("TResposta");
 
   /**
@@ -45,7 +45,7 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
   private TStatusResposta status; // optional
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements n4.TFieldIdEnum {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     QUESTAO((short)1, "questao"),
     STATUS((short)2, "status");
 
@@ -114,7 +114,7 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
     tmpMap.put(_Fields.STATUS, new FieldMetaData("status", (byte)2, 
         new EnumMetaData((byte)16, TStatusResposta.class)));
     METADATA_MAP = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.a(TResposta.class, METADATA_MAP);
+    FieldMetaData.addStructMetaDataMap(TResposta.class, METADATA_MAP);
   }
 
   public TResposta() {
@@ -182,6 +182,19 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
     if (!value) {
       this.status = null;
     }
+  }
+
+  public TResposta deepCopy() {
+    return new TResposta(this);
+  }
+
+  public void clear() {
+    unsetQuestao();
+    unsetStatus();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   @Override
@@ -258,7 +271,7 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
     if (this_present_questao || that_present_questao) {
       if (!(this_present_questao && that_present_questao))
         return false;
-      if (!this.questao.isEqualTo(that.questao))
+      if (!this.questao.equals(that.questao))
         return false;
     }
 
@@ -308,7 +321,7 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
       return lastComparison;
     }
     if (isSetQuestao()) {
-      lastComparison = n4.TBaseHelper.g(this.questao, other.questao);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.questao, other.questao);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -318,7 +331,7 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
       return lastComparison;
     }
     if (isSetStatus()) {
-      lastComparison = n4.TBaseHelper.g(this.status, other.status);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.status, other.status);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -328,14 +341,14 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
 
   @Override
   public void read(TProtocol iprot) throws TException {
-    // The factory is found by the key iprot.a() returns. A key missing from SCHEMES gives null and
+    // The factory is found by the key iprot.getScheme() returns. A key missing from SCHEMES gives null and
     // a NullPointerException.
-    SCHEMES.get(iprot.a()).a().b(iprot, this);
+    SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
   public void write(TProtocol oprot) throws TException {
-    SCHEMES.get(oprot.a()).a().a(oprot, this);
+    SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -374,7 +387,7 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
 
   private static class TRespostaStandardSchemeFactory implements SchemeFactory {
     @Override
-    public TRespostaStandardScheme a() {
+    public TRespostaStandardScheme getScheme() {
       return new TRespostaStandardScheme();
     }
   }
@@ -382,81 +395,81 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
   private static class TRespostaStandardScheme extends StandardScheme<TResposta> {
 
     @Override
-    public void b(TProtocol iprot, TResposta struct) throws TException {
+    public void read(TProtocol iprot, TResposta struct) throws TException {
       TField schemeField;
-      iprot.u();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // Type 0 marks the end of the fields. Every other field is handled by the switch and then
-        // closed by iprot.h().
-        if (schemeField.b == 0) { // STOP
+        // closed by iprot.readFieldEnd().
+        if (schemeField.type == 0) { // STOP
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // QUESTAO
-            if (schemeField.b == 12) { // STRUCT
+            if (schemeField.type == 12) { // STRUCT
               struct.questao = new TQuestao();
               struct.questao.read(iprot);
               struct.setQuestaoIsSet(true);
             } else { 
               // Skipping a known id that has an unexpected type keeps the stream aligned instead
               // of failing the whole read.
-              p4.TProtocolUtil.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // STATUS
-            if (schemeField.b == 8) { // I32
+            if (schemeField.type == 8) { // I32
               // setStatusIsSet(true) has no effect because presence means a non-null value. If
               // findByValue returns null, status stays unset.
-              struct.status = TStatusResposta.findByValue(iprot.j());
+              struct.status = TStatusResposta.findByValue(iprot.readI32());
               struct.setStatusIsSet(true);
             } else { 
-              p4.TProtocolUtil.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
             // Unknown field ids are skipped, so data from a peer with extra fields still reads.
-            p4.TProtocolUtil.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
       // Validation runs only after the whole struct is read, so a nested questao is checked once
       // it is complete.
       struct.validate();
     }
 
     @Override
-    public void a(TProtocol oprot, TResposta struct) throws TException {
+    public void write(TProtocol oprot, TResposta struct) throws TException {
       // Validation runs before anything is written, so an invalid nested questao leaves no partial
       // struct in the output.
       struct.validate();
 
-      oprot.K(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       if (struct.questao != null) {
         if (struct.isSetQuestao()) {
-          oprot.z(QUESTAO_FIELD_DESC);
+          oprot.writeFieldBegin(QUESTAO_FIELD_DESC);
           struct.questao.write(oprot);
-          oprot.A();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.status != null) {
         if (struct.isSetStatus()) {
-          oprot.z(STATUS_FIELD_DESC);
-          oprot.D(struct.status.getValue());
-          oprot.A();
+          oprot.writeFieldBegin(STATUS_FIELD_DESC);
+          oprot.writeI32(struct.status.getValue());
+          oprot.writeFieldEnd();
         }
       }
-      oprot.B();
-      oprot.L();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
   private static class TRespostaTupleSchemeFactory implements SchemeFactory {
     @Override
-    public TRespostaTupleScheme a() {
+    public TRespostaTupleScheme getScheme() {
       return new TRespostaTupleScheme();
     }
   }
@@ -464,7 +477,7 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
   private static class TRespostaTupleScheme extends TupleScheme<TResposta> {
 
     @Override
-    public void a(TProtocol prot, TResposta struct) throws TException {
+    public void write(TProtocol prot, TResposta struct) throws TException {
       // The tuple form works only on a TTupleProtocol; any other protocol fails with a
       // ClassCastException.
       TTupleProtocol oprot = (TTupleProtocol) prot;
@@ -479,19 +492,19 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
       // and the same count of 2. No field ids go on the wire here, so adding a field means
       // changing both sides together. For example, with only status set the bits are {1} and only
       // the i32 follows.
-      oprot.l0(optionals, 2);
+      oprot.writeBitSet(optionals, 2);
       if (struct.isSetQuestao()) {
         struct.questao.write(oprot);
       }
       if (struct.isSetStatus()) {
-        oprot.D(struct.status.getValue());
+        oprot.writeI32(struct.status.getValue());
       }
     }
 
     @Override
-    public void b(TProtocol prot, TResposta struct) throws TException {
+    public void read(TProtocol prot, TResposta struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol) prot;
-      BitSet incoming = iprot.j0(2);
+      BitSet incoming = iprot.readBitSet(2);
       if (incoming.get(0)) {
         struct.questao = new TQuestao();
         struct.questao.read(iprot);
@@ -500,7 +513,7 @@ public class TResposta implements n4.TBase<TResposta, TResposta._Fields>, java.i
       if (incoming.get(1)) {
         // Same rule as the standard reader: status counts as present only if findByValue gave a
         // non-null value.
-        struct.status = TStatusResposta.findByValue(iprot.j());
+        struct.status = TStatusResposta.findByValue(iprot.readI32());
         struct.setStatusIsSet(true);
       }
     }

@@ -10,39 +10,29 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.g_2;
-import n4.h_2;
-
-import p4.i_2;
-import p4.l_2;
-import p4.n_2;
-import p4.o_2;
-
-import q4.a_2;
-
 /**
  * Struct of six numbered fields, read and written through two schemes chosen per protocol from
  * SCHEMES: a field-tagged one and a compact one led by a presence bit set.
  */
-public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, br.gov.bradebex.ad.transport2.TSession._Fields>, Serializable, Cloneable, Comparable<br.gov.bradebex.ad.transport2.TSession> {
-  private static final n_2 STRUCT_DESC = new n_2("TSession");
+public class TSession implements org.apache.thrift.TBase<br.gov.bradebex.ad.transport2.TSession, br.gov.bradebex.ad.transport2.TSession._Fields>, Serializable, Cloneable, Comparable<br.gov.bradebex.ad.transport2.TSession> {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("TSession");
 
   /**
    * Field ids and type bytes here must agree with _Fields, findByThriftId, metaDataMap and the
    * case labels in the standard read. If a type byte differs from the one the reader checks, that
    * field is skipped on read.
    */
-  private static final p4.d_2 TOKEN_FIELD_DESC = new p4.d_2("token", (byte)11, (short)1);
-  private static final p4.d_2 SERVER_ID_FIELD_DESC = new p4.d_2("serverId", (byte)11, (short)2);
-  private static final p4.d_2 SERVER_PROTOCOL_REV_FIELD_DESC = new p4.d_2("serverProtocolRev", (byte)8, (short)3);
-  private static final p4.d_2 SERVER_DATE_TIME_FIELD_DESC = new p4.d_2("serverDateTime", (byte)10, (short)4);
-  private static final p4.d_2 SUPPORTS_IDENTIDADE_GENERO_FIELD_DESC = new p4.d_2("supportsIdentidadeGenero", (byte)2, (short)5);
-  private static final p4.d_2 PEC_VERSION_FIELD_DESC = new p4.d_2("pecVersion", (byte)12, (short)6);
+  private static final org.apache.thrift.protocol.TField TOKEN_FIELD_DESC = new org.apache.thrift.protocol.TField("token", (byte)11, (short)1);
+  private static final org.apache.thrift.protocol.TField SERVER_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("serverId", (byte)11, (short)2);
+  private static final org.apache.thrift.protocol.TField SERVER_PROTOCOL_REV_FIELD_DESC = new org.apache.thrift.protocol.TField("serverProtocolRev", (byte)8, (short)3);
+  private static final org.apache.thrift.protocol.TField SERVER_DATE_TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("serverDateTime", (byte)10, (short)4);
+  private static final org.apache.thrift.protocol.TField SUPPORTS_IDENTIDADE_GENERO_FIELD_DESC = new org.apache.thrift.protocol.TField("supportsIdentidadeGenero", (byte)2, (short)5);
+  private static final org.apache.thrift.protocol.TField PEC_VERSION_FIELD_DESC = new org.apache.thrift.protocol.TField("pecVersion", (byte)12, (short)6);
 
-  private static final Map<Class<? extends a_2>, q4.b_2> SCHEMES = new HashMap<Class<? extends a_2>, q4.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    SCHEMES.put(q4.c_2.class, new TSessionStandardSchemeFactory());
-    SCHEMES.put(q4.d_2.class, new TSessionTupleSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new TSessionStandardSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new TSessionTupleSchemeFactory());
   }
 
   private String token;
@@ -53,7 +43,7 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
   private TVersion pecVersion; // optional
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements h_2 {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     TOKEN((short)1, "token"),
     SERVER_ID((short)2, "serverId"),
     SERVER_PROTOCOL_REV((short)3, "serverProtocolRev"),
@@ -142,24 +132,24 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
    * The fields listed here carry 2 as the second metadata argument below, and the others carry 3.
    */
   private static final _Fields optionals[] = {_Fields.SERVER_DATE_TIME,_Fields.SUPPORTS_IDENTIDADE_GENERO,_Fields.PEC_VERSION};
-  public static final Map<_Fields, o4.b_2> metaDataMap;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<_Fields, o4.b_2> tmpMap = new EnumMap<_Fields, o4.b_2>(_Fields.class);
-    tmpMap.put(_Fields.TOKEN, new o4.b_2("token", (byte)3, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.SERVER_ID, new o4.b_2("serverId", (byte)3, 
-        new o4.c_2((byte)11)));
-    tmpMap.put(_Fields.SERVER_PROTOCOL_REV, new o4.b_2("serverProtocolRev", (byte)3, 
-        new o4.c_2((byte)8)));
-    tmpMap.put(_Fields.SERVER_DATE_TIME, new o4.b_2("serverDateTime", (byte)2, 
-        new o4.c_2((byte)10)));
-    tmpMap.put(_Fields.SUPPORTS_IDENTIDADE_GENERO, new o4.b_2("supportsIdentidadeGenero", (byte)2, 
-        new o4.c_2((byte)2)));
-    tmpMap.put(_Fields.PEC_VERSION, new o4.b_2("pecVersion", (byte)2, 
-        new o4.e_2((byte)12, TVersion.class)));
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.TOKEN, new org.apache.thrift.meta_data.FieldMetaData("token", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.SERVER_ID, new org.apache.thrift.meta_data.FieldMetaData("serverId", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.SERVER_PROTOCOL_REV, new org.apache.thrift.meta_data.FieldMetaData("serverProtocolRev", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.SERVER_DATE_TIME, new org.apache.thrift.meta_data.FieldMetaData("serverDateTime", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.SUPPORTS_IDENTIDADE_GENERO, new org.apache.thrift.meta_data.FieldMetaData("supportsIdentidadeGenero", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.PEC_VERSION, new org.apache.thrift.meta_data.FieldMetaData("pecVersion", (byte)2, 
+        new org.apache.thrift.meta_data.StructMetaData((byte)12, TVersion.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the metadata for TSession once, when the class loads.
-    o4.b_2.a(TSession.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(TSession.class, metaDataMap);
   }
 
   public TSession() {
@@ -260,16 +250,16 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
   }
 
   public void unsetServerProtocolRev() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __SERVERPROTOCOLREV_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __SERVERPROTOCOLREV_ISSET_ID);
   }
 
   /** Returns true if field serverProtocolRev is set (has been assigned a, value) and false otherwise */
   public boolean isSetServerProtocolRev() {
-    return n4.a_2.g(__isset_bitfield, __SERVERPROTOCOLREV_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __SERVERPROTOCOLREV_ISSET_ID);
   }
 
   public void setServerProtocolRevIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __SERVERPROTOCOLREV_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __SERVERPROTOCOLREV_ISSET_ID, value);
   }
 
   public long getServerDateTime() {
@@ -282,16 +272,16 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
   }
 
   public void unsetServerDateTime() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __SERVERDATETIME_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __SERVERDATETIME_ISSET_ID);
   }
 
   /** Returns true if field serverDateTime is set (has been assigned a, value) and false otherwise */
   public boolean isSetServerDateTime() {
-    return n4.a_2.g(__isset_bitfield, __SERVERDATETIME_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __SERVERDATETIME_ISSET_ID);
   }
 
   public void setServerDateTimeIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __SERVERDATETIME_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __SERVERDATETIME_ISSET_ID, value);
   }
 
   public boolean getSupportsIdentidadeGenero() {
@@ -304,16 +294,16 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
   }
 
   public void unsetSupportsIdentidadeGenero() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __SUPPORTSIDENTIDADEGENERO_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __SUPPORTSIDENTIDADEGENERO_ISSET_ID);
   }
 
   /** Returns true if field supportsIdentidadeGenero is set (has been assigned a, value) and false otherwise */
   public boolean isSetSupportsIdentidadeGenero() {
-    return n4.a_2.g(__isset_bitfield, __SUPPORTSIDENTIDADEGENERO_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __SUPPORTSIDENTIDADEGENERO_ISSET_ID);
   }
 
   public void setSupportsIdentidadeGeneroIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __SUPPORTSIDENTIDADEGENERO_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __SUPPORTSIDENTIDADEGENERO_ISSET_ID, value);
   }
 
   public TVersion getPecVersion() {
@@ -339,8 +329,25 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
     }
   }
 
+  public TSession deepCopy() {
+    return new TSession(this);
+  }
+
+  public void clear() {
+    unsetToken();
+    unsetServerId();
+    unsetServerProtocolRev();
+    unsetServerDateTime();
+    unsetSupportsIdentidadeGenero();
+    unsetPecVersion();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
   @Override
-  public void h(_Fields field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     switch (field) {
     case TOKEN:
       if (value == null) {
@@ -394,7 +401,7 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
   }
 
   @Override
-  public Object i(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case TOKEN:
       return getToken();
@@ -421,7 +428,7 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a, value) and false otherwise */
   @Override
-  public boolean o(_Fields field) {
+  public boolean isSet(_Fields field) {
     if (field == null) {
       throw new IllegalArgumentException();
     }
@@ -570,7 +577,7 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
       return lastComparison;
     }
     if (isSetToken()) {
-      lastComparison = n4.e_2.h(this.token, other.token);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.token, other.token);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -580,7 +587,7 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
       return lastComparison;
     }
     if (isSetServerId()) {
-      lastComparison = n4.e_2.h(this.serverId, other.serverId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.serverId, other.serverId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -590,7 +597,7 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
       return lastComparison;
     }
     if (isSetServerProtocolRev()) {
-      lastComparison = n4.e_2.e(this.serverProtocolRev, other.serverProtocolRev);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.serverProtocolRev, other.serverProtocolRev);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -600,7 +607,7 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
       return lastComparison;
     }
     if (isSetServerDateTime()) {
-      lastComparison = n4.e_2.f(this.serverDateTime, other.serverDateTime);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.serverDateTime, other.serverDateTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -610,7 +617,7 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
       return lastComparison;
     }
     if (isSetSupportsIdentidadeGenero()) {
-      lastComparison = n4.e_2.m(this.supportsIdentidadeGenero, other.supportsIdentidadeGenero);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.supportsIdentidadeGenero, other.supportsIdentidadeGenero);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -620,7 +627,7 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
       return lastComparison;
     }
     if (isSetPecVersion()) {
-      lastComparison = n4.e_2.g(this.pecVersion, other.pecVersion);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pecVersion, other.pecVersion);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -629,15 +636,15 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
   }
 
   @Override
-  public void p(i_2 iprot) throws g_2 {
-    // The scheme is looked up in SCHEMES by iprot.a(). A key with no entry yields null and a
+  public void write(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    // The scheme is looked up in SCHEMES by iprot.getScheme(). A key with no entry yields null and a
     // NullPointerException.
-    SCHEMES.get(iprot.a()).a().a(iprot, this);
+    SCHEMES.get(iprot.getScheme()).getScheme().write(iprot, this);
   }
 
   @Override
-  public void j(i_2 oprot) throws g_2 {
-    SCHEMES.get(oprot.a()).a().b(oprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    SCHEMES.get(oprot.getScheme()).getScheme().read(oprot, this);
   }
 
   @Override
@@ -700,152 +707,152 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
     }
   }
 
-  private static class TSessionStandardSchemeFactory implements q4.b_2 {
+  private static class TSessionStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TSessionStandardScheme a() {
+    public TSessionStandardScheme getScheme() {
       return new TSessionStandardScheme();
     }
   }
 
-  private static class TSessionStandardScheme extends q4.c_2<br.gov.bradebex.ad.transport2.TSession> {
+  private static class TSessionStandardScheme extends org.apache.thrift.scheme.StandardScheme<br.gov.bradebex.ad.transport2.TSession> {
 
     @Override
-    public void b(i_2 iprot, br.gov.bradebex.ad.transport2.TSession struct) throws g_2 {
-      iprot.u();
+    public void read(org.apache.thrift.protocol.TProtocol iprot, br.gov.bradebex.ad.transport2.TSession struct) throws org.apache.thrift.TException {
+      iprot.readStructBegin();
       // Fields absent from the stream are not cleared, so reading into a reused object keeps its
       // earlier values.
       while (true)
       {
-        p4.d_2 schemeField = iprot.g();
+        org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
         // field type 0 marks the end of the struct
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // TOKEN
-            // A field whose type byte differs from the one checked here is passed to l_2.a instead
+            // A field whose type byte differs from the one checked here is passed to org.apache.thrift.protocol.TProtocolUtil.a instead
             // of being stored, the same as an unknown field id.
-            if (schemeField.b == 11) {
+            if (schemeField.type == 11) {
               // Fields are assigned directly rather than through setters, so each primitive field
               // needs the IsSet call after it to be seen as present. For string and struct fields
               // that call does nothing.
-              struct.token = iprot.t();
+              struct.token = iprot.readString();
               struct.setTokenIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // SERVER_ID
-            if (schemeField.b == 11) {
-              struct.serverId = iprot.t();
+            if (schemeField.type == 11) {
+              struct.serverId = iprot.readString();
               struct.setServerIdIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // SERVER_PROTOCOL_REV
-            if (schemeField.b == 8) {
-              struct.serverProtocolRev = iprot.j();
+            if (schemeField.type == 8) {
+              struct.serverProtocolRev = iprot.readI32();
               struct.setServerProtocolRevIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // SERVER_DATE_TIME
-            if (schemeField.b == 10) {
-              struct.serverDateTime = iprot.k();
+            if (schemeField.type == 10) {
+              struct.serverDateTime = iprot.readI64();
               struct.setServerDateTimeIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // SUPPORTS_IDENTIDADE_GENERO
-            if (schemeField.b == 2) {
-              struct.supportsIdentidadeGenero = iprot.d();
+            if (schemeField.type == 2) {
+              struct.supportsIdentidadeGenero = iprot.readBool();
               struct.setSupportsIdentidadeGeneroIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 6: // PEC_VERSION
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.pecVersion = new br.gov.bradebex.ad.transport2.TVersion();
-              struct.pecVersion.j(iprot);
+              struct.pecVersion.read(iprot);
               struct.setPecVersionIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            l_2.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
       // Only the nested pecVersion is checked afterwards. A stream without token or serverId still
       // reads without error.
       struct.validate();
     }
 
     @Override
-    public void a(i_2 oprot, br.gov.bradebex.ad.transport2.TSession struct) throws g_2 {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, br.gov.bradebex.ad.transport2.TSession struct) throws org.apache.thrift.TException {
       // If validation throws, nothing of this struct has been written yet.
       struct.validate();
 
-      oprot.K(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       // token and serverId are written only when non-null, and the optional primitives only when
       // their isset bit is set.
       if (struct.token != null) {
-        oprot.z(TOKEN_FIELD_DESC);
-        oprot.J(struct.token);
-        oprot.A();
+        oprot.writeFieldBegin(TOKEN_FIELD_DESC);
+        oprot.writeString(struct.token);
+        oprot.writeFieldEnd();
       }
       if (struct.serverId != null) {
-        oprot.z(SERVER_ID_FIELD_DESC);
-        oprot.J(struct.serverId);
-        oprot.A();
+        oprot.writeFieldBegin(SERVER_ID_FIELD_DESC);
+        oprot.writeString(struct.serverId);
+        oprot.writeFieldEnd();
       }
       // serverProtocolRev goes out on every standard write, even when its isset bit is clear, so
       // an unset value is sent as its current int (0 on a new object). The tuple write sends it
       // only when set.
-      oprot.z(SERVER_PROTOCOL_REV_FIELD_DESC);
-      oprot.D(struct.serverProtocolRev);
-      oprot.A();
+      oprot.writeFieldBegin(SERVER_PROTOCOL_REV_FIELD_DESC);
+      oprot.writeI32(struct.serverProtocolRev);
+      oprot.writeFieldEnd();
       if (struct.isSetServerDateTime()) {
-        oprot.z(SERVER_DATE_TIME_FIELD_DESC);
-        oprot.E(struct.serverDateTime);
-        oprot.A();
+        oprot.writeFieldBegin(SERVER_DATE_TIME_FIELD_DESC);
+        oprot.writeI64(struct.serverDateTime);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetSupportsIdentidadeGenero()) {
-        oprot.z(SUPPORTS_IDENTIDADE_GENERO_FIELD_DESC);
-        oprot.x(struct.supportsIdentidadeGenero);
-        oprot.A();
+        oprot.writeFieldBegin(SUPPORTS_IDENTIDADE_GENERO_FIELD_DESC);
+        oprot.writeBool(struct.supportsIdentidadeGenero);
+        oprot.writeFieldEnd();
       }
       if (struct.pecVersion != null) {
         if (struct.isSetPecVersion()) {
-          oprot.z(PEC_VERSION_FIELD_DESC);
-          struct.pecVersion.p(oprot);
-          oprot.A();
+          oprot.writeFieldBegin(PEC_VERSION_FIELD_DESC);
+          struct.pecVersion.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
-      oprot.B();
-      oprot.L();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class TSessionTupleSchemeFactory implements q4.b_2 {
+  private static class TSessionTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TSessionTupleScheme a() {
+    public TSessionTupleScheme getScheme() {
       return new TSessionTupleScheme();
     }
   }
 
-  private static class TSessionTupleScheme extends q4.d_2<br.gov.bradebex.ad.transport2.TSession> {
+  private static class TSessionTupleScheme extends org.apache.thrift.scheme.TupleScheme<br.gov.bradebex.ad.transport2.TSession> {
     @Override
-    public void a(i_2 prot, br.gov.bradebex.ad.transport2.TSession struct) throws g_2 {
-      // A protocol that is not an o_2 throws ClassCastException here.
-      o_2 oprot = (o_2) prot;
+    public void write(org.apache.thrift.protocol.TProtocol prot, br.gov.bradebex.ad.transport2.TSession struct) throws org.apache.thrift.TException {
+      // A protocol that is not an org.apache.thrift.protocol.TTupleProtocol throws ClassCastException here.
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetToken()) {
         optionals.set(0);
@@ -870,56 +877,56 @@ public class TSession implements n4.d_2<br.gov.bradebex.ad.transport2.TSession, 
       // order. The tuple read expects exactly this layout, so any change here must be mirrored
       // there. For example, with only token, serverId and serverProtocolRev set, bits 0, 1 and 2
       // are on, and two strings and one int follow.
-      oprot.l0(optionals, 6);
+      oprot.writeBitSet(optionals, 6);
       if (struct.isSetToken()) {
-        oprot.J(struct.token);
+        oprot.writeString(struct.token);
       }
       if (struct.isSetServerId()) {
-        oprot.J(struct.serverId);
+        oprot.writeString(struct.serverId);
       }
       if (struct.isSetServerProtocolRev()) {
-        oprot.D(struct.serverProtocolRev);
+        oprot.writeI32(struct.serverProtocolRev);
       }
       if (struct.isSetServerDateTime()) {
-        oprot.E(struct.serverDateTime);
+        oprot.writeI64(struct.serverDateTime);
       }
       if (struct.isSetSupportsIdentidadeGenero()) {
-        oprot.x(struct.supportsIdentidadeGenero);
+        oprot.writeBool(struct.supportsIdentidadeGenero);
       }
       if (struct.isSetPecVersion()) {
-        struct.pecVersion.p(oprot);
+        struct.pecVersion.write(oprot);
       }
     }
 
     @Override
-    public void b(i_2 prot, br.gov.bradebex.ad.transport2.TSession struct) throws g_2 {
-      o_2 iprot = (o_2) prot;
+    public void read(org.apache.thrift.protocol.TProtocol prot, br.gov.bradebex.ad.transport2.TSession struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // Reads the six presence bits and then only the values they mark, in write order. Fields
       // whose bit is clear keep whatever this object already held.
-      BitSet incoming = iprot.j0(6);
+      BitSet incoming = iprot.readBitSet(6);
       if (incoming.get(0)) {
-        struct.token = iprot.t();
+        struct.token = iprot.readString();
         struct.setTokenIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.serverId = iprot.t();
+        struct.serverId = iprot.readString();
         struct.setServerIdIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.serverProtocolRev = iprot.j();
+        struct.serverProtocolRev = iprot.readI32();
         struct.setServerProtocolRevIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.serverDateTime = iprot.k();
+        struct.serverDateTime = iprot.readI64();
         struct.setServerDateTimeIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.supportsIdentidadeGenero = iprot.d();
+        struct.supportsIdentidadeGenero = iprot.readBool();
         struct.setSupportsIdentidadeGeneroIsSet(true);
       }
       if (incoming.get(5)) {
         struct.pecVersion = new br.gov.bradebex.ad.transport2.TVersion();
-        struct.pecVersion.j(iprot);
+        struct.pecVersion.read(iprot);
         struct.setPecVersionIsSet(true);
       }
     }

@@ -10,43 +10,30 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n4.g_2;
-import n4.h_2;
-
-import p4.i_2;
-import p4.j_2;
-import p4.l_2;
-import p4.n_2;
-import p4.o_2;
-
-import q4.a_2;
-
-import r4.f_2;
-
 /**
  * Thrift struct with three 32-bit fields, each with its own isset flag. equals and hashCode ignore
  * the flags, but compareTo uses them. So two copies with the same values, where only one has a
  * field set, are equal yet compare as nonzero.
  */
-public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializable, Cloneable, Comparable<TVersion> {
-  private static final n_2 STRUCT_DESC = new n_2("TVersion");
+public class TVersion implements org.apache.thrift.TBase<TVersion, TVersion._Fields>, Serializable, Cloneable, Comparable<TVersion> {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("TVersion");
 
   /**
    * Each descriptor holds a name, a wire type and a field id. The ids must stay in line with
    * _Fields and with the case labels in the read schemes.
    */
-  private static final p4.d_2 MAJOR_FIELD_DESC = new p4.d_2("major", (byte)8, (short)1);
-  private static final p4.d_2 MINOR_FIELD_DESC = new p4.d_2("minor", (byte)8, (short)2);
-  private static final p4.d_2 REVISION_FIELD_DESC = new p4.d_2("revision", (byte)8, (short)3);
+  private static final org.apache.thrift.protocol.TField MAJOR_FIELD_DESC = new org.apache.thrift.protocol.TField("major", (byte)8, (short)1);
+  private static final org.apache.thrift.protocol.TField MINOR_FIELD_DESC = new org.apache.thrift.protocol.TField("minor", (byte)8, (short)2);
+  private static final org.apache.thrift.protocol.TField REVISION_FIELD_DESC = new org.apache.thrift.protocol.TField("revision", (byte)8, (short)3);
 
   /**
    * Filled once in the static block and never changed. j and p look up their scheme here by the
    * class the protocol reports.
    */
-  private static final Map<Class<? extends a_2>, q4.b_2> SCHEMES = new HashMap<Class<? extends a_2>, q4.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    SCHEMES.put(q4.c_2.class, new TVersionStandardSchemeFactory());
-    SCHEMES.put(q4.d_2.class, new TVersionTupleSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new TVersionStandardSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new TVersionTupleSchemeFactory());
   }
 
   private int major;
@@ -54,7 +41,7 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
   private int revision;
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements h_2 {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     MAJOR((short)1, "major"),
     MINOR((short)2, "minor"),
     REVISION((short)3, "revision");
@@ -131,18 +118,18 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
    * int values read as 0.
    */
   private byte __isset_bitfield = 0;
-  public static final Map<_Fields, o4.b_2> META_DATA_MAP;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> META_DATA_MAP;
   static {
-    Map<_Fields, o4.b_2> tmpMap = new EnumMap<_Fields, o4.b_2>(_Fields.class);
-    tmpMap.put(_Fields.MAJOR, new o4.b_2("major", (byte)3, 
-        new o4.c_2((byte)8)));
-    tmpMap.put(_Fields.MINOR, new o4.b_2("minor", (byte)3, 
-        new o4.c_2((byte)8)));
-    tmpMap.put(_Fields.REVISION, new o4.b_2("revision", (byte)3, 
-        new o4.c_2((byte)8)));
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.MAJOR, new org.apache.thrift.meta_data.FieldMetaData("major", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.MINOR, new org.apache.thrift.meta_data.FieldMetaData("minor", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.REVISION, new org.apache.thrift.meta_data.FieldMetaData("revision", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
     // Read-only once class initialisation finishes.
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-    o4.b_2.a(TVersion.class, META_DATA_MAP);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(TVersion.class, META_DATA_MAP);
   }
 
   public TVersion() {
@@ -190,16 +177,16 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
    * writes it.
    */
   public void unsetMajor() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __MAJOR_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __MAJOR_ISSET_ID);
   }
 
   /** Returns true if field major is set (has been assigned a value) and false otherwise */
   public boolean isSetMajor() {
-    return n4.a_2.g(__isset_bitfield, __MAJOR_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __MAJOR_ISSET_ID);
   }
 
   public void setMajorIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __MAJOR_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __MAJOR_ISSET_ID, value);
   }
 
   public int getMinor() {
@@ -212,16 +199,16 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
   }
 
   public void unsetMinor() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __MINOR_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __MINOR_ISSET_ID);
   }
 
   /** Returns true if field minor is set (has been assigned a value) and false otherwise */
   public boolean isSetMinor() {
-    return n4.a_2.g(__isset_bitfield, __MINOR_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __MINOR_ISSET_ID);
   }
 
   public void setMinorIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __MINOR_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __MINOR_ISSET_ID, value);
   }
 
   public int getRevision() {
@@ -234,16 +221,30 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
   }
 
   public void unsetRevision() {
-    __isset_bitfield = n4.a_2.a(__isset_bitfield, __REVISION_ISSET_ID);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __REVISION_ISSET_ID);
   }
 
   /** Returns true if field revision is set (has been assigned a value) and false otherwise */
   public boolean isSetRevision() {
-    return n4.a_2.g(__isset_bitfield, __REVISION_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __REVISION_ISSET_ID);
   }
 
   public void setRevisionIsSet(boolean value) {
-    __isset_bitfield = n4.a_2.d(__isset_bitfield, __REVISION_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __REVISION_ISSET_ID, value);
+  }
+
+  public TVersion deepCopy() {
+    return new TVersion(this);
+  }
+
+  public void clear() {
+    unsetMajor();
+    unsetMinor();
+    unsetRevision();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 
   /**
@@ -251,7 +252,7 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
    * ClassCastException.
    */
   @Override
-  public void h(_Fields field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     switch (field) {
     case MAJOR:
       if (value == null) {
@@ -284,7 +285,7 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
    * Returns the boxed stored value whether or not the field is set.
    */
   @Override
-  public Object i(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case MAJOR:
       return getMajor();
@@ -302,7 +303,7 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
-  public boolean o(_Fields field) {
+  public boolean isSet(_Fields field) {
     if (field == null) {
       throw new IllegalArgumentException();
     }
@@ -405,7 +406,7 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
       return lastComparison;
     }
     if (isSetMajor()) {
-      lastComparison = n4.e_2.e(this.major, other.major);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.major, other.major);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -415,7 +416,7 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
       return lastComparison;
     }
     if (isSetMinor()) {
-      lastComparison = n4.e_2.e(this.minor, other.minor);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.minor, other.minor);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -425,7 +426,7 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
       return lastComparison;
     }
     if (isSetRevision()) {
-      lastComparison = n4.e_2.e(this.revision, other.revision);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.revision, other.revision);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -434,13 +435,13 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
   }
 
   @Override
-  public void j(i_2 iprot) throws g_2 {
-    SCHEMES.get(iprot.a()).a().b(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void p(i_2 oprot) throws g_2 {
-    SCHEMES.get(oprot.a()).a().a(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -471,99 +472,99 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
   public void validate() {
   }
 
-  private static class TVersionStandardSchemeFactory implements q4.b_2 {
+  private static class TVersionStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TVersionStandardScheme a() {
+    public TVersionStandardScheme getScheme() {
       return new TVersionStandardScheme();
     }
   }
 
-  private static class TVersionStandardScheme extends q4.c_2<TVersion> {
+  private static class TVersionStandardScheme extends org.apache.thrift.scheme.StandardScheme<TVersion> {
 
     @Override
-    public void b(i_2 iprot, TVersion struct) throws j_2, f_2 {
-      p4.d_2 schemeField;
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TVersion struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
       // Reads field headers until the type-0 stop marker. Unknown ids and fields whose type is not
       // 8 are skipped and left unset, so extra or retyped fields from a peer do not break the
       // read.
-      iprot.u();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // type 0 marks the end of the struct
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           break;
         }
         // type 8 is a 32-bit integer
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // MAJOR
-            if (schemeField.b == 8) {
-              struct.major = iprot.j();
+            if (schemeField.type == 8) {
+              struct.major = iprot.readI32();
               struct.setMajorIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // MINOR
-            if (schemeField.b == 8) {
-              struct.minor = iprot.j();
+            if (schemeField.type == 8) {
+              struct.minor = iprot.readI32();
               struct.setMinorIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // REVISION
-            if (schemeField.b == 8) {
-              struct.revision = iprot.j();
+            if (schemeField.type == 8) {
+              struct.revision = iprot.readI32();
               struct.setRevisionIsSet(true);
             } else { 
-              l_2.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            l_2.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
         // Each field is closed before the next header is read.
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
       // Runs after the struct end is read, so every field read so far has already been stored.
       struct.validate();
     }
 
     @Override
-    public void a(i_2 oprot, TVersion struct) throws g_2 {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TVersion struct) throws org.apache.thrift.TException {
       // All three fields are written, whatever their isset flags say.
       struct.validate();
 
-      oprot.K(STRUCT_DESC);
-      oprot.z(MAJOR_FIELD_DESC);
-      oprot.D(struct.major);
-      oprot.A();
-      oprot.z(MINOR_FIELD_DESC);
-      oprot.D(struct.minor);
-      oprot.A();
-      oprot.z(REVISION_FIELD_DESC);
-      oprot.D(struct.revision);
-      oprot.A();
-      oprot.B();
-      oprot.L();
+      oprot.writeStructBegin(STRUCT_DESC);
+      oprot.writeFieldBegin(MAJOR_FIELD_DESC);
+      oprot.writeI32(struct.major);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(MINOR_FIELD_DESC);
+      oprot.writeI32(struct.minor);
+      oprot.writeFieldEnd();
+      oprot.writeFieldBegin(REVISION_FIELD_DESC);
+      oprot.writeI32(struct.revision);
+      oprot.writeFieldEnd();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class TVersionTupleSchemeFactory implements q4.b_2 {
+  private static class TVersionTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TVersionTupleScheme a() {
+    public TVersionTupleScheme getScheme() {
       return new TVersionTupleScheme();
     }
   }
 
-  private static class TVersionTupleScheme extends q4.d_2<TVersion> {
+  private static class TVersionTupleScheme extends org.apache.thrift.scheme.TupleScheme<TVersion> {
 
     @Override
-    public void a(i_2 prot, TVersion struct) throws f_2 {
-      o_2 oprot = (o_2) prot;
+    public void write(org.apache.thrift.protocol.TProtocol prot, TVersion struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // Bit i stands for the i-th field in declaration order. Example: if only major and revision
       // are set, bits 0 and 2 are written, then two ints.
       BitSet optionals = new BitSet();
@@ -576,34 +577,34 @@ public class TVersion implements n4.d_2<TVersion, TVersion._Fields>, Serializabl
       if (struct.isSetRevision()) {
         optionals.set(2);
       }
-      oprot.l0(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if (struct.isSetMajor()) {
-        oprot.D(struct.major);
+        oprot.writeI32(struct.major);
       }
       if (struct.isSetMinor()) {
-        oprot.D(struct.minor);
+        oprot.writeI32(struct.minor);
       }
       if (struct.isSetRevision()) {
-        oprot.D(struct.revision);
+        oprot.writeI32(struct.revision);
       }
     }
 
     @Override
-    public void b(i_2 prot, TVersion struct) throws f_2 {
-      o_2 iprot = (o_2) prot;
+    public void read(org.apache.thrift.protocol.TProtocol prot, TVersion struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // Must read the same 3-bit width and field order the writer used. Fields whose bit is clear
       // keep their current value and flag.
-      BitSet incoming = iprot.j0(3);
+      BitSet incoming = iprot.readBitSet(3);
       if (incoming.get(0)) {
-        struct.major = iprot.j();
+        struct.major = iprot.readI32();
         struct.setMajorIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.minor = iprot.j();
+        struct.minor = iprot.readI32();
         struct.setMinorIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.revision = iprot.j();
+        struct.revision = iprot.readI32();
         struct.setRevisionIsSet(true);
       }
     }
