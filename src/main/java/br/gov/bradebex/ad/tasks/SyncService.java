@@ -42,19 +42,17 @@ import br.gov.bradebex.ad.utils.DateUtils;
 import br.gov.bradebex.ad.utils.ObjectUtils;
 import br.gov.bradebex.ad2.R;
 
-import rpc.ApplicationException;
-import rpc.ServerException;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
 
-import protocol.BinaryProtocol;
-import protocol.Protocol;
-import protocol.ProtocolFactory;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TMultiplexedProtocol;
+import org.apache.thrift.protocol.TProtocol;
 
-import client.ClientFactory;
-
-import transport.SocketTransport;
-import transport.TcpSocket;
-import transport.Transport;
-import transport.TransportException;
+import org.apache.thrift.transport.TSocket;
+import org.apache.thrift.transport.TTransport;
+import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.transport.layered.TFramedTransport;
 
 import app.App;
 
@@ -98,9 +96,9 @@ public class SyncService extends IntentService {
     private String serverAddress;
     private TAuthData authData;
     private Exception error;
-    private Transport transport;
+    private TTransport transport;
     private ADTransport.Client client;
-    private TcpSocket socket;
+    private TSocket socket;
     private SyncListener listener;
     private AppRepository database;
 
@@ -114,7 +112,7 @@ public class SyncService extends IntentService {
         return new SimpleDateFormat("dd/MM/yyyy HH:mm").format(new Date(session.getServerDateTime()));
     }
 
-    private void handleApplicationError(ServerException errorException) {
+    private void handleApplicationError(TException errorException) {
         if (progressMessage.contains("Autenticando")) {
             this.errorMessage = "Usuário ou senha estão incorretos. Não foi possível fazer a sincronização com o servidor.";
         } else {
@@ -125,13 +123,13 @@ public class SyncService extends IntentService {
         Log.e("ad", "Erro ao sincronizar (application)", errorException);
     }
 
-    private void handleSecureConnectionError(ServerException ex) {
+    private void handleSecureConnectionError(TException ex) {
         this.errorMessage = "Ocorreu um problema na conexão segura com este servidor. Entre em contato com o administrador da instalação do PEC.";
         this.error = ex;
         Log.e("ad", "Erro ao sincronizar (application)", ex);
     }
 
-    private void handleTransportError(TransportException ex) {
+    private void handleTransportError(TTransportException ex) {
         if (ex.getCause() instanceof SocketException) {
             this.errorMessage = this.connected?"Conexão com o servidor foi interrompida.":"Não foi possível conectar-se com o servidor.";
         } else if (ex.getCause() instanceof SocketTimeoutException) {
@@ -143,11 +141,11 @@ public class SyncService extends IntentService {
         Log.e("ad", "Erro ao sincronizar (transporte)", ex);
     }
 
-    private boolean isEndOfData(TransportException transportException) {
+    private boolean isEndOfData(TTransportException transportException) {
         return "No more data available.".equals(transportException.getMessage());
     }
 
-    private boolean isSslError(TransportException transportException) {
+    private boolean isSslError(TTransportException transportException) {
         return transportException.getCause() instanceof SSLException;
     }
 
@@ -179,7 +177,7 @@ public class SyncService extends IntentService {
 
     }
 
-    private boolean receiveCidadaos(String token) throws ServerException {
+    private boolean receiveCidadaos(String token) throws TException {
         this.setStatus("Aguardando cidadãos do servidor...", 0);
         int total = this.client.prepareCidadaos(token);
         if (total > 0) {
@@ -196,7 +194,7 @@ public class SyncService extends IntentService {
                 this.updateProgressRange(0.0F, 0.5F, (long)total, (long)i);
                 ++i;
                 firstAttempt = true;
-            } catch (TransportException ex) {
+            } catch (TTransportException ex) {
                 if (!firstAttempt || !this.isEndOfData(ex)) {
                     throw ex;
                 }
@@ -208,7 +206,7 @@ public class SyncService extends IntentService {
         return this.receiveCidadaosPaged(token);
     }
 
-    private boolean receiveCidadaosPaged(String token) throws ServerException {
+    private boolean receiveCidadaosPaged(String token) throws TException {
         boolean firstAttempt = true;
 
         boolean totalValid = false;
@@ -234,7 +232,7 @@ public class SyncService extends IntentService {
                 }
                 ++i;
                 firstAttempt = true;
-            } catch (TransportException ex) {
+            } catch (TTransportException ex) {
                 if (!firstAttempt || !this.isEndOfData(ex)) {
                     throw ex;
                 }
@@ -245,7 +243,7 @@ public class SyncService extends IntentService {
         return true;
     }
 
-    private void syncProcedimentos(String token, long minVersion) throws ServerException {
+    private void syncProcedimentos(String token, long minVersion) throws TException {
         long maxVersion = this.database.getMaxId();
         this.setStatus("Atualizando lista de procedimentos...", 0);
         List<Procedimento> items = AdDataMapper.toProcedimentoDataList(this.client.getProcedimentos(token, maxVersion));
@@ -262,7 +260,7 @@ public class SyncService extends IntentService {
 
     }
 
-    private boolean receiveProfissionais(String token) throws ServerException {
+    private boolean receiveProfissionais(String token) throws TException {
         this.setStatus("Aguardando profissionais do servidor...", 0);
         this.database.purge();
         this.database.reindex();
@@ -284,7 +282,7 @@ public class SyncService extends IntentService {
                         this.updateProgress((long)total, (long)i);
                         ++i;
                         firstAttempt = true;
-                    } catch (TransportException ex) {
+                    } catch (TTransportException ex) {
                         if (!firstAttempt || !this.isEndOfData(ex)) {
                             throw ex;
                         }
@@ -301,7 +299,7 @@ public class SyncService extends IntentService {
         }
     }
 
-    private boolean receiveProntuarios(String token) throws ServerException {
+    private boolean receiveProntuarios(String token) throws TException {
         this.setStatus("Aguardando prontuários do servidor...", 0);
         int total = this.client.prepareProntuarios(token);
         if (total > 0) {
@@ -316,7 +314,7 @@ public class SyncService extends IntentService {
                 this.updateProgressRange(0.0F, 0.5F, (long)total, (long)i);
                 ++i;
                 firstAttempt = true;
-            } catch (TransportException ex) {
+            } catch (TTransportException ex) {
                 if (!firstAttempt || !this.isEndOfData(ex)) {
                     throw ex;
                 }
@@ -328,7 +326,7 @@ public class SyncService extends IntentService {
         return this.receiveProntuariosPaged(token);
     }
 
-    private boolean receiveProntuariosPaged(String token) throws ServerException {
+    private boolean receiveProntuariosPaged(String token) throws TException {
         boolean firstAttempt = true;
 
 
@@ -344,7 +342,7 @@ public class SyncService extends IntentService {
                 }
                 ++i;
                 firstAttempt = true;
-            } catch (TransportException ex) {
+            } catch (TTransportException ex) {
                 if (!firstAttempt || !this.isEndOfData(ex)) {
                     throw ex;
                 }
@@ -355,7 +353,7 @@ public class SyncService extends IntentService {
         return true;
     }
 
-    private void syncProcedimentoCbos(String token, long minVersion) throws ServerException {
+    private void syncProcedimentoCbos(String token, long minVersion) throws TException {
         long userId = this.database.getCurrentUserId();
         this.setStatus("Atualizando relação de procedimentos com CBOs...", 0);
         List<Schedule> items = AdDataMapper.toProcedimentoCboDataList(this.client.getProcedimentosCbo(token, userId));
@@ -369,7 +367,7 @@ public class SyncService extends IntentService {
 
     }
 
-    private void syncProcedimentoCid10(String token) throws ServerException {
+    private void syncProcedimentoCid10(String token) throws TException {
         long lastVersion = this.database.getLastInsertId();
         this.setStatus("Atualizando relação de procedimentos com CID10...", 0);
         List<Visit> items = AdDataMapper.toProcedimentoCid10DataList(this.client.getProcedimentosCid10(token, lastVersion));
@@ -428,7 +426,7 @@ public class SyncService extends IntentService {
         this.notifyProgress(message);
     }
 
-    private TSession authenticate() throws ServerException {
+    private TSession authenticate() throws TException {
         this.setStatus("Autenticando...", 0);
         if (!this.passwordEncrypted) {
             this.authData.setPassword(CryptoUtils.encryptRsa(this.authData.getPassword(), this.getString(R.string.pec_public_key)));
@@ -620,7 +618,7 @@ public class SyncService extends IntentService {
 
     }
 
-    private boolean sendCidadaos(String token) throws ServerException {
+    private boolean sendCidadaos(String token) throws TException {
         this.setStatus("Analisando cidadãos...", 0);
         List<ReferralGroup> referralGroups = this.database.listAllReferralGroups();
         List<Patient> patients = this.database.listPatientsInGroups(referralGroups);
@@ -651,7 +649,7 @@ public class SyncService extends IntentService {
                     this.updateProgress((long)total, (long)i);
                     ++i;
                     firstAttempt = true;
-                } catch (TransportException ex) {
+                } catch (TTransportException ex) {
                     if (!firstAttempt || !this.isEndOfData(ex)) {
                         throw ex;
                     }
@@ -669,7 +667,7 @@ public class SyncService extends IntentService {
         }
     }
 
-    private boolean sendProntuarios(String token) throws ServerException {
+    private boolean sendProntuarios(String token) throws TException {
         this.setStatus("Analisando prontuários...", 0);
         List<ReferralGroup> referralGroups = this.database.listPendingReferralGroups();
         int failCount = 0;
@@ -694,7 +692,7 @@ public class SyncService extends IntentService {
                     this.updateProgress((long)total, (long)i);
                     ++i;
                     firstAttempt = true;
-                } catch (TransportException ex) {
+                } catch (TTransportException ex) {
                     if (!firstAttempt || !this.isEndOfData(ex)) {
                         throw ex;
                     }
@@ -712,7 +710,7 @@ public class SyncService extends IntentService {
         }
     }
 
-    private void connect() throws DesktopNotFoundException, BadUrlPathException, InvalidUrlException, TransportException {
+    private void connect() throws DesktopNotFoundException, BadUrlPathException, InvalidUrlException, TTransportException {
         this.connected = false;
         String address = this.serverAddress;
         if (!this.usingCable && address.startsWith("\\\\")) {
@@ -724,9 +722,9 @@ public class SyncService extends IntentService {
         this.connected = true;
     }
 
-    private void connectRemote() throws DesktopNotFoundException, BadUrlPathException, InvalidUrlException, TransportException {
+    private void connectRemote() throws DesktopNotFoundException, BadUrlPathException, InvalidUrlException, TTransportException {
         String serverUrl;
-        Protocol protocol;
+        TProtocol protocol;
         if (this.usingCable) {
             if (!this.serverAddress.startsWith("\\\\")) {
                 this.parseServerUrl(this.serverAddress);
@@ -751,10 +749,10 @@ public class SyncService extends IntentService {
             }
 
             this.setStatus("Computador encontrado, conectando...", 0);
-            this.socket = new TcpSocket(this.gatewayIp, 8088);
+            this.socket = new TSocket(this.gatewayIp, 8088);
             this.socket.setTimeout(30000);
-            this.transport = new SocketTransport(this.socket);
-            protocol = new BinaryProtocol(this.transport);
+            this.transport = new TFramedTransport(this.socket);
+            protocol = new TBinaryProtocol(this.transport);
         } else {
             serverUrl = this.parseServerUrl(this.serverAddress).toString();
             if (serverUrl.endsWith("/")) {
@@ -762,18 +760,18 @@ public class SyncService extends IntentService {
             }
 
             this.transport = ThriftHttpClient.builder(serverUrl + "/services").setIgnoreSsl(this.ignoreSsl).build();
-            protocol = (new ClientFactory.ClientBuilder(new ProtocolFactory.BinaryProtocolFactory(), ADTransport.class.getName())).createProtocol(this.transport);
+            protocol = new TMultiplexedProtocol(new TBinaryProtocol(this.transport), ADTransport.class.getName());
         }
 
         this.client = new ADTransport.Client(protocol);
         this.transport.open();
     }
 
-    private void connectLocal(String ip) throws TransportException {
-        TcpSocket socket = new TcpSocket(ip, 8090);
+    private void connectLocal(String ip) throws TTransportException {
+        TSocket socket = new TSocket(ip, 8090);
         socket.setTimeout(30000);
-        this.transport = new SocketTransport(socket);
-        this.client = new ADTransport.Client(new BinaryProtocol(this.transport));
+        this.transport = new TFramedTransport(socket);
+        this.client = new ADTransport.Client(new TBinaryProtocol(this.transport));
         this.transport.open();
     }
 
@@ -1009,7 +1007,7 @@ public class SyncService extends IntentService {
             this.errorMessage = ex.getMessage();
             App.logError(ex);
             return;
-        } catch (TransportException ex) {
+        } catch (TTransportException ex) {
             if (this.isEndOfData(ex) || ex.getCause() instanceof ConnectTimeoutException) {
                 this.errorMessage = "Problema na comunicação com o servidor, tente novamente.";
             } else if (ex.getCause() instanceof MalformedURLException) {
@@ -1024,7 +1022,7 @@ public class SyncService extends IntentService {
 
             App.logError(ex);
             return;
-        } catch (ApplicationException ex) {
+        } catch (TApplicationException ex) {
             this.handleApplicationError(ex);
             App.logError(ex);
             return;

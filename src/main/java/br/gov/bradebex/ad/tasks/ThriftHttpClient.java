@@ -36,14 +36,15 @@ import org.apache.http.params.HttpParams;
 import org.apache.http.protocol.HTTP;
 import org.apache.http.protocol.HttpContext;
 
-import transport.Transport;
-import transport.TransportException;
+import org.apache.thrift.TConfiguration;
+import org.apache.thrift.transport.TEndpointTransport;
+import org.apache.thrift.transport.TTransportException;
 
 import app.App;
 
 import convert.KeyStoreSocketFactory;
 
-public class ThriftHttpClient extends Transport implements HttpClient{
+public class ThriftHttpClient extends TEndpointTransport implements HttpClient{
 
 	private URL url;
 	private ByteArrayOutputStream requestBuffer;
@@ -69,7 +70,7 @@ public class ThriftHttpClient extends Transport implements HttpClient{
 			return this;
 		}
 
-		public ThriftHttpClient build() {
+		public ThriftHttpClient build() throws TTransportException {
 
 			ThriftHttpClient client = new ThriftHttpClient(
 					"https".equals(url.getProtocol()),
@@ -82,19 +83,20 @@ public class ThriftHttpClient extends Transport implements HttpClient{
 		}
 	}
 
-	public static Builder newBuilder(String url) throws TransportException {
+	public static Builder newBuilder(String url) throws TTransportException {
 		try {
 			return new Builder(url);
 		} catch (IOException e) {
-			throw new TransportException(e);
+			throw new TTransportException(e);
 		}
 	}
 
-	public ThriftHttpClient() {
+	public ThriftHttpClient() throws TTransportException {
 		this(false, -1, false);
 	}
 
-	public ThriftHttpClient(boolean secure, int port, boolean allowAllHostnames) {
+	public ThriftHttpClient(boolean secure, int port, boolean allowAllHostnames) throws TTransportException {
+		super(new TConfiguration());
 
 		HttpParams params = new BasicHttpParams();
 		params.setParameter(CoreProtocolPNames.PROTOCOL_VERSION, HttpVersion.HTTP_1_1);
@@ -144,6 +146,11 @@ public class ThriftHttpClient extends Transport implements HttpClient{
 		registry.register(new Scheme("https", socketFactory, port));
 		ThreadSafeClientConnManager manager = new ThreadSafeClientConnManager(params, registry);
 		return new DefaultHttpClient(manager, params);
+	}
+
+	@Override
+	public boolean isOpen() {
+		return true;
 	}
 
 	@Override
@@ -208,18 +215,18 @@ public class ThriftHttpClient extends Transport implements HttpClient{
 	}
 
 	@Override
-	public int read(byte[] buf, int off, int len) throws TransportException {
+	public int read(byte[] buf, int off, int len) throws TTransportException {
 		if (responseStream == null) {
-			throw new TransportException("Response buffer is empty, no request.");
+			throw new TTransportException("Response buffer is empty, no request.");
 		}
 		try {
 			int ret = responseStream.read(buf, off, len);
 			if (ret == -1) {
-				throw new TransportException("No more data available.");
+				throw new TTransportException("No more data available.");
 			}
 			return ret;
 		} catch (IOException iox) {
-			throw new TransportException(iox);
+			throw new TTransportException(iox);
 		}
 	}
 
@@ -229,7 +236,7 @@ public class ThriftHttpClient extends Transport implements HttpClient{
 	}
 
 	@Override
-	public void flush() throws TransportException {
+	public void flush() throws TTransportException {
 
 		IOUtils.closeQuietly(responseStream);
 
@@ -250,7 +257,7 @@ public class ThriftHttpClient extends Transport implements HttpClient{
 			int statusCode = responseStatus.getStatusCode();				
 			
 			if(statusCode!=200){
-				throw new TransportException("HTTP Response code: " + statusCode);					
+				throw new TTransportException("HTTP Response code: " + statusCode);					
 			}
 			
 			// Read the response into a byte array.
@@ -264,7 +271,7 @@ public class ThriftHttpClient extends Transport implements HttpClient{
 			}
 			try {
 				IOUtils.consumeEntity(response.getEntity());
-			} catch (IOException e) {
+			} catch (Exception e) {
 				System.out.println("Error consume thrift, it might only mean the server has no keep-alive capability."+e.getMessage());
 			}
 
@@ -276,13 +283,13 @@ public class ThriftHttpClient extends Transport implements HttpClient{
 			if (null != post) {
 				post.abort();
 			}
-			throw new TransportException(iox);
+			throw new TTransportException(iox);
 		} finally {
 			if(is != null) {
 				try {
 					is.close();
 				} catch (IOException e) {
-					throw new TransportException(e);
+					throw new TTransportException(e);
 				}
 			}
 		}
