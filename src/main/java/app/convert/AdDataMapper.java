@@ -298,10 +298,10 @@ public class AdDataMapper {
     }
 
     private static City etnia(TCidadao obj) {
-        if (!obj.hasEtnia()) {
+        if (!obj.isSetEtnia()) {
             return null;
         }
-        return new City(obj.getDataCadastro());
+        return new City(obj.getEtnia());
     }
 
     public static <T extends TBase<T, F>, F extends TFieldIdEnum> long getLong(T structData, F field) {
@@ -343,24 +343,24 @@ public class AdDataMapper {
     }
 
     private static Professional locCodMunicipio(TCidadao obj) {
-        if (!obj.hasLocCodMunicipio()) {
+        if (!obj.isSetLocCodMunicipio()) {
             return null;
         }
-        return new Professional(obj.getUltimaSincronizacao());
+        return new Professional(obj.getLocCodMunicipio());
     }
 
     private static Professional homeAddressRef(TCidadao obj) {
-        if (!obj.isAlturaSet()) {
+        if (!obj.isSetCodMunicipioNascimento()) {
             return null;
         }
-        return new Professional(obj.getDataAtualizacao());
+        return new Professional(obj.getCodMunicipioNascimento());
     }
 
     private static Facility codPaisNascimento(TCidadao obj) {
-        if (!obj.isDataAtualizacaoLocalSet()) {
+        if (!obj.isSetCodPaisNascimento()) {
             return null;
         }
-        return new Facility(obj.getDataCriacao());
+        return new Facility(obj.getCodPaisNascimento());
     }
 
     public static <T extends TBase<T, F>, F extends TFieldIdEnum> Number getNumber(T structData, F field) {
@@ -372,10 +372,10 @@ public class AdDataMapper {
     }
 
     private static Specialty locCodTipoLogradouro(TCidadao obj) {
-        if (!obj.hasLocCodTipoLogradouro()) {
+        if (!obj.isSetLocCodTipoLogradouro()) {
             return null;
         }
-        return new Specialty(obj.getVersao());
+        return new Specialty(obj.getLocCodTipoLogradouro());
     }
 
     // Returns the field's value, or null when the field is not set.
@@ -1273,9 +1273,9 @@ public class AdDataMapper {
             Visit visit = new Visit();
             visit.startTime = obj.getIdProcedimento();
             visit.endTime = obj.getIdCid10();
-            visit.confirmed = obj.getAutomatico();
+            visit.confirmed = obj.isAutomatico();
             visit.notes = obj.getCompetencia();
-            visit.cancelled = obj.getAtivo();
+            visit.cancelled = obj.isAtivo();
             visit.createdAt = obj.getDataAtualizacao();
             result.add(visit);
         }
@@ -1288,7 +1288,7 @@ public class AdDataMapper {
     }
 
     private static Occupation ocupacao(TCidadao obj) {
-        if (!obj.isDataNascimentoSet()) {
+        if (!obj.isSetOcupacao()) {
             return null;
         }
         return new Occupation(obj.getOcupacao());
@@ -1336,9 +1336,9 @@ public class AdDataMapper {
             procedimento.competence = p.getCompetencia();
             procedimento.minAge = p.getIdadeMinima();
             procedimento.maxAge = p.getIdadeMaxima();
-            procedimento.male = p.getMasculino();
-            procedimento.female = p.getFeminino();
-            procedimento.active = p.getAtivo();
+            procedimento.male = p.isMasculino();
+            procedimento.female = p.isFeminino();
+            procedimento.active = p.isAtivo();
 
             result.add(procedimento);
         }
