@@ -19,7 +19,7 @@ class AtencaoDomiciliarDao extends SelectReader<Booking> {
             "JOIN TB_PRONTUARIO P ON P." + ProntuarioColumns.seqProntuario + " = AD." + AtencaoDomiciliarColumns.seqProntuario;
 
     public static final String whereProntuario =
-            "WHERE P." + ProntuarioColumns.uuid + " = ?";
+            "WHERE P." + ProntuarioColumns.uuidCidadao + " = ?";
 
     /**
      * The highest sequence comes first, so a single-row read gets the newest record for the uuid.
@@ -66,7 +66,7 @@ class AtencaoDomiciliarDao extends SelectReader<Booking> {
 
     /**
      * A null code returns null without querying. Otherwise the code is hashed with sha256Uuid and
-     * matched against P.CO_UUID.
+     * matched against P.CO_UUID_CIDADAO.
      */
     public Booking findByCodigo(String externalCode) {
         if (externalCode == null) {

@@ -6,7 +6,7 @@ import app.database.CursorReader;
 import app.database.ValuesMapper;
 
 /**
- * Reads recordId, cityId, street and number in AddressColumns.COLUMNS order. writeValues sets
+ * Reads recordId, cityId, street and number in UnidadeColumns.allColumns order. writeValues sets
  * everything except recordId.
  */
 public class AtendimentoMapper extends ValuesMapper<Address> {
@@ -16,7 +16,7 @@ public class AtendimentoMapper extends ValuesMapper<Address> {
 	}
 
 	@Override
-	protected Address readRow(CursorReader cursor) {
+	protected Address mapRow(CursorReader cursor) {
 		final Address address = new Address();
 		address.recordId = cursor.nextNullableLong();
 		address.cityId = cursor.nextNullableLong();
@@ -27,15 +27,15 @@ public class AtendimentoMapper extends ValuesMapper<Address> {
 
 	@Override
 	protected void writeValues(ContentValuesBuilder builder, Address address) {
-		builder.putLong(AddressColumns.cityId, address.cityId);
-		builder.putString(AddressColumns.street, address.street);
-		builder.putString(AddressColumns.number, address.number);
+		builder.putLong(UnidadeColumns.coUnidade, address.cityId);
+		builder.putString(UnidadeColumns.street, address.street);
+		builder.putString(UnidadeColumns.number, address.number);
 	}
 
 	public AtendimentoMapper() {}
 
 	@Override
 	protected String[] columns() {
-		return AddressColumns.COLUMNS;
+		return UnidadeColumns.allColumns;
 	}
 }

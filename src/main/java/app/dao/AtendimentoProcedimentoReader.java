@@ -17,9 +17,9 @@ public class AtendimentoProcedimentoReader extends SelectReader<Visit> {
      */
     public static final String FROM_CLAUSE =
             "FROM RL_ATENDIMENTO_PROCEDIMENTO AP LEFT JOIN TB_PROCEDIMENTO P" +
-            " ON P." + ProcedimentoColumns.recordId + " = AP.CO_SEQ_PROCEDIMENTO" +
+            " ON P." + ProcedimentoColumns.seqProcedimento + " = AP.CO_SEQ_PROCEDIMENTO" +
             " LEFT JOIN TB_CID10 CID10" +
-            " ON CID10." + Cid10Columns.recordId + " = AP.CO_SEQ_CID10" +
+            " ON CID10." + Cid10Columns.seqCid10 + " = AP.CO_SEQ_CID10" +
             " WHERE  AP.CO_SEQ_ATENDIMENTO = ?";
 
     /**

@@ -13,7 +13,7 @@ import br.gov.bradebex.ad.dao.Origem;
 
 /**
  * Maps referrals both ways. mapRow reads columns positionally, so its call order must follow
- * ReferralColumns.allColumns exactly.
+ * AtencaoDomiciliarColumns.allColumns exactly.
  */
 public class AtendimentoReader extends ValuesMapper<Referral> {
     /**
@@ -101,56 +101,56 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         // unitConfig below.
         Person paciente = bean.person;
         if(paciente != null)
-            cv.putLong(ReferralColumns.person, paciente.recordId);
+            cv.putLong(AtencaoDomiciliarColumns.person, paciente.recordId);
 
         UnitConfig origem = bean.unitConfig;
         if(origem != null)
-            cv.putLong(ReferralColumns.unitConfig, origem.parentId);
+            cv.putLong(AtencaoDomiciliarColumns.unitConfig, origem.parentId);
 
-        cv.putLong(ReferralColumns.parentId, bean.parentId);
-        cv.putDate(ReferralColumns.requestDate, bean.requestDate);
-        cv.putEnum(ReferralColumns.origin, bean.origin);
-        cv.putString(ReferralColumns.observation, bean.observation);
-        cv.putEnum(ReferralColumns.modality, bean.modality);
+        cv.putLong(AtencaoDomiciliarColumns.seqAtencaoOrigem, bean.parentId);
+        cv.putDate(AtencaoDomiciliarColumns.dataInicio, bean.requestDate);
+        cv.putEnum(AtencaoDomiciliarColumns.origin, bean.origin);
+        cv.putString(AtencaoDomiciliarColumns.observation, bean.observation);
+        cv.putEnum(AtencaoDomiciliarColumns.modalidade, bean.modality);
 
         // Team references write an explicit null when absent, unlike person and unitConfig above.
         Team tipo = bean.requester;
         if(tipo != null)
-            cv.putLong(ReferralColumns.requester, tipo.recordId);
+            cv.putLong(AtencaoDomiciliarColumns.requester, tipo.recordId);
         else
-            cv.putNull(ReferralColumns.requester);
+            cv.putNull(AtencaoDomiciliarColumns.requester);
 
         tipo = bean.executor;
         if(tipo != null)
-            cv.putLong(ReferralColumns.executor, tipo.recordId);
+            cv.putLong(AtencaoDomiciliarColumns.executor, tipo.recordId);
         else
-            cv.putNull(ReferralColumns.executor);
+            cv.putNull(AtencaoDomiciliarColumns.executor);
 
         tipo = bean.regulator;
         if(tipo != null)
-            cv.putLong(ReferralColumns.regulator, tipo.recordId);
+            cv.putLong(AtencaoDomiciliarColumns.regulator, tipo.recordId);
         else
-            cv.putNull(ReferralColumns.regulator);
+            cv.putNull(AtencaoDomiciliarColumns.regulator);
 
-        cv.putEnum(ReferralColumns.destination, bean.destination);
+        cv.putEnum(AtencaoDomiciliarColumns.destino, bean.destination);
 
-        cv.putDate(ReferralColumns.scheduledDate, bean.scheduledDate);
-        cv.putDate(ReferralColumns.approvalDate, bean.approvalDate);
-        cv.putDate(ReferralColumns.cancelDate, bean.cancelDate);
-        cv.putBoolean(ReferralColumns.cancelled, bean.cancelled);
-        cv.putDate(ReferralColumns.expirationDate, bean.expirationDate);
-        cv.putString(ReferralColumns.justification, bean.justification);
+        cv.putDate(AtencaoDomiciliarColumns.dataAlta, bean.scheduledDate);
+        cv.putDate(AtencaoDomiciliarColumns.approvalDate, bean.approvalDate);
+        cv.putDate(AtencaoDomiciliarColumns.dataAtualizacao, bean.cancelDate);
+        cv.putBoolean(AtencaoDomiciliarColumns.cancelled, bean.cancelled);
+        cv.putDate(AtencaoDomiciliarColumns.expirationDate, bean.expirationDate);
+        cv.putString(AtencaoDomiciliarColumns.justification, bean.justification);
 
-        cv.putLong(ReferralColumns.protocolId, bean.protocolId);
-        cv.putBoolean(ReferralColumns.priority, bean.priority);
-        cv.putBoolean(ReferralColumns.active, bean.active);
-        cv.putBoolean(ReferralColumns.urgent, bean.urgent);
+        cv.putLong(AtencaoDomiciliarColumns.seqAtencaoVinculada, bean.protocolId);
+        cv.putBoolean(AtencaoDomiciliarColumns.fgMovimentacao, bean.priority);
+        cv.putBoolean(AtencaoDomiciliarColumns.fgAtualizado, bean.active);
+        cv.putBoolean(AtencaoDomiciliarColumns.fgSincronizado, bean.urgent);
 
     }
 
     @Override
     protected String[] columns() {
-        return ReferralColumns.allColumns;
+        return AtencaoDomiciliarColumns.allColumns;
     }
 
     public AtendimentoReader() {

@@ -20,7 +20,7 @@ public class BairroMapper extends ValuesMapper<ProfessionalRef> {
 	}
 	
 	@Override
-	protected ProfessionalRef readRow(final CursorReader cursor) {
+	protected ProfessionalRef mapRow(final CursorReader cursor) {
 		final ProfessionalRef ref = new ProfessionalRef();
 		ref.recordId = cursor.nextNullableLong();
 		ref.name = cursor.nextString();

@@ -20,7 +20,7 @@ public class CboMapper extends ValuesMapper<Occupation> {
 	}
 
 	@Override
-	protected Occupation readRow(final CursorReader cursor) {
+	protected Occupation mapRow(final CursorReader cursor) {
 		final Occupation cbo = new Occupation();
 		cbo.recordId = cursor.nextNullableLong();
 		cbo.name= cursor.nextString();

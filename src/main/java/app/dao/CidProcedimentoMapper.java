@@ -24,7 +24,7 @@ public class CidProcedimentoMapper extends ValuesMapper<Visit> {
     }
 
     @Override
-    protected void bindValues(ContentValuesBuilder builder, Visit a) {
+    protected void writeValues(ContentValuesBuilder builder, Visit a) {
         builder.putLong("CO_CID10", a.endTime);
         builder.putLong("CO_PROCEDIMENTO", a.startTime);
         builder.putBoolean("ST_ATIVO", a.cancelled);

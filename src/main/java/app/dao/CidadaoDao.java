@@ -18,7 +18,7 @@ public class CidadaoDao extends SelectReader<Booking> {
      */
     public static final String fromClause =
             "FROM TB_CIDADAO C " +
-            "LEFT JOIN TB_TIPO_LOGRADOURO TL ON C." + CidadaoColumns.tipoLogradouro + " = TL." + LocalidadeColumns.codigoTipoLogradouro;
+            "LEFT JOIN TB_TIPO_LOGRADOURO TL ON C." + CidadaoColumns.tipoLogradouro + " = TL." + LocalidadeColumns.coTipoLogradouro;
 
     /**
      * Sorts by social name when it is not null, otherwise by name.
@@ -28,26 +28,22 @@ public class CidadaoDao extends SelectReader<Booking> {
 
     public static final String[] columns = {
             CidadaoColumns.seqCidadao,
-            CidadaoColumns.sexo,
-            CidadaoColumns.logradouro,
             CidadaoColumns.nome,
             CidadaoColumns.nomeSocial,
-            CidadaoColumns.complemento,
-            CidadaoColumns.nomeMae,
-            CidadaoColumns.numero,
-            LocalidadeColumns.nomeTipoLogradouro,
-            CidadaoColumns.bairro,
-            CidadaoColumns.municipio,
-            CidadaoColumns.uf,
-            CidadaoColumns.cpf,
-            CidadaoColumns.telefone,
-            CidadaoColumns.email,
+            CidadaoColumns.nomeFiltro,
+            CidadaoColumns.nomeSocial,
+            CidadaoColumns.sexo,
+            CidadaoColumns.cns,
             CidadaoColumns.dataNascimento,
-            CidadaoColumns.apelido,
-            CidadaoColumns.cep,
-            CidadaoColumns.nacionalidade,
-            CidadaoColumns.situacao,
-            CidadaoColumns.dataCadastro
+            CidadaoColumns.logradouro,
+            CidadaoColumns.numero,
+            CidadaoColumns.complemento,
+            CidadaoColumns.bairro,
+            CidadaoColumns.uuid,
+            CidadaoColumns.fgAtualizado,
+            CidadaoColumns.fgVinculoAtualizado,
+            CidadaoColumns.fgEnderecoAtualizado,
+            CidadaoColumns.cpf
     };
 
     private final AtencaoDomiciliarDao prontuarioDao;

@@ -19,7 +19,7 @@ import br.gov.bradebex.ad.dao.Sexo;
 import br.gov.bradebex.ad.dao.TipoSanguineo;
 
 /**
- * Maps Patient. readRow consumes every field of PatientColumns.COLUMNS by position, so adding or
+ * Maps Patient. readRow consumes every field of CidadaoColumns.allColumns by position, so adding or
  * moving a column needs a matching read at the same spot. writeValues sets columns by name, so its
  * order is free.
  */
@@ -87,7 +87,7 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 	}
 	
 	@Override
-	protected Patient readRow(final CursorReader cursor) {
+	protected Patient mapRow(final CursorReader cursor) {
 		final Patient entity = new Patient();
 		// recordId and parentId are read as nullable longs. recordId is never written by
 		// writeValues.
@@ -132,7 +132,7 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 		entity.education = cursor.nextEnum(Escolaridade.class);
 		entity.phoneHome = cursor.nextString();
 		entity.phone = cursor.nextString();
-		entity.importDate = cursor.nextDate();
+		entity.phoneDate = cursor.nextDate();
 		entity.email = cursor.nextString();
 		entity.notes = cursor.nextString();
 		entity.registrationDate = cursor.nextDate();
@@ -162,7 +162,7 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 		entity.motherCns = cursor.nextString();
 		entity.fatherCns = cursor.nextString();
 		entity.duplicate = cursor.nextNullableBoolean();
-		// This is the last column read. New columns appended to PatientColumns.COLUMNS need reads
+		// This is the last column read. New columns appended to CidadaoColumns.allColumns need reads
 		// after it.
 		entity.temporary           = cursor.nextBoolean();
 		
@@ -173,116 +173,116 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 	@Override
 	protected void writeValues(final ContentValuesBuilder builder, final Patient entity) {
 		// recordId is not written. parentId and every mapped field are set by column name.
-		builder.putLong(PatientColumns.parentId, entity.parentId);
-		builder.putString(PatientColumns.fullName, entity.fullName);
-		builder.putString(PatientColumns.socialName, entity.socialName);
-		builder.putString(PatientColumns.nickname, entity.nickname);
-		builder.putBoolean(PatientColumns.active, entity.active);
-		builder.putString(PatientColumns.cityCode, entity.cityCode);
-		builder.putString(PatientColumns.ibgeCode, entity.ibgeCode);
-		builder.putString(PatientColumns.zipCode, entity.zipCode);
-		builder.putDate(PatientColumns.birthDate, entity.birthDate);
-		builder.putEnum(PatientColumns.sex, entity.sex);
-		builder.putBoolean(PatientColumns.hasDisability, entity.hasDisability);
-		builder.putString(PatientColumns.streetAddress, entity.streetAddress);
-		builder.putBoolean(PatientColumns.hasDeficiency, entity.hasDeficiency);
+		builder.putLong(CidadaoColumns.pec, entity.parentId);
+		builder.putString(CidadaoColumns.uuid, entity.fullName);
+		builder.putString(CidadaoColumns.uuidHash, entity.socialName);
+		builder.putString(CidadaoColumns.cns, entity.nickname);
+		builder.putBoolean(CidadaoColumns.semCns, entity.active);
+		builder.putString(CidadaoColumns.nome, entity.cityCode);
+		builder.putString(CidadaoColumns.nomeFiltro, entity.ibgeCode);
+		builder.putString(CidadaoColumns.nomeSocial, entity.zipCode);
+		builder.putDate(CidadaoColumns.dataNascimento, entity.birthDate);
+		builder.putEnum(CidadaoColumns.sexo, entity.sex);
+		builder.putBoolean(CidadaoColumns.desejaInformarIdentidadeGenero, entity.hasDisability);
+		builder.putString(CidadaoColumns.nomeMae, entity.streetAddress);
+		builder.putBoolean(CidadaoColumns.desconheceNomeMae, entity.hasDeficiency);
 		
 		// Each absent reference is written as explicit NULL, so the column is cleared rather than
 		// left unchanged. The same holds for homeUnit, workAddress, birthCity, occupation and
 		// guardian below.
 		Professional tmpHomeAddress = entity.homeAddress;
 		if(tmpHomeAddress!=null)
-			builder.putLong(PatientColumns.homeAddress, tmpHomeAddress.recordId);
+			builder.putLong(CidadaoColumns.municipioNascimento, tmpHomeAddress.recordId);
 		else
-			builder.putNull(PatientColumns.homeAddress);
+			builder.putNull(CidadaoColumns.municipioNascimento);
 				
-		builder.putEnum(PatientColumns.nationality, entity.nationality);
-		builder.putString(PatientColumns.observations, entity.observations);
-		builder.putDate(PatientColumns.updateDate, entity.updateDate);
+		builder.putEnum(CidadaoColumns.nacionalidade, entity.nationality);
+		builder.putString(CidadaoColumns.portariaNaturalizacao, entity.observations);
+		builder.putDate(CidadaoColumns.dataNaturalizacao, entity.updateDate);
 		
 		Facility tmpHomeUnit = entity.homeUnit;
 		if(tmpHomeUnit!=null) 
-			builder.putLong(PatientColumns.homeUnit, tmpHomeUnit.recordId);
+			builder.putLong(CidadaoColumns.paisNascimento, tmpHomeUnit.recordId);
 		else
-			builder.putNull(PatientColumns.homeUnit);
+			builder.putNull(CidadaoColumns.paisNascimento);
 			
-		builder.putDate(PatientColumns.lastSyncDate, entity.lastSyncDate);
-		builder.putString(PatientColumns.externalId, entity.externalId);
-		builder.putString(PatientColumns.photoUrl, entity.photoUrl);
+		builder.putDate(CidadaoColumns.dataEntradaBrasil, entity.lastSyncDate);
+		builder.putString(CidadaoColumns.cep, entity.externalId);
+		builder.putString(CidadaoColumns.bairro, entity.photoUrl);
 		
 		
 		Professional tmpWorkAddress = entity.workAddress;
 		if(tmpWorkAddress!=null)
-			builder.putLong(PatientColumns.workAddress, tmpWorkAddress.recordId);
+			builder.putLong(CidadaoColumns.municipio, tmpWorkAddress.recordId);
 		else
-			builder.putNull(PatientColumns.workAddress);
+			builder.putNull(CidadaoColumns.municipio);
 		
-		builder.putString(PatientColumns.motherName, entity.motherName);
-		builder.putString(PatientColumns.fatherName, entity.fatherName);
-		builder.putBoolean(PatientColumns.unknownFather, entity.unknownFather);
-		builder.putString(PatientColumns.nationalCardNumber, entity.nationalCardNumber);
-		builder.putString(PatientColumns.cpf, entity.cpf);
-		builder.putString(PatientColumns.rg, entity.rg);
-		builder.putString(PatientColumns.rgIssuer, entity.rgIssuer);
-		builder.putString(PatientColumns.rgState, entity.rgState);
-		builder.putString(PatientColumns.birthplace, entity.birthplace);
-		builder.putEnum(PatientColumns.bloodType, entity.bloodType);
-		builder.putEnum(PatientColumns.maritalStatus, entity.maritalStatus);
-		builder.putEnum(PatientColumns.race, entity.race);
+		builder.putString(CidadaoColumns.numero, entity.motherName);
+		builder.putString(CidadaoColumns.logradouro, entity.fatherName);
+		builder.putBoolean(CidadaoColumns.semNumero, entity.unknownFather);
+		builder.putString(CidadaoColumns.complemento, entity.nationalCardNumber);
+		builder.putString(CidadaoColumns.pontoReferencia, entity.cpf);
+		builder.putString(CidadaoColumns.telefone, entity.rg);
+		builder.putString(CidadaoColumns.telefoneCelular, entity.rgIssuer);
+		builder.putString(CidadaoColumns.telefoneContato, entity.rgState);
+		builder.putString(CidadaoColumns.email, entity.birthplace);
+		builder.putEnum(CidadaoColumns.tipoSanguineo, entity.bloodType);
+		builder.putEnum(CidadaoColumns.estadoCivil, entity.maritalStatus);
+		builder.putEnum(CidadaoColumns.racaCor, entity.race);
 		
 		City tmpBirthCity = entity.birthCity;
 		if(tmpBirthCity!=null)
-			builder.putLong(PatientColumns.birthCity, tmpBirthCity.recordId);
+			builder.putLong(CidadaoColumns.etnia, tmpBirthCity.recordId);
 		else
-			builder.putNull(PatientColumns.birthCity);
+			builder.putNull(CidadaoColumns.etnia);
 		
 		Occupation tmpOccupation = entity.occupation;
 		if(tmpOccupation!=null)
-			builder.putLong(PatientColumns.occupation, tmpOccupation.recordId);
+			builder.putLong(CidadaoColumns.cbo, tmpOccupation.recordId);
 		else
-			builder.putNull(PatientColumns.occupation);    
+			builder.putNull(CidadaoColumns.cbo);    
 		
-		builder.putEnum(PatientColumns.education, entity.education);
-		builder.putString(PatientColumns.phoneHome, entity.phoneHome);
-		builder.putString(PatientColumns.phone, entity.phone);
-		builder.putDate(PatientColumns.importDate, entity.importDate);
-		builder.putString(PatientColumns.email, entity.email);
-		builder.putString(PatientColumns.notes, entity.notes);
-		builder.putDate(PatientColumns.registrationDate, entity.registrationDate);
-		builder.putDate(PatientColumns.lastVisitDate, entity.lastVisitDate);
-		builder.putEnum(PatientColumns.caregiver, entity.caregiver);
+		builder.putEnum(CidadaoColumns.escolaridade, entity.education);
+		builder.putString(CidadaoColumns.responsavelCns, entity.phoneHome);
+		builder.putString(CidadaoColumns.responsavelNome, entity.phone);
+		builder.putDate(CidadaoColumns.responsavelDataNascimento, entity.phoneDate);
+		builder.putString(CidadaoColumns.cuidadorCns, entity.email);
+		builder.putString(CidadaoColumns.cuidadorNome, entity.notes);
+		builder.putDate(CidadaoColumns.cuidadorDataNascimento, entity.registrationDate);
+		builder.putDate(CidadaoColumns.dataAtualizacao, entity.lastVisitDate);
+		builder.putEnum(CidadaoColumns.cuidador, entity.caregiver);
 		
 		Specialty tmpGuardian = entity.guardian;
 		if(tmpGuardian!=null)
-			builder.putLong(PatientColumns.guardian,   tmpGuardian.recordId);
+			builder.putLong(CidadaoColumns.tipoLogradouro,   tmpGuardian.recordId);
 		else
-			builder.putNull(PatientColumns.guardian);
+			builder.putNull(CidadaoColumns.tipoLogradouro);
 		
-		builder.putBoolean(PatientColumns.foreign, entity.foreign);
-		builder.putBoolean(PatientColumns.blocked, entity.blocked);
-		builder.putString(PatientColumns.neighborhood, entity.neighborhood);
-		builder.putString(PatientColumns.phoneNumber, entity.phoneNumber);
-		builder.putBoolean(PatientColumns.hasSocialNumber, entity.hasSocialNumber);
-		builder.putString(PatientColumns.sourceSystem, entity.sourceSystem);
-		builder.putString(PatientColumns.cellphone, entity.cellphone);
-		builder.putBoolean(PatientColumns.verified, entity.verified);
-		builder.putBoolean(PatientColumns.hasAllergy, entity.hasAllergy);
-		builder.putBoolean(PatientColumns.hasDiabetes, entity.hasDiabetes);
-		builder.putBoolean(PatientColumns.hasHypertension, entity.hasHypertension);
-		builder.putBoolean(PatientColumns.smoker, entity.smoker);
-		builder.putEnum(PatientColumns.genderIdentity, entity.genderIdentity);
-		builder.putString(PatientColumns.deactivationReason, entity.deactivationReason);
-		builder.putString(PatientColumns.motherCns, entity.motherCns);
-		builder.putString(PatientColumns.fatherCns, entity.fatherCns);
-		builder.putBoolean(PatientColumns.duplicate, entity.duplicate);
-		builder.putBoolean(PatientColumns.temporary, entity.temporary);
+		builder.putBoolean(CidadaoColumns.fgPendente, entity.foreign);
+		builder.putBoolean(CidadaoColumns.cnsDesconhecido, entity.blocked);
+		builder.putString(CidadaoColumns.vizinhanca, entity.neighborhood);
+		builder.putString(CidadaoColumns.nomePai, entity.phoneNumber);
+		builder.putBoolean(CidadaoColumns.desconheceNomePai, entity.hasSocialNumber);
+		builder.putString(CidadaoColumns.area, entity.sourceSystem);
+		builder.putString(CidadaoColumns.microarea, entity.cellphone);
+		builder.putBoolean(CidadaoColumns.foraDeArea, entity.verified);
+		builder.putBoolean(CidadaoColumns.semCuidador, entity.hasAllergy);
+		builder.putBoolean(CidadaoColumns.diabetico, entity.hasDiabetes);
+		builder.putBoolean(CidadaoColumns.hipertenso, entity.hasHypertension);
+		builder.putBoolean(CidadaoColumns.fumante, entity.smoker);
+		builder.putEnum(CidadaoColumns.identidadeGenero, entity.genderIdentity);
+		builder.putString(CidadaoColumns.cpf, entity.deactivationReason);
+		builder.putString(CidadaoColumns.responsavelCpf, entity.motherCns);
+		builder.putString(CidadaoColumns.cuidadorCpf, entity.fatherCns);
+		builder.putBoolean(CidadaoColumns.semCpf, entity.duplicate);
+		builder.putBoolean(CidadaoColumns.cpfDesconhecido, entity.temporary);
 	}
 
 	public CidadaoMapper() {}
 
 	@Override
 	protected String[] columns() {
-		return PatientColumns.COLUMNS;
+		return CidadaoColumns.allColumns;
 	}
 	
 }

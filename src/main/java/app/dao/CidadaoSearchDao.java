@@ -13,7 +13,7 @@ public class CidadaoSearchDao extends CidadaoDao {
      * The list is closed with ')' in sqlText.
      */
     public static final String whereIn =
-            "WHERE " + CidadaoColumns.uuid + " IN (";
+            "WHERE " + CidadaoColumns.uuidHash + " IN (";
 
     private List<String> ids;
 
@@ -44,7 +44,7 @@ public class CidadaoSearchDao extends CidadaoDao {
                 sql += '(' + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nome, termCount) + ')';
                 sql += " OR (" + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nomeSocial, termCount) + ')';
                 sql += " OR (" + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nomeMae, termCount) + ')';
-                sql += " OR (" + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.apelido, termCount) + ')';
+                sql += " OR (" + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nomeFiltro, termCount) + ')';
                 sql += ')';
             }
         }
@@ -61,9 +61,9 @@ public class CidadaoSearchDao extends CidadaoDao {
             String[] terms = BaseDatabaseHelper.splitSearchTerms(searchTerms);
             terms = BaseDatabaseHelper.lowerCasePatterns(terms);
             this.termCount = terms.length;
-            // Terms are repeated cyclically: terms a and b become a, b, a, b, a, b. An empty split
+            // Terms are repeated cyclically: terms a and b become a, b, a, b, a, b, a, b. An empty split
             // leaves the array empty, so the modulo never runs with termCount 0.
-            this.searchTerms = new String[terms.length * 3];
+            this.searchTerms = new String[terms.length * 4];
             int j = 0;
             for (int i = 0; i < this.searchTerms.length; ++i) {
                 j = i % termCount;

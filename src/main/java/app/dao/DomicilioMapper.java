@@ -15,7 +15,7 @@ public class DomicilioMapper extends ValuesMapper<UnitConfig> {
 	}
 	
 	@Override
-	protected UnitConfig readRow(final CursorReader cursor) {
+	protected UnitConfig mapRow(final CursorReader cursor) {
 		final UnitConfig visit = new UnitConfig();
 		visit.recordId   = cursor.nextNullableLong();
 		visit.parentId     = cursor.nextNullableLong();
@@ -30,18 +30,18 @@ public class DomicilioMapper extends ValuesMapper<UnitConfig> {
 	@Override
 	protected void writeValues(final ContentValuesBuilder builder, final UnitConfig visit) {
 		// All fields except recordId are written. The key is not set through this builder.
-		builder.putLong(UnitConfigColumns.parentId, visit.parentId);
-		builder.putString(UnitConfigColumns.code, visit.code);
-		builder.putString(UnitConfigColumns.name, visit.name);
-		builder.putBoolean(UnitConfigColumns.active, visit.active);
-		builder.putBoolean(UnitConfigColumns.deleted, visit.deleted);
+		builder.putLong(EquipeColumns.coEquipe, visit.parentId);
+		builder.putString(EquipeColumns.code, visit.code);
+		builder.putString(EquipeColumns.name, visit.name);
+		builder.putBoolean(EquipeColumns.active, visit.active);
+		builder.putBoolean(EquipeColumns.deleted, visit.deleted);
 	}
 
 	public DomicilioMapper() {}
 
 	@Override
 	protected String[] columns() {
-		return UnitConfigColumns.COLUMNS;
+		return EquipeColumns.allColumns;
 	}
 
 }

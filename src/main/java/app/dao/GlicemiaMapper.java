@@ -44,24 +44,24 @@ public class GlicemiaMapper extends ValuesMapper<GlucoseMeasure> {
      * GlicemiaColumns name.
      */
     @Override
-    protected void bindValues(ContentValuesBuilder builder, GlucoseMeasure m) {
-        builder.putDouble(GlicemiaColumns.glucoseValue, m.glucoseValue);
-        builder.putDouble(GlicemiaColumns.fastingValue, m.fastingValue);
-        builder.putDouble(GlicemiaColumns.postprandialValue, m.postprandialValue);
-        builder.putShort(GlicemiaColumns.startHour, m.startHour);
-        builder.putShort(GlicemiaColumns.startMinute, m.startMinute);
-        builder.putShort(GlicemiaColumns.endHour, m.endHour);
-        builder.putShort(GlicemiaColumns.endMinute, m.endMinute);
-        builder.putDouble(GlicemiaColumns.capillaryValue, m.capillaryValue);
-        builder.putShort(GlicemiaColumns.sampleNumber, m.sampleNumber);
-        builder.putShort(GlicemiaColumns.retestNumber, m.retestNumber);
-        builder.putEnum(GlicemiaColumns.type, m.type);
+    protected void writeValues(ContentValuesBuilder builder, GlucoseMeasure m) {
+        builder.putDouble(MedicaoColumns.glucoseValue, m.glucoseValue);
+        builder.putDouble(MedicaoColumns.fastingValue, m.fastingValue);
+        builder.putDouble(MedicaoColumns.postprandialValue, m.postprandialValue);
+        builder.putShort(MedicaoColumns.startHour, m.startHour);
+        builder.putShort(MedicaoColumns.startMinute, m.startMinute);
+        builder.putShort(MedicaoColumns.endHour, m.endHour);
+        builder.putShort(MedicaoColumns.endMinute, m.endMinute);
+        builder.putDouble(MedicaoColumns.capillaryValue, m.capillaryValue);
+        builder.putShort(MedicaoColumns.sampleNumber, m.sampleNumber);
+        builder.putShort(MedicaoColumns.retestNumber, m.retestNumber);
+        builder.putEnum(MedicaoColumns.type, m.type);
     }
 
     public GlicemiaMapper() {}
 
     @Override
     protected String[] columns() {
-        return GlicemiaColumns.allColumns;
+        return MedicaoColumns.allColumns;
     }
 }

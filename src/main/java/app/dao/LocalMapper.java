@@ -22,7 +22,7 @@ public class LocalMapper extends ValuesMapper<Procedure> {
 	}
 
 	@Override
-	protected Procedure readRow(final CursorReader cursor) {
+	protected Procedure mapRow(final CursorReader cursor) {
 		final Procedure pair = new Procedure();
 		pair.recordId   = cursor.nextNullableLong();
 		pair.name  = cursor.nextString();

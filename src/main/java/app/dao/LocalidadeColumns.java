@@ -9,6 +9,7 @@ public abstract class LocalidadeColumns  {
 	 */
 	public static final String noTipoLogradouro = "NO_" + coTipoLogradouro.substring(3); // NO_TIPO_LOGRADOURO
 	public static final String noFiltro = "NO_FILTRO";
+	public static final String noAbreviatura = "NO_" + coTipoLogradouro.substring(3) + "_ABREVIATURA";
 
 	/**
 	 * The fourth entry expands to NO_TIPO_LOGRADOURO_ABREVIATURA.
@@ -17,7 +18,7 @@ public abstract class LocalidadeColumns  {
 		coTipoLogradouro,
 		"NU_DNE",
 		noTipoLogradouro,
-		"NO_" + coTipoLogradouro.substring(3) + "_ABREVIATURA",
+		noAbreviatura,
 		noFiltro
 	};
 }

@@ -22,10 +22,10 @@ public class LocalidadeMapper extends ValuesMapper<Procedimento> {
             ProcedimentoColumns.descricao,
             ProcedimentoColumns.idadeMinima,
             ProcedimentoColumns.idadeMaxima,
-            ProcedimentoColumns.observacao,
-            ProcedimentoColumns.ativo,
-            ProcedimentoColumns.permiteHomem,
-            ProcedimentoColumns.permiteMulher,
+            ProcedimentoColumns.competencia,
+            ProcedimentoColumns.fgAtivo,
+            ProcedimentoColumns.fgMasculino,
+            ProcedimentoColumns.fgFeminino,
             ProcedimentoColumns.codigoCid,
             ProcedimentoColumns.bloqueado,
     };
@@ -40,38 +40,38 @@ public class LocalidadeMapper extends ValuesMapper<Procedimento> {
         // Only the id is read as nullable. The ages are read into plain ints and the flags into
         // booleans.
         p.recordId = reader.nextNullableLong();
-        p.codigo = reader.nextString();
-        p.nome = reader.nextString();
-        p.descricao = reader.nextString();
-        p.idadeMinima = reader.nextInt();
-        p.idadeMaxima = reader.nextInt();
-        p.observacao = reader.nextString();
-        p.ativo = reader.nextBoolean();
-        p.permiteHomem = reader.nextBoolean();
-        p.permiteMulher = reader.nextBoolean();
-        p.codigoCid = reader.nextString();
-        p.bloqueado = reader.nextBoolean();
+        p.code = reader.nextString();
+        p.name = reader.nextString();
+        p.filterName = reader.nextString();
+        p.minAge = reader.nextInt();
+        p.maxAge = reader.nextInt();
+        p.competence = reader.nextString();
+        p.active = reader.nextBoolean();
+        p.male = reader.nextBoolean();
+        p.female = reader.nextBoolean();
+        p.cidCode = reader.nextString();
+        p.blocked = reader.nextBoolean();
         p.seqPec = reader.nextLong();
         return p;
     }
 
     /**
-     * The id is not bound. The version column is written under a literal name instead of a
-     * ProcedimentoColumns constant.
+     * The id is not bound. The version column is written only on insert, by
+     * AdDatabase.insertProcedimento.
      */
     @Override
-    protected void bindValues(ContentValuesBuilder builder, Procedimento p) {
-        builder.putString(ProcedimentoColumns.codigo, p.codigo);
-        builder.putString(ProcedimentoColumns.nome, p.nome);
-        builder.putString(ProcedimentoColumns.descricao, p.descricao);
-        builder.putInteger(ProcedimentoColumns.idadeMinima, p.idadeMinima);
-        builder.putInteger(ProcedimentoColumns.idadeMaxima, p.idadeMaxima);
-        builder.putString(ProcedimentoColumns.observacao, p.observacao);
-        builder.putBoolean(ProcedimentoColumns.ativo, p.ativo);
-        builder.putBoolean(ProcedimentoColumns.permiteHomem, p.permiteHomem);
-        builder.putBoolean(ProcedimentoColumns.permiteMulher, p.permiteMulher);
-        builder.putBoolean(ProcedimentoColumns.bloqueado, p.bloqueado);
-        builder.putInteger("NU_VERSAO_PEC", p.versaoPec);
+    protected void writeValues(ContentValuesBuilder builder, Procedimento p) {
+        builder.putString(ProcedimentoColumns.codigo, p.code);
+        builder.putString(ProcedimentoColumns.nome, p.name);
+        builder.putString(ProcedimentoColumns.descricao, p.filterName);
+        builder.putInteger(ProcedimentoColumns.idadeMinima, p.minAge);
+        builder.putInteger(ProcedimentoColumns.idadeMaxima, p.maxAge);
+        builder.putString(ProcedimentoColumns.competencia, p.competence);
+        builder.putBoolean(ProcedimentoColumns.fgAtivo, p.active);
+        builder.putBoolean(ProcedimentoColumns.fgMasculino, p.male);
+        builder.putBoolean(ProcedimentoColumns.fgFeminino, p.female);
+        builder.putBoolean(ProcedimentoColumns.bloqueado, p.blocked);
+        builder.putLong(TableNames.procedureUpdateColumn, p.updateDate);
         builder.putLong(ProcedimentoColumns.seqPec, p.seqPec);
     }
 

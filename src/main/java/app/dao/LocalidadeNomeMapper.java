@@ -13,7 +13,7 @@ public class LocalidadeNomeMapper extends ValuesMapper<Professional> {
     /**
      * mapRow depends on this order: code first, then name.
      */
-    public static final String columns[] = {
+    public static final String COLUMNS[] = {
             LocalidadeColumns2.codigoLocalidade,
             LocalidadeColumns2.nomeLocalidade
     };
@@ -34,14 +34,14 @@ public class LocalidadeNomeMapper extends ValuesMapper<Professional> {
 
     @Override
     protected String[] columns() {
-        return columns;
+        return COLUMNS;
     }
 
     /**
      * Only the name is written. The code column is left out of the values.
      */
     @Override
-    protected void bindValues(ContentValuesBuilder builder, Professional f) {
+    protected void writeValues(ContentValuesBuilder builder, Professional f) {
         builder.putString(LocalidadeColumns2.nomeLocalidade, f.name);
 
     }

@@ -80,7 +80,7 @@ public class LotacaoMapper extends ValuesMapper<Person> {
     }
 
     @Override
-    protected void bindValues(ContentValuesBuilder builder, Person l) {
+    protected void writeValues(ContentValuesBuilder builder, Person l) {
         builder.putLong(LotacaoColumns.seqLotacao, l.recordId);
         builder.putLong(LotacaoColumns.pec, l.parentId);
         // A missing reference is written as an explicit NULL rather than left out of the values.

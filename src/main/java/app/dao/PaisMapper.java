@@ -23,7 +23,7 @@ public class PaisMapper extends ValuesMapper<Facility> {
     }
 
     @Override
-    protected void bindValues(ContentValuesBuilder builder, Facility f) {
+    protected void writeValues(ContentValuesBuilder builder, Facility f) {
         // The code is written explicitly, so the key comes from the caller's object.
         builder.putLong(PaisColumns.codigoPais, f.recordId);
         builder.putString(PaisColumns.nomePais, f.name);

@@ -26,7 +26,7 @@ public class ProcedimentoCboMapper extends ValuesMapper<Schedule> {
      * DT_COMPETENCIA and capacity to DT_ATUALIZACAO.
      */
     @Override
-    protected void bindValues(ContentValuesBuilder builder, Schedule r) {
+    protected void writeValues(ContentValuesBuilder builder, Schedule r) {
         builder.putLong("CO_PROCEDIMENTO", r.startTime);
         builder.putLong("CO_CBO", r.endTime);
         builder.putBoolean("ST_ATIVO", r.recurring);

@@ -12,9 +12,9 @@ import app.database.ValuesMapper;
 public class ProcedimentoMapper extends ValuesMapper<Specialty> {
 	
 	public static final String[] COLUMNS = {
-		LocalidadeColumns.recordId,
-		LocalidadeColumns.name,
-		LocalidadeColumns.code
+		LocalidadeColumns.coTipoLogradouro,
+		LocalidadeColumns.noTipoLogradouro,
+		LocalidadeColumns.noAbreviatura
 	};
 
 	public ProcedimentoMapper(final CursorReader cursor) {
@@ -22,7 +22,7 @@ public class ProcedimentoMapper extends ValuesMapper<Specialty> {
 	}
 	
 	@Override
-	protected Specialty readRow(final CursorReader cursor) {
+	protected Specialty mapRow(final CursorReader cursor) {
 		final Specialty pair = new Specialty();
 		pair.recordId = cursor.nextNullableLong();
 		pair.name  = cursor.nextString();
@@ -33,9 +33,9 @@ public class ProcedimentoMapper extends ValuesMapper<Specialty> {
 
 	@Override
 	protected void writeValues(final ContentValuesBuilder builder, final Specialty pair) {
-		builder.putLong(LocalidadeColumns.recordId, pair.recordId);
-		builder.putString(LocalidadeColumns.name, pair.name);
-		builder.putString(LocalidadeColumns.code, pair.code);
+		builder.putLong(LocalidadeColumns.coTipoLogradouro, pair.recordId);
+		builder.putString(LocalidadeColumns.noTipoLogradouro, pair.name);
+		builder.putString(LocalidadeColumns.noAbreviatura, pair.code);
 
 	}
 

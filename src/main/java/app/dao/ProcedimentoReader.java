@@ -23,7 +23,7 @@ public class ProcedimentoReader extends ValuesMapper<Appointment> {
         // A null person omits the key instead of writing null.
         if(bean.person != null)
             d.putLong(AtendimentoColumns.person, bean.person.recordId);
-        d.putDate(AtendimentoColumns.date, bean.date);
+        d.putDate(AtendimentoColumns.dataAtendimento, bean.date);
         d.putString(AtendimentoColumns.startTime, bean.startTime);
         d.putString(AtendimentoColumns.endTime, bean.endTime);
         d.putString(AtendimentoColumns.room, bean.room);
@@ -35,7 +35,7 @@ public class ProcedimentoReader extends ValuesMapper<Appointment> {
         d.putEnum(AtendimentoColumns.modality, bean.modality);
 
         d.putEnum(AtendimentoColumns.destination, bean.destination);
-        d.putBoolean(AtendimentoColumns.urgent, bean.urgent);
+        d.putBoolean(AtendimentoColumns.pendente, bean.urgent);
 
         d.putLong(AtendimentoColumns.createdAt, bean.createdAt);
         d.putString(AtendimentoColumns.createdBy, bean.createdBy);

@@ -12,9 +12,9 @@ import app.database.ValuesMapper;
 public class ProfissionalMapper extends ValuesMapper<Team> {
 
 	public static final String[] COLUMNS = new String[] {
-		TeamColumns.recordId,
-		TeamColumns.name,
-		TeamColumns.code
+		Cid10Columns.seqCid10,
+		Cid10Columns.nome,
+		Cid10Columns.codigoCid10
 	};
 	
 	public ProfissionalMapper(final CursorReader cursor) {
@@ -22,7 +22,7 @@ public class ProfissionalMapper extends ValuesMapper<Team> {
 	}
 
 	@Override
-	protected Team readRow(final CursorReader cursor) {
+	protected Team mapRow(final CursorReader cursor) {
 		final Team team = new Team();
 		team.recordId   = cursor.nextNullableLong();
 		team.name = cursor.nextString();
@@ -32,9 +32,9 @@ public class ProfissionalMapper extends ValuesMapper<Team> {
 
 	@Override
 	protected void writeValues(final ContentValuesBuilder builder, final Team entity) {
-		builder.putLong(TeamColumns.recordId,        entity.recordId);
-		builder.putString(TeamColumns.name, entity.name);
-		builder.putString(TeamColumns.code, entity.code);
+		builder.putLong(Cid10Columns.seqCid10,        entity.recordId);
+		builder.putString(Cid10Columns.nome, entity.name);
+		builder.putString(Cid10Columns.codigoCid10, entity.code);
 	}
 
 	public ProfissionalMapper() {}

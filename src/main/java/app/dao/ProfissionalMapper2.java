@@ -39,17 +39,17 @@ public class ProfissionalMapper2 extends ValuesMapper<ReportRow> {
      * rowId is not bound, so the sequence column is not written from here.
      */
     @Override
-    protected void bindValues(ContentValuesBuilder builder, ReportRow p) {
+    protected void writeValues(ContentValuesBuilder builder, ReportRow p) {
         builder.putLong(ProfissionalColumns.pec, p.parentId);
         builder.putString(ProfissionalColumns.nome, p.title);
         builder.putString(ProfissionalColumns.login, p.code);
         builder.putString(ProfissionalColumns.senha, p.description);
         builder.putString(ProfissionalColumns.cns, p.label);
-        builder.putLong(AtendimentoColumns.horaInicio, p.startTime);
-        builder.putString(AtendimentoColumns.observacao, p.notes);
-        builder.putLong(AtendimentoColumns.horaFim, p.endTime);
-        builder.putString(AtendimentoColumns.situacao, p.status);
-        builder.putString(AtendimentoColumns.motivo, p.reason);
+        builder.putLong("CO_CONSELHO_CLASSE", p.startTime);
+        builder.putString("DS_CONSELHO_CLASSE", p.notes);
+        builder.putLong("CO_PEC_ESTADO_EMISSOR", p.endTime);
+        builder.putString("DS_ESTADO_EMISSOR", p.status);
+        builder.putString("NU_REGISTRO_CONSELHO_CLASSE", p.reason);
     }
 
     public ProfissionalMapper2() {}

@@ -32,7 +32,7 @@ public class ProntuarioMapper extends ValuesMapper<ReferralGroup> {
      * recordId is not bound. Only pec, the two uuids and the flag are written.
      */
     @Override
-    protected void bindValues(ContentValuesBuilder builder, ReferralGroup p) {
+    protected void writeValues(ContentValuesBuilder builder, ReferralGroup p) {
         builder.putLong(ProntuarioColumns.pec, p.parentId);
         builder.putString(ProntuarioColumns.uuid, p.name);
         builder.putString(ProntuarioColumns.uuidCidadao, p.description);

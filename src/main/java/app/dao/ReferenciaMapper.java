@@ -15,7 +15,7 @@ public class ReferenciaMapper extends ValuesMapper<City> {
 	}
 	
 	@Override
-	protected City readRow(final CursorReader cursor) {
+	protected City mapRow(final CursorReader cursor) {
 		final City ref = new City();
 		ref.recordId = cursor.nextNullableLong();
 		ref.name = cursor.nextString();

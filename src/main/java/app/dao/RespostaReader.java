@@ -15,12 +15,12 @@ public class RespostaReader extends SelectReader<ProcedureStatus> {
      */
     public static final String FROM_CLAUSE =
             "FROM TB_RESPOSTA R JOIN TB_ATENDIMENTO A" +
-            " ON A." + AtendimentoColumns.recordId +
-            " = R." + RespostaColumns.atendimentoRef +
-            " WHERE R." + RespostaColumns.atendimentoId +
-            " = ? AND A." + AtendimentoColumns.unitConfig +
+            " ON A." + AtendimentoColumns.seqAtendimento +
+            " = R." + RespostaColumns.seqAtendimento +
+            " WHERE R." + RespostaColumns.seqQuestao +
+            " = ? AND A." + AtendimentoColumns.seqAtencaoDomiciliar +
             " = ?" +
-            " ORDER BY A." + AtendimentoColumns.date +
+            " ORDER BY A." + AtendimentoColumns.dataAtendimento +
             " DESC";
 
     public static final String[] COLUMNS =

@@ -16,7 +16,7 @@ public class ResultadoMapper extends ValuesMapper<ProcedureItem> {
 	}
 
 	@Override
-	protected ProcedureItem readRow(final CursorReader cursor) {
+	protected ProcedureItem mapRow(final CursorReader cursor) {
 		final ProcedureItem item = new ProcedureItem();
 
 		item.recordId  = cursor.nextNullableLong();

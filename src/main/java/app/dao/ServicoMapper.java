@@ -12,8 +12,8 @@ import app.database.ValuesMapper;
 public class ServicoMapper extends ValuesMapper<Neighborhood> {
 
 	public static final String[] COLUMNS = new String[] {
-		UfColumns.recordId,
-		UfColumns.name
+		UfColumns.coUf,
+		UfColumns.noUf
 	};
 	
 	public ServicoMapper(final CursorReader cursor) {
@@ -21,7 +21,7 @@ public class ServicoMapper extends ValuesMapper<Neighborhood> {
 	}
 
 	@Override
-	protected Neighborhood readRow(final CursorReader cursor) {
+	protected Neighborhood mapRow(final CursorReader cursor) {
 		final Neighborhood location = new Neighborhood();
 		location.recordId = cursor.nextNullableLong();
 		location.name = cursor.nextString();
@@ -38,6 +38,6 @@ public class ServicoMapper extends ValuesMapper<Neighborhood> {
 
 	@Override
 	protected void writeValues(final ContentValuesBuilder builder, final Neighborhood entity) {
-		builder.putString(UfColumns.name, entity.name);
+		builder.putString(UfColumns.noUf, entity.name);
 	}
 }

@@ -16,7 +16,7 @@ public class StatusMapper extends ValuesMapper<ProcedureItem> {
 	}
 	
 	@Override
-	protected ProcedureItem readRow(final CursorReader cursor) {
+	protected ProcedureItem mapRow(final CursorReader cursor) {
 		final ProcedureItem entity = new ProcedureItem();
 		
 		entity.recordId  = cursor.nextNullableLong();

@@ -27,7 +27,7 @@ public class StatusRespostaMapper extends ValuesMapper<ProcedureStatus> {
 	}
 
 	@Override
-	protected ProcedureStatus readRow(final CursorReader cursor) {
+	protected ProcedureStatus mapRow(final CursorReader cursor) {
 		final ProcedureStatus status = new ProcedureStatus();
 		
 		cursor.advance();
@@ -43,15 +43,15 @@ public class StatusRespostaMapper extends ValuesMapper<ProcedureStatus> {
 	 */
 	@Override
 	protected void writeValues(final ContentValuesBuilder builder, final ProcedureStatus entity) {
-		builder.putLong(ProcedureStatusColumns.procedure, entity.procedure.recordId);
-		builder.putEnum(ProcedureStatusColumns.status,   entity.status);
+		builder.putLong(RespostaColumns.seqQuestao, entity.procedure.recordId);
+		builder.putEnum(RespostaColumns.status,   entity.status);
 	}
 
 	public StatusRespostaMapper() {}
 
 	@Override
 	protected String[] columns() {
-		return ProcedureStatusColumns.COLUMNS;
+		return RespostaColumns.allColumns;
 	}
 	
 }

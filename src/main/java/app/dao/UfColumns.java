@@ -8,12 +8,15 @@ public abstract class UfColumns {
 	 */
 	public static final String sgUf = "SG_" + coUf.substring(3); // SG_UF
 
+	public static final String noUf = "NO_" + coUf.substring(3); // NO_UF
+	public static final String nomeFiltro = "NO_UF_FILTRO";
+
 	public static final String[] allColumns = new String[]{
 		coUf,
 		"CO_PAIS",
 		sgUf,
 		"CO_CEP",
 		"CO_DNE",
-		"NO_" + coUf.substring(3) // NO_UF
+		noUf
 	};
 }

@@ -12,7 +12,7 @@ import br.gov.bradebex.ad.dao.Origem;
 
 /**
  * Maps Evaluation rows. readRow takes cursor fields strictly by position, so its order must match
- * VinculoColumns.COLUMNS. Moving one read misaligns every field after it.
+ * AvaliacaoColumns.allColumns. Moving one read misaligns every field after it.
  */
 public class VinculoMapper extends ValuesMapper<Evaluation> {
 
@@ -52,7 +52,7 @@ public class VinculoMapper extends ValuesMapper<Evaluation> {
 	}
 	
 	@Override
-	protected Evaluation readRow(final CursorReader cursor) {
+	protected Evaluation mapRow(final CursorReader cursor) {
 		final Evaluation valores = new Evaluation();
 		valores.recordId = cursor.nextNullableLong();
 		valores.parentId = cursor.nextNullableLong();
@@ -83,52 +83,52 @@ public class VinculoMapper extends ValuesMapper<Evaluation> {
 	@Override
 	protected void writeValues(final ContentValuesBuilder builder, final Evaluation entity) {
 		// recordId is never written here; only parentId and the fields below are set.
-		builder.putLong(VinculoColumns.parentId,        entity.parentId);
+		builder.putLong(AvaliacaoColumns.parentId,        entity.parentId);
 		
 		Person person = entity.person;
 		// A null person leaves the column out of the values. The team columns below instead get an
 		// explicit NULL.
 		if(person!=null)
-			builder.putLong(VinculoColumns.person, person.recordId);
+			builder.putLong(AvaliacaoColumns.person, person.recordId);
 
-		builder.putDate(VinculoColumns.date,       entity.date);
-		builder.putEnum(VinculoColumns.origin,      entity.origin);
-		builder.putBoolean(VinculoColumns.approved, entity.approved);
-		builder.putEnum(VinculoColumns.modality, entity.modality);
+		builder.putDate(AvaliacaoColumns.dataAvaliacao,       entity.date);
+		builder.putEnum(AvaliacaoColumns.origin,      entity.origin);
+		builder.putBoolean(AvaliacaoColumns.approved, entity.approved);
+		builder.putEnum(AvaliacaoColumns.modality, entity.modality);
 		
 		// A missing team is written as NULL, so the column is cleared rather than omitted.
 		Team tmpRequester = entity.requester;
 		if(tmpRequester!=null)
-			builder.putLong(VinculoColumns.requester, tmpRequester.recordId);
+			builder.putLong(AvaliacaoColumns.requester, tmpRequester.recordId);
 		else
-			builder.putNull(VinculoColumns.requester);
+			builder.putNull(AvaliacaoColumns.requester);
 		
 		Team tmpExecutor = entity.executor;
 		if(tmpExecutor!=null)
-			builder.putLong(VinculoColumns.executor, tmpExecutor.recordId);
+			builder.putLong(AvaliacaoColumns.executor, tmpExecutor.recordId);
 		else
-			builder.putNull(VinculoColumns.executor);
+			builder.putNull(AvaliacaoColumns.executor);
 		
 		Team tmpRegulator = entity.regulator;
 		if(tmpRegulator!=null)
-			builder.putLong(VinculoColumns.regulator, tmpRegulator.recordId);
+			builder.putLong(AvaliacaoColumns.regulator, tmpRegulator.recordId);
 		else
-			builder.putNull(VinculoColumns.regulator);
+			builder.putNull(AvaliacaoColumns.regulator);
 		
-		builder.putEnum(VinculoColumns.eligibleConclusion, entity.eligibleConclusion);
-		builder.putBoolean(VinculoColumns.closed,       entity.closed);
-		builder.putLong(VinculoColumns.createdAt,      entity.createdAt);
-		builder.putString(VinculoColumns.createdBy,      entity.createdBy);
-		builder.putLong(VinculoColumns.updatedAt,      entity.updatedAt);
-		builder.putString(VinculoColumns.updatedBy,      entity.updatedBy);
-		builder.putString(VinculoColumns.externalCode,        entity.externalCode);
-		builder.putBoolean(VinculoColumns.confirmed,       entity.confirmed);
+		builder.putEnum(AvaliacaoColumns.eligibleConclusion, entity.eligibleConclusion);
+		builder.putBoolean(AvaliacaoColumns.closed,       entity.closed);
+		builder.putLong(AvaliacaoColumns.createdAt,      entity.createdAt);
+		builder.putString(AvaliacaoColumns.createdBy,      entity.createdBy);
+		builder.putLong(AvaliacaoColumns.updatedAt,      entity.updatedAt);
+		builder.putString(AvaliacaoColumns.updatedBy,      entity.updatedBy);
+		builder.putString(AvaliacaoColumns.externalCode,        entity.externalCode);
+		builder.putBoolean(AvaliacaoColumns.pendente,       entity.confirmed);
 	}
 
 	public VinculoMapper() {}
 
 	@Override
 	protected String[] columns() {
-		return VinculoColumns.COLUMNS;
+		return AvaliacaoColumns.allColumns;
 	}
 }

@@ -16,7 +16,7 @@ public class VisitaMapper extends ValuesMapper<SyncLog> {
 	}
 
 	@Override
-	protected SyncLog readRow(final CursorReader cursor) {
+	protected SyncLog mapRow(final CursorReader cursor) {
 		final SyncLog entity = new SyncLog();
 		
 		entity.timestamp     = cursor.nextLong();
@@ -29,16 +29,16 @@ public class VisitaMapper extends ValuesMapper<SyncLog> {
 
 	@Override
 	protected void writeValues(final ContentValuesBuilder builder, final SyncLog entity) {
-		builder.putLong(SyncLogColumns.timestamp, entity.timestamp);
-		builder.putInteger(SyncLogColumns.attempts, entity.attempts);
-		builder.putString(SyncLogColumns.tableName, entity.tableName);
-		builder.putString(SyncLogColumns.errorMessage, entity.errorMessage);
+		builder.putLong(UuidCacheColumns.timestamp, entity.timestamp);
+		builder.putInteger(UuidCacheColumns.attempts, entity.attempts);
+		builder.putString(UuidCacheColumns.tableName, entity.tableName);
+		builder.putString(UuidCacheColumns.errorMessage, entity.errorMessage);
 	}
 
 	public VisitaMapper() {}
 
 	@Override
 	protected String[] columns() {
-		return SyncLogColumns.COLUMNS;
+		return UuidCacheColumns.allColumns;
 	}
 }

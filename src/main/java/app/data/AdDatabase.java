@@ -18,86 +18,86 @@ import br.gov.bradebex.ad.utils.StringUtils;
 
 import comparator.PrioridadeComparator;
 
-import dao.AtencaoDomiciliarColumns;
-import dao.AtencaoDomiciliarMapper;
-import dao.AtendimentoColumns;
+import app.dao.AtencaoDomiciliarColumns;
+import app.dao.AtendimentoReader;
+import app.dao.ProfissionalMapper2;
+import app.dao.ProcedimentoReader;
+import app.dao.LocalidadeNomeMapper;
+import app.dao.AtendimentoColumns;
 import app.dao.AtendimentoMapper;
-import dao.AtendimentoProcedimentosDao;
-import dao.AvaliacaoCiapCid10Dao;
-import dao.AvaliacaoColumns;
-import dao.AvaliacaoMapper;
+import app.dao.AtendimentoProcedimentoReader;
+import app.dao.AvaliacaoCiapCid10Dao;
+import app.dao.AvaliacaoColumns;
+import app.dao.VinculoMapper;
 import app.dao.BairroColumns;
 import app.dao.BairroMapper;
 import app.dao.CboColumns;
 import app.dao.CboMapper;
 import app.dao.CiapColumns;
-import dao.CiapMapper;
-import dao.Cid10Columns;
-import dao.Cid10Mapper;
-import dao.CidadaoColumns;
+import app.dao.LocalMapper;
+import app.dao.Cid10Columns;
+import app.dao.ProfissionalMapper;
+import app.dao.CidadaoColumns;
 import app.dao.CidadaoDao;
 import app.dao.CidadaoMapper;
 import app.dao.CidadaoSearchDao;
-import dao.EquipeColumns;
-import dao.EquipeMapper;
+import app.dao.EquipeColumns;
+import app.dao.DomicilioMapper;
 import app.dao.EtniaColumns;
-import dao.EtniaMapper;
+import app.dao.ReferenciaMapper;
 import app.dao.LocalidadeColumns;
+import app.dao.LocalidadeColumns2;
 import app.dao.LocalidadeMapper;
 import app.dao.LocalidadeReader;
 import app.dao.LotacaoColumns;
 import app.dao.LotacaoMapper;
-import dao.MedicaoColumns;
-import dao.MedicaoMapper;
+import app.dao.MedicaoColumns;
+import app.dao.GlicemiaMapper;
 import app.dao.PaisColumns;
 import app.dao.PaisMapper;
 import app.dao.PlanoCiapAtendimentoDao;
 import app.dao.ProcedimentoCboMapper;
-import dao.ProcedimentoCid10Mapper;
-import dao.ProcedimentoColumns;
+import app.dao.CidProcedimentoMapper;
+import app.dao.ProcedimentoColumns;
 import app.dao.ProcedimentoMapper;
 import app.dao.ProfissionalColumns;
-import app.dao.ProfissionalMapper;
 import app.dao.ProntuarioColumns;
 import app.dao.ProntuarioMapper;
 import app.dao.QuestaoAvaliacaoColumns;
-import dao.QuestaoAvaliacaoMapper;
+import app.dao.StatusMapper;
 import app.dao.QuestaoColumns;
-import dao.QuestaoMapper;
-import dao.RespostaColumns;
-import dao.RespostaDao;
-import dao.RespostaMapper;
-import dao.SubjetivoCiapDao;
-import dao.TipoLogradouroColumns;
-import dao.TipoLogradouroMapper;
+import app.dao.ResultadoMapper;
+import app.dao.RespostaColumns;
+import app.dao.RespostaReader;
+import app.dao.StatusRespostaMapper;
+import app.dao.SubjetivoCiapDao;
 import app.dao.UfColumns;
-import dao.UfMapper;
-import dao.UnidadeColumns;
-import dao.UnidadeMapper;
-import dao.UuidCacheColumns;
-import dao.UuidCacheMapper;
+import app.dao.ServicoMapper;
+import app.dao.UnidadeColumns;
+import app.dao.UuidCacheColumns;
+import app.dao.VisitaMapper;
 
 import app.database.ContentValuesBuilder;
 import app.database.CursorReader;
 import app.database.CursorReader2;
-import database.DbUtils;
+import app.database.BaseDatabaseHelper;
 
 import app.citizen.model.Address;
 import app.citizen.model.Appointment;
 import app.citizen.model.Booking;
 import app.citizen.model.City;
-import model.Country;
+import app.citizen.model.Facility;
 import app.citizen.model.DataException;
 import app.citizen.model.Evaluation;
-import app.citizen.model.Facility;
 import app.citizen.model.GlucoseMeasure;
-import model.HistoryEntry;
 import app.citizen.model.Neighborhood;
 import app.citizen.model.Occupation;
 import app.citizen.model.Patient;
 import app.citizen.model.Person;
 import app.citizen.model.Procedimento;
 import app.citizen.model.Procedure;
+import app.citizen.model.Professional;
+import app.citizen.model.ProfessionalRef;
 import app.citizen.model.ProcedureItem;
 import app.citizen.model.ProcedureSlot;
 import app.citizen.model.ProcedureStatus;
@@ -105,8 +105,8 @@ import app.citizen.model.Referral;
 import app.citizen.model.ReferralGroup;
 import app.citizen.model.ReportRow;
 import app.citizen.model.Schedule;
+import app.citizen.model.Scheduled;
 import app.citizen.model.Specialty;
-import model.State;
 import app.citizen.model.SyncLog;
 import app.citizen.model.Team;
 import app.citizen.model.UnitConfig;
@@ -169,8 +169,8 @@ public class AdDatabase {
     private static void updateProcedimento(SQLiteDatabase db, Procedimento procedimento) {
         // NU_VERSAO_PEC is only written on insert, so an update keeps the version of the first
         // insert.
-        db.update("TB_PROCEDIMENTO", new ProcedimentoMapper().toValues(procedimento).build(),
-                ProcedimentoColumns.seqProcedimento + " = ?", DbUtils.toDbStrings(procedimento.recordId));
+        db.update("TB_PROCEDIMENTO", new LocalidadeMapper().toValues(procedimento).getValues(),
+                ProcedimentoColumns.seqProcedimento + " = ?", BaseDatabaseHelper.toDbStrings(procedimento.recordId));
     }
 
     public static void insertAvaliacaoForCidadao(SQLiteDatabase db, Evaluation avaliacao, Patient cidadao) {
@@ -179,7 +179,7 @@ public class AdDatabase {
 
     public static boolean hasAtendimento(SQLiteDatabase db, Referral atencao) {
         String where = AtendimentoColumns.seqAtencaoDomiciliar + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(atencao.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(atencao.recordId);
 
         CursorReader reader = null;
         try {
@@ -187,28 +187,28 @@ public class AdDatabase {
             reader = CursorReader.queryLimited(db, "TB_ATENDIMENTO", AtendimentoColumns.allColumns, where, whereArgs, null, "1");
             return reader.moveToNextRow();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static List<GlucoseMeasure> listMedicoes(SQLiteDatabase db, Appointment atendimento) {
         String where = MedicaoColumns.seqAtendimento + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(atendimento.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(atendimento.recordId);
         String orderBy = MedicaoColumns.seqMedicao + " ASC";
 
         CursorReader reader = null;
         try {
             reader = CursorReader.queryOrdered(db, "TB_MEDICAO", MedicaoColumns.allColumns, where, whereArgs, orderBy);
-            return new MedicaoMapper(reader).readAll();
+            return new GlicemiaMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     private static void updateProcedimentoCbo(SQLiteDatabase db, Schedule procedimentoCbo) {
-        db.update("RL_PROCEDIMENTO_CBO", new ProcedimentoCboMapper().toValues(procedimentoCbo).build(),
+        db.update("RL_PROCEDIMENTO_CBO", new ProcedimentoCboMapper().toValues(procedimentoCbo).getValues(),
                 "CO_CBO = ? AND CO_PROCEDIMENTO = ?",
-                DbUtils.toDbStrings(procedimentoCbo.endTime, procedimentoCbo.startTime));
+                BaseDatabaseHelper.toDbStrings(procedimentoCbo.endTime, procedimentoCbo.startTime));
     }
 
     public static void insertAvaliacao(SQLiteDatabase db, Evaluation avaliacao, ReferralGroup prontuario) {
@@ -220,7 +220,7 @@ public class AdDatabase {
         // confirmed is always stored as false, whatever the caller set.
         avaliacao.confirmed = false;
 
-        ContentValues contentValues = new AvaliacaoMapper().toValues(avaliacao).build();
+        ContentValues contentValues = new VinculoMapper().toValues(avaliacao).getValues();
         contentValues.put(AvaliacaoColumns.seqProntuario, prontuario.recordId);
 
         try {
@@ -239,21 +239,21 @@ public class AdDatabase {
         String[] columns = {"CO_CBO"};
         // endTime is bound to CO_CBO and startTime to CO_PROCEDIMENTO, as in
         // updateProcedimentoCbo. The same mapping is used for Visit in the CID10 methods.
-        String[] whereArgs = DbUtils.toDbStrings(procedimentoCbo.endTime, procedimentoCbo.startTime);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(procedimentoCbo.endTime, procedimentoCbo.startTime);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "RL_PROCEDIMENTO_CBO", columns, "CO_CBO = ? AND CO_PROCEDIMENTO = ?", whereArgs);
+            reader = CursorReader.queryFiltered(db, "RL_PROCEDIMENTO_CBO", columns, "CO_CBO = ? AND CO_PROCEDIMENTO = ?", whereArgs);
             return reader.moveToNextRow();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     private static void updateProcedimentoCid10(SQLiteDatabase db, Visit procedimentoCid) {
-        db.update("RL_PROCEDIMENTO_CID10", new ProcedimentoCid10Mapper().toValues(procedimentoCid).build(),
+        db.update("RL_PROCEDIMENTO_CID10", new CidProcedimentoMapper().toValues(procedimentoCid).getValues(),
                 "CO_CID10 = ? AND CO_PROCEDIMENTO = ?",
-                DbUtils.toDbStrings(procedimentoCid.endTime, procedimentoCid.startTime));
+                BaseDatabaseHelper.toDbStrings(procedimentoCid.endTime, procedimentoCid.startTime));
     }
 
     private static void insertAvaliacoes(SQLiteDatabase db, ReferralGroup prontuario) {
@@ -269,47 +269,47 @@ public class AdDatabase {
 
     private static boolean existsProcedimentoCid10(SQLiteDatabase db, Visit procedimentoCid) {
         String[] columns = {"CO_CID10"};
-        String[] whereArgs = DbUtils.toDbStrings(procedimentoCid.endTime, procedimentoCid.startTime);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(procedimentoCid.endTime, procedimentoCid.startTime);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "RL_PROCEDIMENTO_CID10", columns, "CO_CID10 = ? AND CO_PROCEDIMENTO = ?", whereArgs);
+            reader = CursorReader.queryFiltered(db, "RL_PROCEDIMENTO_CID10", columns, "CO_CID10 = ? AND CO_PROCEDIMENTO = ?", whereArgs);
             return reader.moveToNextRow();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
-    public static List<Facility> listLocalidades(SQLiteDatabase db, long uf, String nome) {
-        String filtro = DbUtils.containsPattern(StringUtils.removeAccents(nome)).toLowerCase();
+    public static List<Professional> listLocalidades(SQLiteDatabase db, long uf, String nome) {
+        String filtro = BaseDatabaseHelper.containsPattern(StringUtils.removeAccents(nome)).toLowerCase();
         // Only rows with locality type '1' that are active and within the PEC version are listed.
-        String where = LocalidadeColumns.uf + " = ? AND " + LocalidadeColumns.nomeLocalidadeFiltro + " LIKE ? AND "
-                + LocalidadeColumns.tipoLocalidade
+        String where = LocalidadeColumns2.uf + " = ? AND " + LocalidadeColumns2.nomeLocalidadeFiltro + " LIKE ? AND "
+                + LocalidadeColumns2.tipoLocalidade
                 + " = '1' AND FG_ATIVO = '1' AND NU_VERSAO_PEC <= (SELECT NU_VALOR FROM TB_OPCAO WHERE DS_OPCAO = 'PEC_VERSION_LONG')";
-        String[] whereArgs = DbUtils.toDbStrings(uf, filtro);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(uf, filtro);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_LOCALIDADE", LocalidadeMapper.COLUMNS, where, whereArgs);
-            return new LocalidadeMapper(reader).readAll();
+            reader = CursorReader.queryFiltered(db, "TB_LOCALIDADE", LocalidadeNomeMapper.COLUMNS, where, whereArgs);
+            return new LocalidadeNomeMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static void updateProntuarioUuids(SQLiteDatabase db, long recordId, String uuidHash, String uuid) {
         ContentValuesBuilder builder = new ContentValuesBuilder();
-        builder.putString(ProntuarioColumns.uuidHash, uuidHash);
+        builder.putString(ProntuarioColumns.uuidCidadao, uuidHash);
         builder.putString(ProntuarioColumns.uuid, uuid);
 
         String where = ProntuarioColumns.seqProntuario + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(recordId);
-        db.update("TB_PRONTUARIO", builder.build(), where, whereArgs);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(recordId);
+        db.update("TB_PRONTUARIO", builder.getValues(), where, whereArgs);
     }
 
     public static void insertCidadao(SQLiteDatabase db, Patient cidadao) {
         try {
-            cidadao.recordId = db.insertOrThrow("TB_CIDADAO", null, new CidadaoMapper().toValues(cidadao).build());
+            cidadao.recordId = db.insertOrThrow("TB_CIDADAO", null, new CidadaoMapper().toValues(cidadao).getValues());
         } catch (SQLException e) {
             throw new DataException("N\u00e3o foi possivel inserir o cidad\u00e3o", e);
         }
@@ -318,14 +318,14 @@ public class AdDatabase {
     private static boolean existsProcedimento(SQLiteDatabase db, Procedimento procedimento) {
         String[] columns = {ProcedimentoColumns.seqProcedimento};
         String where = ProcedimentoColumns.seqProcedimento + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(procedimento.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(procedimento.recordId);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_PROCEDIMENTO", columns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_PROCEDIMENTO", columns, where, whereArgs);
             return reader.moveToNextRow();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -333,7 +333,7 @@ public class AdDatabase {
         String where = AtendimentoColumns.seqAtencaoDomiciliar + " = ? AND "
                 + AtendimentoColumns.seqAtendimentoPai + " IS NULL AND "
                 + AtendimentoColumns.pendente + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(atencao.recordId, Boolean.FALSE);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(atencao.recordId, Boolean.FALSE);
         String orderBy = AtendimentoColumns.dataAtendimento + " ASC";
 
         return queryAtendimentos(db, where, whereArgs, orderBy, atencao);
@@ -360,9 +360,9 @@ public class AdDatabase {
             removed = true;
         }
 
-        // Unlike attended on appointments, invalidated is overwritten. It ends up false when this
+        // Unlike attended on appointments, cancelled is overwritten. It ends up false when this
         // pass removes nothing, even if an earlier pass had set it.
-        atencao.invalidated = removed;
+        atencao.cancelled = removed;
 
         List<Appointment> atendimentos = atencao.appointments;
         if (atendimentos != null) {
@@ -376,7 +376,7 @@ public class AdDatabase {
         ContentValuesBuilder builder = new ContentValuesBuilder();
         builder.putLong("CO_AVALIACAO", avaliacao.recordId);
         builder.putEnum("TP_CONCLUSAO", tipoConclusao);
-        db.insertOrThrow("RL_AVALIACAO_CONCLUSAO_INELEGIVEL", null, builder.build());
+        db.insertOrThrow("RL_AVALIACAO_CONCLUSAO_INELEGIVEL", null, builder.getValues());
     }
 
     public static Integer countAtencoes(SQLiteDatabase db, ReferralGroup prontuario) {
@@ -386,17 +386,17 @@ public class AdDatabase {
         // 0, for zero atenções.
         String groupBy = AtencaoDomiciliarColumns.seqProntuario;
         String where = groupBy + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(prontuario.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(prontuario.recordId);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.queryFull(db, false, "TB_ATENCAO_DOMICILIAR", columns, where, whereArgs, groupBy, null, null, null);
+            reader = CursorReader.queryTable(db, false, "TB_ATENCAO_DOMICILIAR", columns, where, whereArgs, groupBy, null, null, null);
             if (!reader.moveToNextRow()) {
                 return null;
             }
             return reader.getInt(0);
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -405,10 +405,10 @@ public class AdDatabase {
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_PRONTUARIO", ProntuarioColumns.allColumns, where, null);
+            reader = CursorReader.queryFiltered(db, "TB_PRONTUARIO", ProntuarioColumns.allColumns, where, null);
             return new ProntuarioMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -467,19 +467,19 @@ public class AdDatabase {
 
     public static Referral findAtencao(SQLiteDatabase db, long seqAtencao) {
         String where = AtencaoDomiciliarColumns.seqAtencaoDomiciliar + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqAtencao);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqAtencao);
 
         Referral atencao;
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
-            atencao = new AtencaoDomiciliarMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
+            atencao = new AtendimentoReader(reader).readOne();
             if (atencao != null) {
                 loadAtencao(db, atencao);
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return atencao;
@@ -495,12 +495,12 @@ public class AdDatabase {
     }
 
     public static void cleanCidadaoRefs(SQLiteDatabase db, Patient cidadao) {
-        Facility residencia = cidadao.homeAddress;
+        Professional residencia = cidadao.homeAddress;
         if (residencia != null && findLocalidade(db, residencia.recordId) == null) {
             cidadao.homeAddress = null;
         }
 
-        Facility trabalho = cidadao.workAddress;
+        Professional trabalho = cidadao.workAddress;
         if (trabalho != null && findLocalidade(db, trabalho.recordId) == null) {
             cidadao.workAddress = null;
         }
@@ -532,19 +532,19 @@ public class AdDatabase {
     public static Referral findAtencaoByPec(SQLiteDatabase db, long pec) {
         // The lookup is by the origin id, not the local recordId.
         String where = AtencaoDomiciliarColumns.seqAtencaoOrigem + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(pec);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(pec);
 
         Referral atencao;
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
-            atencao = new AtencaoDomiciliarMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
+            atencao = new AtendimentoReader(reader).readOne();
             if (atencao != null) {
                 loadAtencao(db, atencao);
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return atencao;
@@ -563,12 +563,12 @@ public class AdDatabase {
         // The team and unit get their local ids first, so the lotação row refers to existing rows.
         ensureEquipe(db, lotacao.unitConfig);
         ensureUnidade(db, lotacao.address);
-        lotacao.recordId = db.insertOrThrow("TB_LOTACAO", null, new LotacaoMapper().toValues(lotacao).build());
+        lotacao.recordId = db.insertOrThrow("TB_LOTACAO", null, new LotacaoMapper().toValues(lotacao).getValues());
     }
 
     public static Referral findUltimaAtencao(SQLiteDatabase db, ReferralGroup prontuario) {
         String where = AtencaoDomiciliarColumns.seqProntuario + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(prontuario.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(prontuario.recordId);
         // Newest first, so the first row read is the atenção with the highest id.
         String orderBy = AtencaoDomiciliarColumns.seqAtencaoDomiciliar + " DESC";
 
@@ -577,12 +577,12 @@ public class AdDatabase {
         CursorReader reader = null;
         try {
             reader = CursorReader.queryOrdered(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs, orderBy);
-            atencao = new AtencaoDomiciliarMapper(reader).readOne();
+            atencao = new AtendimentoReader(reader).readOne();
             if (atencao != null) {
                 loadAtencao(db, atencao);
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return atencao;
@@ -590,17 +590,17 @@ public class AdDatabase {
 
     public static Long getOpcaoLong(SQLiteDatabase db, String opcao) {
         String[] columns = {"NU_VALOR"};
-        String[] whereArgs = DbUtils.toDbStrings(opcao);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(opcao);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_OPCAO", columns, "DS_OPCAO = ?", whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_OPCAO", columns, "DS_OPCAO = ?", whereArgs);
             if (!reader.moveToNextRow()) {
                 return null;
             }
             return reader.nextNullableLong();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -636,25 +636,25 @@ public class AdDatabase {
                 + AtencaoDomiciliarColumns.seqAtencaoOrigem + " IS NULL OR "
                 + AtencaoDomiciliarColumns.dataDesfecho + " IS NOT NULL OR "
                 + AtencaoDomiciliarColumns.dataAlta + " IS NULL)";
-        String[] whereArgs = DbUtils.toDbStrings(prontuario.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(prontuario.recordId);
 
         List<Referral> atencoes;
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
-            CursorReader2<Referral> atencaoReader = new AtencaoDomiciliarMapper(reader);
+            reader = CursorReader.queryFiltered(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
+            CursorReader2<Referral> atencaoReader = new AtendimentoReader(reader);
 
             atencoes = new ArrayList<>();
             while (reader.moveToNextRow()) {
                 Referral atencao = atencaoReader.readOne();
                 loadAtencaoPendente(db, atencao);
 
-                // Java binds && tighter than ||. The test reads as ((parentId set and exitDate
-                // null) or closed) and no pending appointments. Such atenções are dropped. Any
+                // Java binds && tighter than ||. The test reads as ((parentId set and scheduledDate
+                // null) or priority) and no pending appointments. Such atenções are dropped. Any
                 // atenção that still has a pending appointment is always kept. appointments is
                 // never null here because loadAtencaoPendente always assigns a new list.
-                if ((atencao.parentId != null && atencao.exitDate == null || atencao.closed)
+                if ((atencao.parentId != null && atencao.scheduledDate == null || atencao.priority)
                         && atencao.appointments.isEmpty()) {
                     continue;
                 }
@@ -662,7 +662,7 @@ public class AdDatabase {
                 atencoes.add(atencao);
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return atencoes;
@@ -670,11 +670,11 @@ public class AdDatabase {
 
     public static String getOpcaoString(SQLiteDatabase db, String opcao) {
         String[] columns = {"DS_VALOR"};
-        String[] whereArgs = DbUtils.toDbStrings(opcao);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(opcao);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_OPCAO", columns, "DS_OPCAO = ?", whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_OPCAO", columns, "DS_OPCAO = ?", whereArgs);
             if (!reader.moveToNextRow()) {
                 return null;
             }
@@ -682,7 +682,7 @@ public class AdDatabase {
             // values written by its matching setter.
             return reader.nextString();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -711,7 +711,7 @@ public class AdDatabase {
     }
 
     private static void insertMedicao(SQLiteDatabase db, GlucoseMeasure medicao, Appointment atendimento) {
-        ContentValues contentValues = new MedicaoMapper().toValues(medicao).build();
+        ContentValues contentValues = new GlicemiaMapper().toValues(medicao).getValues();
         contentValues.put(MedicaoColumns.seqAtendimento, atendimento.recordId);
         medicao.recordId = db.insertOrThrow("TB_MEDICAO", null, contentValues);
     }
@@ -719,27 +719,27 @@ public class AdDatabase {
     private static List<Referral> listAtencoesObito(SQLiteDatabase db) {
         String destino = AtencaoDomiciliarColumns.destino;
         String where = destino + " = ? OR " + destino + " = ? OR " + destino + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(Destino.OBITO, Destino.SAIDA_OBITO, Destino.POS_OBITO);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(Destino.OBITO, Destino.SAIDA_OBITO, Destino.POS_OBITO);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
-            return new AtencaoDomiciliarMapper(reader).readAll();
+            reader = CursorReader.queryFiltered(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
+            return new AtendimentoReader(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
-    public static Country findPais(SQLiteDatabase db, long codigoPais) {
+    public static Facility findPais(SQLiteDatabase db, long codigoPais) {
         String where = PaisColumns.codigoPais + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(codigoPais);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(codigoPais);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_PAIS", PaisColumns.allColumns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_PAIS", PaisColumns.allColumns, where, whereArgs);
             return new PaisMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -795,22 +795,22 @@ public class AdDatabase {
     private static List<Referral> listAtencoesVinculadas(SQLiteDatabase db, Referral atencao) {
         String where = AtencaoDomiciliarColumns.seqAtencaoVinculada + " = ?";
         // Linked atenções point to this one through its parentId, not its local recordId.
-        String[] whereArgs = DbUtils.toDbStrings(atencao.parentId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(atencao.parentId);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
-            return new AtencaoDomiciliarMapper(reader).readAll();
+            reader = CursorReader.queryFiltered(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
+            return new AtendimentoReader(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
-    public static List<Country> listPaises(SQLiteDatabase db, String descPais, boolean semBrasil) {
-        String[] whereArgs = DbUtils.lowerCasePatterns(DbUtils.splitSearchTerms(
+    public static List<Facility> listPaises(SQLiteDatabase db, String descPais, boolean semBrasil) {
+        String[] whereArgs = BaseDatabaseHelper.lowerCasePatterns(BaseDatabaseHelper.splitSearchTerms(
                 descPais != null ? StringUtils.removeAccents(descPais).trim().toLowerCase() : descPais));
         String nomeFiltro = PaisColumns.nomePaisFiltro;
-        String where = DbUtils.buildLikeClause(nomeFiltro, whereArgs.length)
+        String where = BaseDatabaseHelper.buildLikeClause(nomeFiltro, whereArgs.length)
                 + " AND FG_ATIVO = '1' AND NU_VERSAO_PEC <= (SELECT NU_VALOR FROM TB_OPCAO WHERE DS_OPCAO = 'PEC_VERSION_LONG')";
         String orderBy = nomeFiltro + " ASC";
 
@@ -823,7 +823,7 @@ public class AdDatabase {
             reader = CursorReader.queryOrdered(db, "TB_PAIS", PaisColumns.allColumns, where, whereArgs, orderBy);
             return new PaisMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -865,7 +865,7 @@ public class AdDatabase {
         try {
             reader = CursorReader.queryOrdered(db, "TB_ATENDIMENTO", AtendimentoColumns.allColumns, where, whereArgs, orderBy);
             atendimentos = new ArrayList<>();
-            CursorReader2<Appointment> atendimentoReader = new AtendimentoMapper(reader);
+            CursorReader2<Appointment> atendimentoReader = new ProcedimentoReader(reader);
 
             while (reader.moveToNextRow()) {
                 Appointment atendimento = atendimentoReader.readOne();
@@ -874,7 +874,7 @@ public class AdDatabase {
                 loadAtendimentoRefs(db, atendimento, atencao);
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return atendimentos;
@@ -931,7 +931,7 @@ public class AdDatabase {
 
     public static List<Appointment> listAtendimentos(SQLiteDatabase db, Referral atencao) {
         return queryAtendimentos(db, AtendimentoColumns.seqAtencaoDomiciliar + " = ?",
-                DbUtils.toDbStrings(atencao.recordId), AtendimentoColumns.dataAtendimento + " ASC", atencao);
+                BaseDatabaseHelper.toDbStrings(atencao.recordId), AtendimentoColumns.dataAtendimento + " ASC", atencao);
     }
 
     private static List<Procedimento> queryProcedimentos(SQLiteDatabase db, Occupation cbo, Sexo sexo, Date dataNascimento,
@@ -946,11 +946,11 @@ public class AdDatabase {
             filtroExcluidos.append(" AND ");
             filtroExcluidos.append(ProcedimentoColumns.codigo);
             filtroExcluidos.append(" NOT IN (");
-            String[] codigosExcluidos = ProcedimentoFiltro.codigosExcluidos;
+            String[] codigosExcluidos = AppDatabase.procedureCodes;
             for (int i = 0; i < codigosExcluidos.length; i++) {
-                // The excluded codes are written into the SQL as literals without quotes, not
-                // bound as arguments, so each one must be a numeric literal.
-                filtroExcluidos.append(codigosExcluidos[i]);
+                // The excluded codes are written into the SQL as quoted literals, not bound as
+                // arguments, so their leading zeros are kept.
+                filtroExcluidos.append('\'').append(codigosExcluidos[i]).append('\'');
                 if (i < codigosExcluidos.length - 1) {
                     filtroExcluidos.append(", ");
                 }
@@ -990,22 +990,22 @@ public class AdDatabase {
         boolean naoMasculino = sexo != Sexo.MASCULINO;
         // The age is compared with BETWEEN min and max. A row whose min and max are both 9999
         // passes whatever the age.
-        int idade = Periodo.fromDate(dataNascimento).getValue();
-        String[] whereArgs = DbUtils.toDbStrings(cbo.recordId, naoFeminino, naoMasculino, qualquerSexo, idade);
+        int idade = Periodo.since(dataNascimento).getField(Periodo.Field.ANOS);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(cbo.recordId, naoFeminino, naoMasculino, qualquerSexo, idade);
 
         // A search text takes precedence over codigoProcedimento; the code is only used when busca
         // is null. The code-pattern arguments are appended before the description-pattern
         // arguments, matching the order of the two LIKE groups.
         if (busca != null) {
-            String[] termos = DbUtils.splitSearchTerms(busca);
-            String[] termosCodigo = DbUtils.lowerCasePatterns(termos);
-            String[] termosDescricao = DbUtils.containsPatterns(termos);
-            where = where + " AND ((" + DbUtils.buildLikeClause(codigo, termosCodigo.length) + ") OR ("
-                    + DbUtils.buildLikeClause(ProcedimentoColumns.descricao, termosDescricao.length) + "))";
-            whereArgs = DbUtils.appendArgs(DbUtils.appendArgs(whereArgs, termosCodigo), termosDescricao);
+            String[] termos = BaseDatabaseHelper.splitSearchTerms(busca);
+            String[] termosCodigo = BaseDatabaseHelper.lowerCasePatterns(termos);
+            String[] termosDescricao = BaseDatabaseHelper.containsPatterns(termos);
+            where = where + " AND ((" + BaseDatabaseHelper.buildLikeClause(codigo, termosCodigo.length) + ") OR ("
+                    + BaseDatabaseHelper.buildLikeClause(ProcedimentoColumns.descricao, termosDescricao.length) + "))";
+            whereArgs = BaseDatabaseHelper.appendArgs(BaseDatabaseHelper.appendArgs(whereArgs, termosCodigo), termosDescricao);
         } else if (codigoProcedimento != null) {
             where = where + " AND " + codigo + " = ?";
-            whereArgs = DbUtils.appendArgs(whereArgs, codigoProcedimento);
+            whereArgs = BaseDatabaseHelper.appendArgs(whereArgs, codigoProcedimento);
         }
 
         where = (somenteSelecionaveis ? where + " AND " + ProcedimentoColumns.fgSelecionavel + " = '1'" : where)
@@ -1014,10 +1014,10 @@ public class AdDatabase {
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.queryOrdered(db, "TB_PROCEDIMENTO", ProcedimentoMapper.COLUMNS, where, whereArgs, orderBy);
-            return new ProcedimentoMapper(reader).readAll();
+            reader = CursorReader.queryOrdered(db, "TB_PROCEDIMENTO", LocalidadeMapper.columns, where, whereArgs, orderBy);
+            return new LocalidadeMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -1028,17 +1028,17 @@ public class AdDatabase {
     /**
      * Each atenção adds its appointments, not itself, to the history.
      */
-    private static List<HistoryEntry> listAtencaoEntries(SQLiteDatabase db, ReferralGroup prontuario) {
+    private static List<Scheduled> listAtencaoEntries(SQLiteDatabase db, ReferralGroup prontuario) {
         String where = AtencaoDomiciliarColumns.seqProntuario + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(prontuario.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(prontuario.recordId);
 
-        List<HistoryEntry> entries;
+        List<Scheduled> entries;
 
         CursorReader reader = null;
         try {
             entries = new ArrayList<>();
-            reader = CursorReader.query(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
-            CursorReader2<Referral> atencaoReader = new AtencaoDomiciliarMapper(reader);
+            reader = CursorReader.queryFiltered(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
+            CursorReader2<Referral> atencaoReader = new AtendimentoReader(reader);
 
             while (reader.moveToNextRow()) {
                 Referral atencao = atencaoReader.readOne();
@@ -1048,7 +1048,7 @@ public class AdDatabase {
                 entries.addAll(listAtendimentos(db, atencao));
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return entries;
@@ -1104,14 +1104,14 @@ public class AdDatabase {
     public static List<Evaluation> listAvaliacoesPendentes(SQLiteDatabase db, ReferralGroup prontuario) {
         String where = AvaliacaoColumns.seqProntuario + " = ? AND " + AvaliacaoColumns.seqAvaliacaoPai + " IS NULL AND "
                 + AvaliacaoColumns.pendente + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(prontuario.recordId, Boolean.FALSE);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(prontuario.recordId, Boolean.FALSE);
 
         List<Evaluation> avaliacoes;
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_AVALIACAO", AvaliacaoColumns.allColumns, where, whereArgs);
-            CursorReader2<Evaluation> avaliacaoReader = new AvaliacaoMapper(reader);
+            reader = CursorReader.queryFiltered(db, "TB_AVALIACAO", AvaliacaoColumns.allColumns, where, whereArgs);
+            CursorReader2<Evaluation> avaliacaoReader = new VinculoMapper(reader);
 
             avaliacoes = new ArrayList<>();
             while (reader.moveToNextRow()) {
@@ -1126,7 +1126,7 @@ public class AdDatabase {
                 }
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return avaliacoes;
@@ -1134,14 +1134,14 @@ public class AdDatabase {
 
     public static Procedimento findProcedimento(SQLiteDatabase db, long seqProcedimento) {
         String where = ProcedimentoColumns.seqProcedimento + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqProcedimento);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqProcedimento);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_PROCEDIMENTO", ProcedimentoMapper.COLUMNS, where, whereArgs);
-            return new ProcedimentoMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_PROCEDIMENTO", LocalidadeMapper.columns, where, whereArgs);
+            return new LocalidadeMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -1158,15 +1158,15 @@ public class AdDatabase {
 
     public static List<Evaluation> listAvaliacoes(SQLiteDatabase db, ReferralGroup prontuario) {
         String where = AvaliacaoColumns.seqProntuario + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(prontuario.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(prontuario.recordId);
 
         List<Evaluation> avaliacoes;
 
         CursorReader reader = null;
         try {
             avaliacoes = new ArrayList<>();
-            reader = CursorReader.query(db, "TB_AVALIACAO", AvaliacaoColumns.allColumns, where, whereArgs);
-            CursorReader2<Evaluation> avaliacaoReader = new AvaliacaoMapper(reader);
+            reader = CursorReader.queryFiltered(db, "TB_AVALIACAO", AvaliacaoColumns.allColumns, where, whereArgs);
+            CursorReader2<Evaluation> avaliacaoReader = new VinculoMapper(reader);
 
             while (reader.moveToNextRow()) {
                 Evaluation avaliacao = avaliacaoReader.readOne();
@@ -1174,7 +1174,7 @@ public class AdDatabase {
                 avaliacoes.add(avaliacao);
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return avaliacoes;
@@ -1199,7 +1199,7 @@ public class AdDatabase {
 
         // All citizen dates are stored with the hour set to 12, the same rule used in saveAtencao.
         cidadao.birthDate = DateUtils.withHourOfDay(cidadao.birthDate, 12);
-        cidadao.phoneAlt = DateUtils.withHourOfDay(cidadao.phoneAlt, 12);
+        cidadao.phoneDate = DateUtils.withHourOfDay(cidadao.phoneDate, 12);
         cidadao.registrationDate = DateUtils.withHourOfDay(cidadao.registrationDate, 12);
         cidadao.updateDate = DateUtils.withHourOfDay(cidadao.updateDate, 12);
         cidadao.lastSyncDate = DateUtils.withHourOfDay(cidadao.lastSyncDate, 12);
@@ -1216,30 +1216,30 @@ public class AdDatabase {
         }
     }
 
-    public static List<Neighborhood> listBairros(SQLiteDatabase db, Long codLocalidade, String descBairro) {
-        String filtro = DbUtils.containsPattern(StringUtils.removeAccents(descBairro)).toLowerCase();
-        String where = BairroColumns.coLocalidade + " = ? AND " + BairroColumns.nomeBairroFiltro + " LIKE ?";
-        String[] whereArgs = DbUtils.toDbStrings(codLocalidade, filtro);
+    public static List<ProfessionalRef> listBairros(SQLiteDatabase db, Long codLocalidade, String descBairro) {
+        String filtro = BaseDatabaseHelper.containsPattern(StringUtils.removeAccents(descBairro)).toLowerCase();
+        String where = BairroColumns.coLocalidade + " = ? AND " + BairroColumns.noBairroFiltro + " LIKE ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(codLocalidade, filtro);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_BAIRRO", BairroMapper.COLUMNS, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_BAIRRO", BairroMapper.COLUMNS, where, whereArgs);
             return new BairroMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static ReportRow findProfissional(SQLiteDatabase db, long seqProfissional) {
         String where = ProfissionalColumns.seqProfissional + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqProfissional);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqProfissional);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_PROFISSIONAL", ProfissionalColumns.allColumns, where, whereArgs);
-            return new ProfissionalMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_PROFISSIONAL", ProfissionalColumns.allColumns, where, whereArgs);
+            return new ProfissionalMapper2(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -1252,35 +1252,35 @@ public class AdDatabase {
     }
 
     public static Occupation findCbo(SQLiteDatabase db, long seqCbo) {
-        String where = CboColumns.seqCbo + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqCbo);
+        String where = CboColumns.coCbo + " = ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqCbo);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_CBO", CboMapper.COLUMNS, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_CBO", CboMapper.COLUMNS, where, whereArgs);
             return new CboMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static ReportRow findProfissionalByCpf(SQLiteDatabase db, String cpf) {
-        String where = ProfissionalColumns.cpf + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(cpf);
+        String where = ProfissionalColumns.login + " = ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(cpf);
 
         ReportRow profissional;
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_PROFISSIONAL", ProfissionalColumns.allColumns, where, whereArgs);
-            profissional = new ProfissionalMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_PROFISSIONAL", ProfissionalColumns.allColumns, where, whereArgs);
+            profissional = new ProfissionalMapper2(reader).readOne();
             if (profissional == null) {
                 return null;
             }
 
             loadProfissionalLotacoes(db, profissional);
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return profissional;
@@ -1295,9 +1295,9 @@ public class AdDatabase {
     }
 
     public static List<Occupation> listCbos(SQLiteDatabase db, String busca) {
-        String[] whereArgs = DbUtils.containsPatterns(DbUtils.splitSearchTerms(busca));
-        String nomeCbo = CboColumns.nomeCbo;
-        String where = DbUtils.buildLikeClause(nomeCbo, whereArgs.length)
+        String[] whereArgs = BaseDatabaseHelper.containsPatterns(BaseDatabaseHelper.splitSearchTerms(busca));
+        String nomeCbo = CboColumns.noCboFiltro;
+        String where = BaseDatabaseHelper.buildLikeClause(nomeCbo, whereArgs.length)
                 + " AND NU_VERSAO_PEC <= (SELECT NU_VALOR FROM TB_OPCAO WHERE DS_OPCAO = 'PEC_VERSION_LONG')";
         String orderBy = nomeCbo + " ASC";
 
@@ -1306,21 +1306,21 @@ public class AdDatabase {
             reader = CursorReader.queryOrdered(db, "TB_CBO", CboMapper.COLUMNS, where, whereArgs, orderBy);
             return new CboMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     private static ReferralGroup findProntuarioByAtencao(SQLiteDatabase db, Referral atencao) {
         String where = ProntuarioColumns.seqProntuario + " IN (SELECT " + AtencaoDomiciliarColumns.seqProntuario
                 + " FROM TB_ATENCAO_DOMICILIAR WHERE " + AtencaoDomiciliarColumns.seqAtencaoDomiciliar + " = ?)";
-        String[] whereArgs = DbUtils.toDbStrings(atencao.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(atencao.recordId);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_PRONTUARIO", ProntuarioColumns.allColumns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_PRONTUARIO", ProntuarioColumns.allColumns, where, whereArgs);
             return new ProntuarioMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -1336,14 +1336,14 @@ public class AdDatabase {
         String sexoColumn = CiapColumns.sexo;
         String where = CiapColumns.codigoCiap + " = ? AND (" + sexoColumn + " = ? OR " + sexoColumn + " = ?)";
         // Rows for both sexes (AMBOS) or for the given sex match.
-        String[] whereArgs = DbUtils.toDbStrings(codigo, Sexo.AMBOS, sexo);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(codigo, Sexo.AMBOS, sexo);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_CIAP", CiapMapper.COLUMNS, where, whereArgs);
-            return new CiapMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_CIAP", LocalMapper.COLUMNS, where, whereArgs);
+            return new LocalMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -1360,7 +1360,7 @@ public class AdDatabase {
     }
 
     private static void insertProcedimento(SQLiteDatabase db, Procedimento procedimento, long nuVersaoPec) {
-        ContentValues contentValues = new ProcedimentoMapper().toValues(procedimento).build();
+        ContentValues contentValues = new LocalidadeMapper().toValues(procedimento).getValues();
         // The procedure keeps the id it arrived with rather than a new rowid. This is how
         // existsProcedimento and updateProcedimento find it again.
         contentValues.put(ProcedimentoColumns.seqProcedimento, procedimento.recordId);
@@ -1370,14 +1370,14 @@ public class AdDatabase {
 
     public static Procedure findCiap(SQLiteDatabase db, long seqCiap) {
         String where = CiapColumns.seqCiap + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqCiap);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqCiap);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_CIAP", CiapMapper.COLUMNS, where, whereArgs);
-            return new CiapMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_CIAP", LocalMapper.COLUMNS, where, whereArgs);
+            return new LocalMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -1387,12 +1387,12 @@ public class AdDatabase {
             reader = CursorReader.queryAll(db, "TB_PRONTUARIO", ProntuarioColumns.allColumns);
             return new ProntuarioMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     private static void insertProcedimentoCbo(SQLiteDatabase db, Schedule procedimentoCbo, long nuVersaoPec) {
-        ContentValues contentValues = new ProcedimentoCboMapper().toValues(procedimentoCbo).build();
+        ContentValues contentValues = new ProcedimentoCboMapper().toValues(procedimentoCbo).getValues();
         contentValues.put("NU_VERSAO_PEC", Long.valueOf(nuVersaoPec));
         // A duplicate link is silently skipped, as in insertProcedimentoCid10.
         db.insertWithOnConflict("RL_PROCEDIMENTO_CBO", null, contentValues, SQLiteDatabase.CONFLICT_IGNORE);
@@ -1400,27 +1400,27 @@ public class AdDatabase {
 
     public static List<Procedure> listCiaps(SQLiteDatabase db, Sexo sexo, Team cid10, String busca,
             boolean somenteCodigosLongos, boolean qualquerSexo) {
-        String[] termos = DbUtils.splitSearchTerms(busca);
-        String[] termosCodigo = DbUtils.lowerCasePatterns(termos);
-        String[] termosDescricao = DbUtils.containsPatterns(termos);
+        String[] termos = BaseDatabaseHelper.splitSearchTerms(busca);
+        String[] termosCodigo = BaseDatabaseHelper.lowerCasePatterns(termos);
+        String[] termosDescricao = BaseDatabaseHelper.containsPatterns(termos);
 
         String codigo = CiapColumns.codigoCiap;
-        String filtroCodigo = DbUtils.buildLikeClause(codigo, termosCodigo.length);
-        String descricao = CiapColumns.descricao;
-        String filtroDescricao = DbUtils.buildLikeClause(descricao, termosDescricao.length);
+        String filtroCodigo = BaseDatabaseHelper.buildLikeClause(codigo, termosCodigo.length);
+        String descricao = CiapColumns.descricaoCiapFiltro;
+        String filtroDescricao = BaseDatabaseHelper.buildLikeClause(descricao, termosDescricao.length);
         String sexoColumn = CiapColumns.sexo;
 
         // Passing qualquerSexo as true makes '1' = ? hold, so the sex columns are ignored.
         String where = "(" + sexoColumn + " = ? OR " + sexoColumn + " = ? OR '1'= ?) AND ((" + filtroCodigo + ") OR ("
                 + filtroDescricao + "))";
-        String[] whereArgs = DbUtils.appendArgs(
-                DbUtils.appendArgs(DbUtils.toDbStrings(Sexo.AMBOS, sexo, qualquerSexo), termosCodigo), termosDescricao);
+        String[] whereArgs = BaseDatabaseHelper.appendArgs(
+                BaseDatabaseHelper.appendArgs(BaseDatabaseHelper.toDbStrings(Sexo.AMBOS, sexo, qualquerSexo), termosCodigo), termosDescricao);
 
         if (cid10 != null) {
             where = where + " AND " + CiapColumns.seqCiap + " IN (SELECT CO_SEQ_CIAP FROM RL_CIAP_CID10 WHERE CO_SEQ_CID10 = ?)";
             // Arguments are appended in the same order as their placeholders are added to the
             // clause.
-            whereArgs = DbUtils.appendArg(whereArgs, cid10.recordId);
+            whereArgs = BaseDatabaseHelper.appendArgs(whereArgs, cid10.recordId);
         }
 
         where = (somenteCodigosLongos ? where + " AND LENGTH(" + codigo + ") > 2" : where)
@@ -1429,10 +1429,10 @@ public class AdDatabase {
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.queryOrdered(db, "TB_CIAP", CiapMapper.COLUMNS, where, whereArgs, orderBy);
-            return new CiapMapper(reader).readAll();
+            reader = CursorReader.queryOrdered(db, "TB_CIAP", LocalMapper.COLUMNS, where, whereArgs, orderBy);
+            return new LocalMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -1459,7 +1459,7 @@ public class AdDatabase {
                 prontuarios.add(prontuario);
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return prontuarios;
@@ -1467,7 +1467,7 @@ public class AdDatabase {
 
     public static void insertProfissional(SQLiteDatabase db, ReportRow profissional) {
         try {
-            profissional.recordId = db.insertOrThrow("TB_PROFISSIONAL", null, new ProfissionalMapper().toValues(profissional).build());
+            profissional.rowId = db.insertOrThrow("TB_PROFISSIONAL", null, new ProfissionalMapper2().toValues(profissional).getValues());
             // The professional's id is assigned before its lotações are inserted. A failure in
             // either is reported the same way.
             insertLotacoes(db, profissional);
@@ -1480,43 +1480,43 @@ public class AdDatabase {
         String sexoColumn = Cid10Columns.sexo;
         String where = Cid10Columns.fgAtivo + " = '1' AND " + Cid10Columns.codigoCid10 + " = ? AND (" + sexoColumn
                 + " = ? OR " + sexoColumn + " = ?)";
-        String[] whereArgs = DbUtils.toDbStrings(codigo, Sexo.AMBOS, sexo);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(codigo, Sexo.AMBOS, sexo);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_CID10", Cid10Mapper.COLUMNS, where, whereArgs);
-            return new Cid10Mapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_CID10", ProfissionalMapper.COLUMNS, where, whereArgs);
+            return new ProfissionalMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static ReferralGroup findProntuario(SQLiteDatabase db, Patient cidadao) {
-        String uuid = cidadao.uuid;
+        String uuid = cidadao.fullName;
         // A citizen without a uuid has never been linked, so no lookup is made.
         // findOrCreateProntuario treats this as "create a new record".
         if (uuid == null) {
             return null;
         }
 
-        String where = ProntuarioColumns.uuidHash + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(CryptoUtils.sha256Uuid(cidadao.uuid));
+        String where = ProntuarioColumns.uuidCidadao + " = ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(CryptoUtils.sha256Uuid(cidadao.fullName));
         // Only the id column is read, so the returned record carries its recordId and nothing
         // else.
         String[] columns = {ProntuarioColumns.seqProntuario};
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_PRONTUARIO", columns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_PRONTUARIO", columns, where, whereArgs);
             return new ProntuarioMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static void insertProntuario(SQLiteDatabase db, ReferralGroup prontuario) {
         try {
-            prontuario.recordId = db.insertOrThrow("TB_PRONTUARIO", null, new ProntuarioMapper().toValues(prontuario).build());
+            prontuario.recordId = db.insertOrThrow("TB_PRONTUARIO", null, new ProntuarioMapper().toValues(prontuario).getValues());
             saveAtencoes(db, prontuario);
             insertAvaliacoes(db, prontuario);
         } catch (SQLException e) {
@@ -1526,28 +1526,28 @@ public class AdDatabase {
 
     public static Team findCid10(SQLiteDatabase db, long seqCid10) {
         String where = Cid10Columns.seqCid10 + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqCid10);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqCid10);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_CID10", Cid10Mapper.COLUMNS, where, whereArgs);
-            return new Cid10Mapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_CID10", ProfissionalMapper.COLUMNS, where, whereArgs);
+            return new ProfissionalMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static List<ProcedureItem> listQuestoes(SQLiteDatabase db, Referral atencao) {
         String where = QuestaoColumns.seqAtencaoDomiciliar + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(atencao.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(atencao.recordId);
         String orderBy = QuestaoColumns.ordem + " ASC";
 
         CursorReader reader = null;
         try {
             reader = CursorReader.queryOrdered(db, "TB_QUESTAO", QuestaoColumns.allColumns, where, whereArgs, orderBy);
-            return new QuestaoMapper(reader).readAll();
+            return new ResultadoMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -1564,7 +1564,7 @@ public class AdDatabase {
                 }
             }
 
-            ContentValues contentValues = new QuestaoMapper().toValues(questao).build();
+            ContentValues contentValues = new ResultadoMapper().toValues(questao).getValues();
             contentValues.put(QuestaoColumns.seqAtencaoDomiciliar, atencao.recordId);
             questao.recordId = db.insertOrThrow("TB_QUESTAO", null, contentValues);
         } catch (SQLException e) {
@@ -1574,31 +1574,31 @@ public class AdDatabase {
 
     public static List<Team> listCid10s(SQLiteDatabase db, Sexo sexo, String busca, Procedure ciap,
             Procedimento procedimento, boolean qualquerSexo) {
-        String[] termos = DbUtils.splitSearchTerms(busca);
-        String[] termosCodigo = DbUtils.lowerCasePatterns(termos);
-        String[] termosDescricao = DbUtils.containsPatterns(termos);
+        String[] termos = BaseDatabaseHelper.splitSearchTerms(busca);
+        String[] termosCodigo = BaseDatabaseHelper.lowerCasePatterns(termos);
+        String[] termosDescricao = BaseDatabaseHelper.containsPatterns(termos);
 
-        String filtroCodigo = DbUtils.buildLikeClause(Cid10Columns.codigoCid10, termosCodigo.length);
+        String filtroCodigo = BaseDatabaseHelper.buildLikeClause(Cid10Columns.codigoCid10, termosCodigo.length);
         String descricao = Cid10Columns.descricao;
-        String filtroDescricao = DbUtils.buildLikeClause(descricao, termosDescricao.length);
+        String filtroDescricao = BaseDatabaseHelper.buildLikeClause(descricao, termosDescricao.length);
         String sexoColumn = Cid10Columns.sexo;
 
         String where = Cid10Columns.fgAtivo + " = '1' AND (" + sexoColumn + " = ? OR " + sexoColumn
                 + " = ? OR '1' = ?) AND ((" + filtroCodigo + ") OR (" + filtroDescricao + "))";
-        String[] whereArgs = DbUtils.appendArgs(
-                DbUtils.appendArgs(DbUtils.toDbStrings(Sexo.AMBOS, sexo, qualquerSexo), termosCodigo), termosDescricao);
+        String[] whereArgs = BaseDatabaseHelper.appendArgs(
+                BaseDatabaseHelper.appendArgs(BaseDatabaseHelper.toDbStrings(Sexo.AMBOS, sexo, qualquerSexo), termosCodigo), termosDescricao);
 
         if (ciap != null) {
             where = where + " AND " + Cid10Columns.seqCid10 + " IN (SELECT CO_SEQ_CID10 FROM RL_CIAP_CID10 WHERE CO_SEQ_CIAP = ?)";
             // Each optional filter appends its placeholder and its argument together, in the same
             // order, so the ciap id precedes the procedimento id when both are given.
-            whereArgs = DbUtils.appendArg(whereArgs, ciap.recordId);
+            whereArgs = BaseDatabaseHelper.appendArgs(whereArgs, ciap.recordId);
         }
 
         if (procedimento != null) {
             where = where + " AND " + Cid10Columns.seqCid10
                     + " IN (SELECT CO_CID10 FROM RL_PROCEDIMENTO_CID10 WHERE CO_PROCEDIMENTO = ? AND ST_ATIVO = '1')";
-            whereArgs = DbUtils.appendArg(whereArgs, procedimento.recordId);
+            whereArgs = BaseDatabaseHelper.appendArgs(whereArgs, procedimento.recordId);
         }
 
         where = where + " AND NU_VERSAO_PEC <= (SELECT NU_VALOR FROM TB_OPCAO WHERE DS_OPCAO = 'PEC_VERSION_LONG')";
@@ -1606,24 +1606,24 @@ public class AdDatabase {
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.queryOrdered(db, "TB_CID10", Cid10Mapper.COLUMNS, where, whereArgs, orderBy);
-            return new Cid10Mapper(reader).readAll();
+            reader = CursorReader.queryOrdered(db, "TB_CID10", ProfissionalMapper.COLUMNS, where, whereArgs, orderBy);
+            return new ProfissionalMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static List<ProcedureItem> listQuestoesAvaliacao(SQLiteDatabase db, Evaluation avaliacao) {
-        String where = QuestaoAvaliacaoColumns.seqAvaliacao + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(avaliacao.recordId);
+        String where = QuestaoAvaliacaoColumns.avaliacao + " = ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(avaliacao.recordId);
         String orderBy = QuestaoAvaliacaoColumns.ordem + " ASC";
 
         CursorReader reader = null;
         try {
             reader = CursorReader.queryOrdered(db, "TB_QUESTAO_AVALIACAO", QuestaoAvaliacaoColumns.allColumns, where, whereArgs, orderBy);
-            return new QuestaoAvaliacaoMapper(reader).readAll();
+            return new StatusMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -1636,7 +1636,7 @@ public class AdDatabase {
         // The order matches the subselects: endTime is the CID10 id and startTime the procedure
         // id.
         Object[] args = {procedimentoCid.endTime, procedimentoCid.startTime};
-        String[] selectionArgs = DbUtils.toDbStrings(args);
+        String[] selectionArgs = BaseDatabaseHelper.toDbStrings(args);
 
         Cursor cursor = null;
         try {
@@ -1651,7 +1651,7 @@ public class AdDatabase {
             // true result requires both referenced rows to exist.
             return cid10 != 0L && procedimento != 0L;
         } finally {
-            DbUtils.closeCursor(cursor);
+            BaseDatabaseHelper.closeCursor(cursor);
         }
     }
 
@@ -1666,8 +1666,8 @@ public class AdDatabase {
             }
         }
 
-        ContentValues contentValues = new QuestaoAvaliacaoMapper().toValues(questao).build();
-        contentValues.put(QuestaoAvaliacaoColumns.seqAvaliacao, avaliacao.recordId);
+        ContentValues contentValues = new StatusMapper().toValues(questao).getValues();
+        contentValues.put(QuestaoAvaliacaoColumns.avaliacao, avaliacao.recordId);
         questao.recordId = db.insertOrThrow("TB_QUESTAO_AVALIACAO", null, contentValues);
     }
 
@@ -1682,11 +1682,11 @@ public class AdDatabase {
                 // unsaved atenção, or one with no questions, gets an empty list.
                 if (hasAtendimento(db, atencao)) {
                     // Latest recorded answer for each question
-                    RespostaDao respostaDao = new RespostaDao(db);
+                    RespostaReader respostaDao = new RespostaReader(db);
                     for (ProcedureItem questao : atencao.procedures) {
                         Long seqQuestao = questao.recordId;
                         if (seqQuestao != null) {
-                            ProcedureStatus resposta = respostaDao.findByQuestao(atencao.recordId, seqQuestao);
+                            ProcedureStatus resposta = respostaDao.findByAtendimento(atencao.recordId, seqQuestao);
                             if (resposta != null) {
                                 respostas.add(resposta);
                             }
@@ -1694,7 +1694,7 @@ public class AdDatabase {
                     }
                 } else {
                     for (ProcedureItem questao : atencao.procedures) {
-                        if (questao.active) {
+                        if (questao.primary) {
                             ProcedureStatus resposta = new ProcedureStatus();
                             resposta.procedure = questao;
                             resposta.status = StatusResposta.ATIVO;
@@ -1715,7 +1715,7 @@ public class AdDatabase {
             // -1 signals that no row came back, which is distinct from a count of 0.
             return cursor.moveToNext() ? cursor.getInt(0) : -1;
         } finally {
-            DbUtils.closeCursor(cursor);
+            BaseDatabaseHelper.closeCursor(cursor);
         }
     }
 
@@ -1727,7 +1727,7 @@ public class AdDatabase {
             questao.recordId = findQuestaoIdInList(questao.sequence, atencao.procedures);
         }
 
-        ContentValues contentValues = new RespostaMapper().toValues(resposta).build();
+        ContentValues contentValues = new StatusRespostaMapper().toValues(resposta).getValues();
         contentValues.put(RespostaColumns.seqAtendimento, atendimento.recordId);
         db.insertOrThrow("TB_RESPOSTA", null, contentValues);
     }
@@ -1736,12 +1736,12 @@ public class AdDatabase {
         List<ProcedureStatus> respostas = new ArrayList<>();
 
         String where = RespostaColumns.seqAtendimento + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(atendimento.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(atendimento.recordId);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_RESPOSTA", RespostaColumns.allColumns, where, whereArgs);
-            CursorReader2<ProcedureStatus> respostaReader = new RespostaMapper(reader);
+            reader = CursorReader.queryFiltered(db, "TB_RESPOSTA", RespostaColumns.allColumns, where, whereArgs);
+            CursorReader2<ProcedureStatus> respostaReader = new StatusRespostaMapper(reader);
 
             while (reader.moveToNextRow()) {
                 ProcedureStatus resposta = respostaReader.readOne();
@@ -1753,7 +1753,7 @@ public class AdDatabase {
                 respostas.add(resposta);
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return respostas;
@@ -1765,10 +1765,10 @@ public class AdDatabase {
         String cidadaoUuidHash = CryptoUtils.sha256Uuid(cidadaoUuid);
         String prontuarioUuid = CryptoUtils.randomUuid();
 
-        cidadao.uuidHash = CryptoUtils.sha256Uuid(prontuarioUuid);
-        cidadao.uuid = cidadaoUuid;
-        prontuario.uuidHash = cidadaoUuidHash;
-        prontuario.uuid = prontuarioUuid;
+        cidadao.socialName = CryptoUtils.sha256Uuid(prontuarioUuid);
+        cidadao.fullName = cidadaoUuid;
+        prontuario.description = cidadaoUuidHash;
+        prontuario.name = prontuarioUuid;
     }
 
     private static void insertRespostas(SQLiteDatabase db, Appointment atendimento, Referral atencao) {
@@ -1783,20 +1783,20 @@ public class AdDatabase {
     }
 
     public static Specialty findTipoLogradouro(SQLiteDatabase db, long seqTipoLogradouro) {
-        String where = TipoLogradouroColumns.seqTipoLogradouro + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqTipoLogradouro);
+        String where = LocalidadeColumns.coTipoLogradouro + " = ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqTipoLogradouro);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_TIPO_LOGRADOURO", TipoLogradouroMapper.COLUMNS, where, whereArgs);
-            return new TipoLogradouroMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_TIPO_LOGRADOURO", ProcedimentoMapper.COLUMNS, where, whereArgs);
+            return new ProcedimentoMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static void deleteCidadao(SQLiteDatabase db, Patient cidadao) {
-        db.delete("TB_CIDADAO", CidadaoColumns.seqCidadao + " = ? ", DbUtils.toDbStrings(cidadao.recordId));
+        db.delete("TB_CIDADAO", CidadaoColumns.seqCidadao + " = ? ", BaseDatabaseHelper.toDbStrings(cidadao.recordId));
     }
 
     public static Patient findCidadaoByAtencao(SQLiteDatabase db, Referral atencao) {
@@ -1804,25 +1804,25 @@ public class AdDatabase {
     }
 
     public static List<Specialty> listTiposLogradouro(SQLiteDatabase db, String busca) {
-        String[] whereArgs = DbUtils.containsPatterns(DbUtils.splitSearchTerms(busca));
-        String nome = TipoLogradouroColumns.nome;
-        String where = DbUtils.buildLikeClause(nome, whereArgs.length)
+        String[] whereArgs = BaseDatabaseHelper.containsPatterns(BaseDatabaseHelper.splitSearchTerms(busca));
+        String nome = LocalidadeColumns.noFiltro;
+        String where = BaseDatabaseHelper.buildLikeClause(nome, whereArgs.length)
                 + " AND FG_ATIVO = '1' AND NU_VERSAO_PEC <= (SELECT NU_VALOR FROM TB_OPCAO WHERE DS_OPCAO = 'PEC_VERSION_LONG')";
         String orderBy = nome + " ASC";
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.queryOrdered(db, "TB_TIPO_LOGRADOURO", TipoLogradouroMapper.COLUMNS, where, whereArgs, orderBy);
-            return new TipoLogradouroMapper(reader).readAll();
+            reader = CursorReader.queryOrdered(db, "TB_TIPO_LOGRADOURO", ProcedimentoMapper.COLUMNS, where, whereArgs, orderBy);
+            return new ProcedimentoMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     private static void ensureUnidade(SQLiteDatabase db, Address unidade) {
         // This is the same reuse-or-insert rule as ensureEquipe, for units.
         if (unidade != null && unidade.recordId == null) {
-            Address existing = findUnidadeByPec(db, unidade.parentId);
+            Address existing = findUnidadeByPec(db, unidade.cityId);
             if (existing != null) {
                 unidade.recordId = existing.recordId;
             } else {
@@ -1833,86 +1833,86 @@ public class AdDatabase {
 
     public static Patient findCidadao(SQLiteDatabase db, long seqCidadao) {
         String where = CidadaoColumns.seqCidadao + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqCidadao);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqCidadao);
 
         Patient cidadao;
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_CIDADAO", CidadaoColumns.allColumns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_CIDADAO", CidadaoColumns.allColumns, where, whereArgs);
             cidadao = new CidadaoMapper(reader).readOne();
             if (cidadao != null) {
                 loadCidadaoRefs(db, cidadao);
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return cidadao;
     }
 
-    public static List<State> listUfs(SQLiteDatabase db, String nome) {
-        String filtro = DbUtils.containsPattern(StringUtils.removeAccents(nome)).toLowerCase();
+    public static List<Neighborhood> listUfs(SQLiteDatabase db, String nome) {
+        String filtro = BaseDatabaseHelper.containsPattern(StringUtils.removeAccents(nome)).toLowerCase();
         String where = UfColumns.nomeFiltro
                 + " LIKE ? AND NU_VERSAO_PEC <= (SELECT NU_VALOR FROM TB_OPCAO WHERE DS_OPCAO = 'PEC_VERSION_LONG')";
-        String[] whereArgs = DbUtils.toDbStrings(filtro);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(filtro);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_UF", UfMapper.COLUMNS, where, whereArgs);
-            return new UfMapper(reader).readAll();
+            reader = CursorReader.queryFiltered(db, "TB_UF", ServicoMapper.COLUMNS, where, whereArgs);
+            return new ServicoMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static void insertUuidCache(SQLiteDatabase db, SyncLog cache) {
         try {
-            db.insertOrThrow("TB_UUID_CACHE", null, new UuidCacheMapper().toValues(cache).build());
+            db.insertOrThrow("TB_UUID_CACHE", null, new VisitaMapper().toValues(cache).getValues());
         } catch (SQLException e) {
             throw new DataException("N\u00e3o foi possivel criar o cache", e);
         }
     }
 
     public static Patient findCidadaoByProntuario(SQLiteDatabase db, ReferralGroup prontuario) {
-        String uuid = prontuario.uuid;
+        String uuid = prontuario.name;
         if (uuid == null) {
             return null;
         }
 
         String where = CidadaoColumns.uuidHash + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(CryptoUtils.sha256Uuid(prontuario.uuid));
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(CryptoUtils.sha256Uuid(prontuario.name));
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_CIDADAO", CidadaoColumns.allColumns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_CIDADAO", CidadaoColumns.allColumns, where, whereArgs);
             return new CidadaoMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static Address findUnidade(SQLiteDatabase db, long seqUnidade) {
         String where = UnidadeColumns.seqUnidade + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqUnidade);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqUnidade);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_UNIDADE", UnidadeColumns.allColumns, where, whereArgs);
-            return new UnidadeMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_UNIDADE", UnidadeColumns.allColumns, where, whereArgs);
+            return new AtendimentoMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static void deleteProntuario(SQLiteDatabase db, String uuidHash, String uuid) {
         // A row is deleted only when both the hash and the uuid match.
-        db.delete("TB_PRONTUARIO", ProntuarioColumns.uuidHash + " = ? AND " + ProntuarioColumns.uuid + " = ? ",
-                DbUtils.toDbStrings(uuidHash, uuid));
+        db.delete("TB_PRONTUARIO", ProntuarioColumns.uuidCidadao + " = ? AND " + ProntuarioColumns.uuid + " = ? ",
+                BaseDatabaseHelper.toDbStrings(uuidHash, uuid));
     }
 
     public static boolean isProcedimentoPermitido(SQLiteDatabase db, Procedimento procedimento, Occupation cbo) {
-        String[] selectionArgs = DbUtils.toDbStrings(procedimento.recordId, cbo.recordId);
+        String[] selectionArgs = BaseDatabaseHelper.toDbStrings(procedimento.recordId, cbo.recordId);
 
         Cursor cursor = null;
         try {
@@ -1921,23 +1921,23 @@ public class AdDatabase {
                     selectionArgs, null, null, null, null);
             return cursor.moveToNext();
         } finally {
-            DbUtils.closeCursor(cursor);
+            BaseDatabaseHelper.closeCursor(cursor);
         }
     }
 
     public static List<Patient> listCidadaosByPendente(SQLiteDatabase db, boolean pendente) {
         String where = CidadaoColumns.fgPendente + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(pendente);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(pendente);
         // Only the id and the two uuid columns are loaded; the other fields of each citizen stay
         // unset.
         String[] columns = {CidadaoColumns.seqCidadao, CidadaoColumns.uuidHash, CidadaoColumns.uuid};
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_CIDADAO", columns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_CIDADAO", columns, where, whereArgs);
             return new CidadaoMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -1947,19 +1947,19 @@ public class AdDatabase {
         }
 
         String where = UnidadeColumns.coUnidade + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(coUnidade);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(coUnidade);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_UNIDADE", UnidadeColumns.allColumns, where, whereArgs);
-            return new UnidadeMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_UNIDADE", UnidadeColumns.allColumns, where, whereArgs);
+            return new AtendimentoMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static void deleteProntuarioById(SQLiteDatabase db, ReferralGroup prontuario) {
-        db.delete("TB_PRONTUARIO", ProntuarioColumns.seqProntuario + " = ? ", DbUtils.toDbStrings(prontuario.recordId));
+        db.delete("TB_PRONTUARIO", ProntuarioColumns.seqProntuario + " = ? ", BaseDatabaseHelper.toDbStrings(prontuario.recordId));
     }
 
     /**
@@ -1986,27 +1986,27 @@ public class AdDatabase {
 
         String[] columns = {CidadaoColumns.seqCidadao};
         String where = CidadaoColumns.pec + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(pec);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(pec);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_CIDADAO", columns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_CIDADAO", columns, where, whereArgs);
             if (!reader.moveToNextRow()) {
                 return null;
             }
             return reader.nextNullableLong();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static List<SyncLog> listUuidCache(SQLiteDatabase db) {
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_UUID_CACHE", UuidCacheColumns.allColumns, null, null);
-            return new UuidCacheMapper(reader).readAll();
+            reader = CursorReader.queryFiltered(db, "TB_UUID_CACHE", UuidCacheColumns.allColumns, null, null);
+            return new VisitaMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -2061,7 +2061,7 @@ public class AdDatabase {
         for (Referral atencao : atencoes) {
             ReferralGroup prontuario = findProntuarioByAtencao(db, atencao);
             if (prontuario != null) {
-                String uuid = prontuario.uuid;
+                String uuid = prontuario.name;
                 if (uuid != null) {
                     uuidHashes.add(CryptoUtils.sha256Uuid(uuid));
                 }
@@ -2079,7 +2079,7 @@ public class AdDatabase {
         ContentValues contentValues = new ContentValues();
         contentValues.put(AtencaoDomiciliarColumns.fgSincronizado, Boolean.valueOf(sincronizado));
         db.update("TB_ATENCAO_DOMICILIAR", contentValues, AtencaoDomiciliarColumns.seqAtencaoDomiciliar + " = ?",
-                DbUtils.toDbStrings(recordId));
+                BaseDatabaseHelper.toDbStrings(recordId));
     }
 
     public static void deleteProcedimentoCid10sInativos(SQLiteDatabase db) {
@@ -2098,7 +2098,7 @@ public class AdDatabase {
         ContentValues contentValues = new ContentValues();
         contentValues.put(AtendimentoColumns.pendente, Boolean.valueOf(pendente));
         db.update("TB_ATENDIMENTO", contentValues, AtendimentoColumns.seqAtendimento + " = ?",
-                DbUtils.toDbStrings(recordId));
+                BaseDatabaseHelper.toDbStrings(recordId));
     }
 
     public static void loadAtencaoPendente(SQLiteDatabase db, Referral atencao) {
@@ -2142,7 +2142,7 @@ public class AdDatabase {
 
                 // The hash of the record's uuid is what the citizen stores as uuidHash, per
                 // assignUuids.
-                whereArgs[i] = CryptoUtils.sha256Uuid(prontuario.uuid);
+                whereArgs[i] = CryptoUtils.sha256Uuid(prontuario.name);
                 i++;
             }
 
@@ -2157,7 +2157,7 @@ public class AdDatabase {
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_CIDADAO", CidadaoColumns.allColumns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_CIDADAO", CidadaoColumns.allColumns, where, whereArgs);
             CursorReader2<Patient> cidadaoReader = new CidadaoMapper(reader);
 
             cidadaos = new ArrayList<>();
@@ -2167,7 +2167,7 @@ public class AdDatabase {
                 cidadaos.add(cidadao);
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return cidadaos;
@@ -2177,7 +2177,7 @@ public class AdDatabase {
         ContentValues contentValues = new ContentValues();
         contentValues.put(AvaliacaoColumns.pendente, Boolean.valueOf(pendente));
         db.update("TB_AVALIACAO", contentValues, AvaliacaoColumns.seqAvaliacao + " = ?",
-                DbUtils.toDbStrings(recordId));
+                BaseDatabaseHelper.toDbStrings(recordId));
     }
 
     public static void loadAtendimentoRefs(SQLiteDatabase db, Appointment atendimento, Referral atencao) {
@@ -2200,13 +2200,13 @@ public class AdDatabase {
     }
 
     private static void updateAtencao(SQLiteDatabase db, Referral atencao) {
-        ContentValues contentValues = new AtencaoDomiciliarMapper().toValues(atencao).build();
+        ContentValues contentValues = new AtendimentoReader().toValues(atencao).getValues();
         // The origin id is never changed by an update, even if the object carries a different
         // value.
         contentValues.remove(AtencaoDomiciliarColumns.seqAtencaoOrigem);
 
         int updatedRecords = db.update("TB_ATENCAO_DOMICILIAR", contentValues,
-                AtencaoDomiciliarColumns.seqAtencaoDomiciliar + " = ?", DbUtils.toDbStrings(atencao.recordId));
+                AtencaoDomiciliarColumns.seqAtencaoDomiciliar + " = ?", BaseDatabaseHelper.toDbStrings(atencao.recordId));
         // Zero rows updated means the recordId no longer exists. That is reported as an error
         // rather than ignored.
         if (updatedRecords == 0) {
@@ -2217,12 +2217,12 @@ public class AdDatabase {
     public static boolean existsCpf(SQLiteDatabase db, String cpf, Long seqCidadaoIgnorado) {
         String[] columns = {"COUNT(*)"};
         String where = CidadaoColumns.cpf + " = ? ";
-        String[] whereArgs = DbUtils.toDbStrings(cpf);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(cpf);
 
         // The citizen being edited is left out, so its own CPF does not count as a duplicate.
         if (seqCidadaoIgnorado != null) {
             where = where + " AND " + CidadaoColumns.seqCidadao + " <> ? ";
-            whereArgs = DbUtils.appendArg(whereArgs, seqCidadaoIgnorado);
+            whereArgs = BaseDatabaseHelper.appendArgs(whereArgs, seqCidadaoIgnorado);
         }
 
         Cursor cursor = null;
@@ -2233,7 +2233,7 @@ public class AdDatabase {
             }
             return cursor.getInt(0) > 0;
         } finally {
-            DbUtils.closeCursor(cursor);
+            BaseDatabaseHelper.closeCursor(cursor);
         }
     }
 
@@ -2268,12 +2268,12 @@ public class AdDatabase {
     public static boolean existsCns(SQLiteDatabase db, String cns, Long seqCidadaoIgnorado) {
         String[] columns = {"COUNT(*)"};
         String where = CidadaoColumns.cns + " = ? ";
-        String[] whereArgs = DbUtils.toDbStrings(cns);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(cns);
 
         // This follows the same exclusion rule as existsCpf, for the CNS.
         if (seqCidadaoIgnorado != null) {
             where = where + " AND " + CidadaoColumns.seqCidadao + " <> ? ";
-            whereArgs = DbUtils.appendArg(whereArgs, seqCidadaoIgnorado);
+            whereArgs = BaseDatabaseHelper.appendArgs(whereArgs, seqCidadaoIgnorado);
         }
 
         Cursor cursor = null;
@@ -2284,17 +2284,17 @@ public class AdDatabase {
             }
             return cursor.getInt(0) > 0;
         } finally {
-            DbUtils.closeCursor(cursor);
+            BaseDatabaseHelper.closeCursor(cursor);
         }
     }
 
     public static void loadCidadaoRefs(SQLiteDatabase db, Patient cidadao) {
-        Facility residencia = cidadao.homeAddress;
+        Professional residencia = cidadao.homeAddress;
         if (residencia != null) {
             cidadao.homeAddress = findLocalidade(db, residencia.recordId);
         }
 
-        Facility trabalho = cidadao.workAddress;
+        Professional trabalho = cidadao.workAddress;
         if (trabalho != null) {
             cidadao.workAddress = findLocalidade(db, trabalho.recordId);
         }
@@ -2309,14 +2309,14 @@ public class AdDatabase {
             cidadao.birthCity = findEtnia(db, etnia.recordId);
         }
 
-        Country pais = cidadao.country;
+        Facility pais = cidadao.homeUnit;
         if (pais != null) {
-            cidadao.country = findPais(db, pais.recordId);
+            cidadao.homeUnit = findPais(db, pais.recordId);
         }
 
-        Specialty tipoLogradouro = cidadao.streetType;
+        Specialty tipoLogradouro = cidadao.guardian;
         if (tipoLogradouro != null) {
-            cidadao.streetType = findTipoLogradouro(db, tipoLogradouro.recordId);
+            cidadao.guardian = findTipoLogradouro(db, tipoLogradouro.recordId);
         }
     }
 
@@ -2326,7 +2326,7 @@ public class AdDatabase {
             reader = CursorReader.queryAll(db, "TB_CIDADAO", CidadaoColumns.allColumns);
             return new CidadaoMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -2336,7 +2336,7 @@ public class AdDatabase {
         for (Referral vinculada : atencoes) {
             ReferralGroup prontuario = findProntuarioByAtencao(db, vinculada);
             if (prontuario != null) {
-                String uuid = prontuario.uuid;
+                String uuid = prontuario.name;
                 if (uuid != null) {
                     uuidHashes.add(CryptoUtils.sha256Uuid(uuid));
                 }
@@ -2353,8 +2353,8 @@ public class AdDatabase {
         ReportRow profissional = lotacao.reportRow;
         // The professional is reloaded only when it has no name. listLotacoes sets the owning
         // professional first, so loading its lotações does not reload it.
-        if (profissional != null && profissional.name == null) {
-            lotacao.reportRow = findProfissional(db, profissional.recordId);
+        if (profissional != null && profissional.title == null) {
+            lotacao.reportRow = findProfissional(db, profissional.rowId);
         }
 
         UnitConfig equipe = lotacao.unitConfig;
@@ -2375,19 +2375,19 @@ public class AdDatabase {
 
     public static List<ConclusaoInelegivel> listConclusoes(SQLiteDatabase db, Evaluation avaliacao) {
         String[] columns = {"TP_CONCLUSAO"};
-        String[] whereArgs = DbUtils.toDbStrings(avaliacao.recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(avaliacao.recordId);
 
         List<ConclusaoInelegivel> conclusoes;
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "RL_AVALIACAO_CONCLUSAO_INELEGIVEL", columns, "CO_AVALIACAO = ?", whereArgs);
+            reader = CursorReader.queryFiltered(db, "RL_AVALIACAO_CONCLUSAO_INELEGIVEL", columns, "CO_AVALIACAO = ?", whereArgs);
             conclusoes = new ArrayList<>();
             while (reader.moveToNextRow()) {
                 conclusoes.add(reader.nextEnum(ConclusaoInelegivel.class));
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return conclusoes;
@@ -2412,29 +2412,29 @@ public class AdDatabase {
 
     public static UnitConfig findEquipe(SQLiteDatabase db, long seqEquipe) {
         String where = EquipeColumns.seqEquipe + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqEquipe);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqEquipe);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_EQUIPE", EquipeColumns.allColumns, where, whereArgs);
-            return new EquipeMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_EQUIPE", EquipeColumns.allColumns, where, whereArgs);
+            return new DomicilioMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static void updateCidadao(SQLiteDatabase db, Patient cidadao) {
-        ContentValues values = new CidadaoMapper().toValues(cidadao).build();
+        ContentValues values = new CidadaoMapper().toValues(cidadao).getValues();
 
         // Null identifiers are removed from the values so that an update with a partial citizen
         // does not clear a PEC code or uuid link already stored.
         if (cidadao.parentId == null) {
             values.remove(CidadaoColumns.pec);
         }
-        if (cidadao.uuidHash == null) {
+        if (cidadao.socialName == null) {
             values.remove(CidadaoColumns.uuidHash);
         }
-        if (cidadao.uuid == null) {
+        if (cidadao.fullName == null) {
             values.remove(CidadaoColumns.uuid);
         }
 
@@ -2462,13 +2462,13 @@ public class AdDatabase {
                 + AtencaoDomiciliarColumns.seqAtencaoOrigem + " IS NULL OR "
                 + AtencaoDomiciliarColumns.dataDesfecho + " IS NOT NULL OR "
                 + AtencaoDomiciliarColumns.dataAlta + " IS NULL)";
-        String[] whereArgs = DbUtils.toDbStrings(data);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(data);
 
         ContentValuesBuilder builder = new ContentValuesBuilder();
         builder.putBoolean(AtencaoDomiciliarColumns.fgAtualizado, Boolean.TRUE);
         // This returns how many rows were marked. The row selection is the same pending test used
         // by listAtencoesPendentes.
-        return db.update("TB_ATENCAO_DOMICILIAR", builder.build(), where, whereArgs);
+        return db.update("TB_ATENCAO_DOMICILIAR", builder.getValues(), where, whereArgs);
     }
 
     public static UnitConfig findEquipeByPec(SQLiteDatabase db, Long coEquipe) {
@@ -2477,20 +2477,20 @@ public class AdDatabase {
         }
 
         String where = EquipeColumns.coEquipe + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(coEquipe);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(coEquipe);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_EQUIPE", EquipeColumns.allColumns, where, whereArgs);
-            return new EquipeMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_EQUIPE", EquipeColumns.allColumns, where, whereArgs);
+            return new DomicilioMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     private static void updateCidadaoRow(SQLiteDatabase db, Patient cidadao, ContentValues values) {
         int updatedRecords = db.update("TB_CIDADAO", values, CidadaoColumns.seqCidadao + " = ?",
-                DbUtils.toDbStrings(cidadao.recordId));
+                BaseDatabaseHelper.toDbStrings(cidadao.recordId));
         if (updatedRecords == 0) {
             throw new DataException("N\u00e3o foi possivel atualizar o cidad\u00e3o");
         }
@@ -2511,23 +2511,23 @@ public class AdDatabase {
                 + AtencaoDomiciliarColumns.seqAtencaoOrigem + " IS NULL OR "
                 + AtencaoDomiciliarColumns.dataDesfecho + " IS NOT NULL OR "
                 + AtencaoDomiciliarColumns.dataAlta + " IS NULL)";
-        String[] whereArgs = DbUtils.toDbStrings(data);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(data);
 
         ContentValuesBuilder builder = new ContentValuesBuilder();
         builder.putBoolean(AtencaoDomiciliarColumns.fgMovimentacao, Boolean.TRUE);
-        return db.update("TB_ATENCAO_DOMICILIAR", builder.build(), where, whereArgs);
+        return db.update("TB_ATENCAO_DOMICILIAR", builder.getValues(), where, whereArgs);
     }
 
     public static City findEtnia(SQLiteDatabase db, long seqEtnia) {
-        String where = EtniaColumns.seqEtnia + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqEtnia);
+        String where = EtniaColumns.codigoEtnia + " = ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqEtnia);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_ETNIA", EtniaColumns.allColumns, where, whereArgs);
-            return new EtniaMapper(reader).readOne();
+            reader = CursorReader.queryFiltered(db, "TB_ETNIA", EtniaColumns.allColumns, where, whereArgs);
+            return new ReferenciaMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -2537,15 +2537,15 @@ public class AdDatabase {
         builder.putString(CidadaoColumns.uuid, uuid);
 
         String where = CidadaoColumns.seqCidadao + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(recordId);
-        db.update("TB_CIDADAO", builder.build(), where, whereArgs);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(recordId);
+        db.update("TB_CIDADAO", builder.getValues(), where, whereArgs);
     }
 
     private static void insertProcedimentoCid10(SQLiteDatabase db, Visit procedimentoCid) {
         // CONFLICT_IGNORE drops a row that breaks a constraint without throwing, so saving the
         // same link twice is harmless.
         db.insertWithOnConflict("RL_PROCEDIMENTO_CID10", null,
-                new ProcedimentoCid10Mapper().toValues(procedimentoCid).build(), SQLiteDatabase.CONFLICT_IGNORE);
+                new CidProcedimentoMapper().toValues(procedimentoCid).getValues(), SQLiteDatabase.CONFLICT_IGNORE);
     }
 
     public static int markAtendimentosAtualizados(SQLiteDatabase db, Date data) {
@@ -2553,34 +2553,34 @@ public class AdDatabase {
         // one.
         String where = AtendimentoColumns.dataAtendimento + " > ? AND " + AtendimentoColumns.seqAtendimentoPai
                 + " IS NULL AND " + AtendimentoColumns.pendente + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(data, Boolean.FALSE);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(data, Boolean.FALSE);
 
         ContentValuesBuilder builder = new ContentValuesBuilder();
         builder.putBoolean(AtendimentoColumns.fgAtualizado, Boolean.TRUE);
-        return db.update("TB_ATENDIMENTO", builder.build(), where, whereArgs);
+        return db.update("TB_ATENDIMENTO", builder.getValues(), where, whereArgs);
     }
 
     public static List<City> listEtnias(SQLiteDatabase db, String busca) {
-        String[] whereArgs = DbUtils.lowerCasePatterns(DbUtils.splitSearchTerms(busca));
+        String[] whereArgs = BaseDatabaseHelper.lowerCasePatterns(BaseDatabaseHelper.splitSearchTerms(busca));
         String nomeEtnia = EtniaColumns.nomeEtnia;
-        String where = DbUtils.buildLikeClause(nomeEtnia, whereArgs.length)
+        String where = BaseDatabaseHelper.buildLikeClause(nomeEtnia, whereArgs.length)
                 + " AND NU_VERSAO_PEC <= (SELECT NU_VALOR FROM TB_OPCAO WHERE DS_OPCAO = 'PEC_VERSION_LONG')";
         // The row with seqEtnia 405 is sorted after all others; the rest are sorted by name.
-        String orderBy = " CASE " + EtniaColumns.seqEtnia + " WHEN 405 THEN 2 ELSE 1 END, " + nomeEtnia + " ASC";
+        String orderBy = " CASE " + EtniaColumns.codigoEtnia + " WHEN 405 THEN 2 ELSE 1 END, " + nomeEtnia + " ASC";
 
         CursorReader reader = null;
         try {
             reader = CursorReader.queryOrdered(db, "TB_ETNIA", EtniaColumns.allColumns, where, whereArgs, orderBy);
-            return new EtniaMapper(reader).readAll();
+            return new ReferenciaMapper(reader).readAll();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static void updateCidadaoVinculo(SQLiteDatabase db, Patient cidadao) {
         ContentValuesBuilder builder = new ContentValuesBuilder();
-        builder.putString(CidadaoColumns.uuidHash, cidadao.uuidHash);
-        builder.putString(CidadaoColumns.uuid, cidadao.uuid);
+        builder.putString(CidadaoColumns.uuidHash, cidadao.socialName);
+        builder.putString(CidadaoColumns.uuid, cidadao.fullName);
 
         // The confirmation date is set to now only when lastVisitDate is null. It also makes the
         // citizen match the pending conditions in listCidadaosPendentes and markCidadaosAlterados.
@@ -2588,7 +2588,7 @@ public class AdDatabase {
             builder.putDate(CidadaoColumns.dataConfirmacao, new Date());
         }
 
-        updateCidadaoRow(db, cidadao, builder.build());
+        updateCidadaoRow(db, cidadao, builder.getValues());
     }
 
     private static void insertAtencao(SQLiteDatabase db, Referral atencao, ReferralGroup prontuario) {
@@ -2599,7 +2599,7 @@ public class AdDatabase {
                 atencao.procedures = QuestaoPadrao.getQuestoes();
             }
 
-            ContentValues contentValues = new AtencaoDomiciliarMapper().toValues(atencao).build();
+            ContentValues contentValues = new AtendimentoReader().toValues(atencao).getValues();
             contentValues.put(AtencaoDomiciliarColumns.seqProntuario, prontuario.recordId);
             atencao.recordId = db.insertOrThrow("TB_ATENCAO_DOMICILIAR", null, contentValues);
         } catch (SQLException e) {
@@ -2610,15 +2610,15 @@ public class AdDatabase {
     public static int markAvaliacoesAtualizadas(SQLiteDatabase db, Date data) {
         String where = AvaliacaoColumns.dataAvaliacao + " > ? AND " + AvaliacaoColumns.seqAvaliacaoPai + " IS NULL AND "
                 + AvaliacaoColumns.pendente + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(data, Boolean.FALSE);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(data, Boolean.FALSE);
 
         ContentValuesBuilder builder = new ContentValuesBuilder();
         builder.putBoolean(AvaliacaoColumns.fgAtualizado, Boolean.TRUE);
-        return db.update("TB_AVALIACAO", builder.build(), where, whereArgs);
+        return db.update("TB_AVALIACAO", builder.getValues(), where, whereArgs);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static List<HistoryEntry> listEntries(SQLiteDatabase db, ReferralGroup prontuario) {
+    public static List<Scheduled> listEntries(SQLiteDatabase db, ReferralGroup prontuario) {
         // The list mixes appointments from the atenções with evaluations, so it is raw-typed. The
         // comparator orders both kinds together.
         List entries = new ArrayList<>();
@@ -2640,10 +2640,10 @@ public class AdDatabase {
         }
 
         String where = colunaId + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(recordId);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(recordId);
 
         // A missing row is an error, not a silent no-op.
-        if (db.update(tabela, builder.build(), where, whereArgs) == 0) {
+        if (db.update(tabela, builder.getValues(), where, whereArgs) == 0) {
             throw new DataException("N\u00e3o foi possivel atualizar a data");
         }
     }
@@ -2658,7 +2658,7 @@ public class AdDatabase {
             // urgent is always stored as false for a new appointment.
             atendimento.urgent = false;
 
-            ContentValues contentValues = new AtendimentoMapper().toValues(atendimento).build();
+            ContentValues contentValues = new ProcedimentoReader().toValues(atendimento).getValues();
             contentValues.put(AtendimentoColumns.seqAtencaoDomiciliar, atencao.recordId);
             // The child rows below all reference atendimento.recordId, so the appointment row is
             // inserted first. Any SQLException in a child insert is reported as a failure to
@@ -2685,18 +2685,18 @@ public class AdDatabase {
 
     private static Long findQuestaoAvaliacaoIdByPadrao(SQLiteDatabase db, Long seqPadrao) {
         String[] columns = {QuestaoAvaliacaoColumns.seqQuestaoAvaliacao};
-        String where = QuestaoAvaliacaoColumns.seqQuestaoPadrao + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqPadrao);
+        String where = QuestaoAvaliacaoColumns.pec + " = ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqPadrao);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_QUESTAO_AVALIACAO", columns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_QUESTAO_AVALIACAO", columns, where, whereArgs);
             if (!reader.moveToNextRow()) {
                 return null;
             }
             return reader.nextNullableLong();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -2737,27 +2737,27 @@ public class AdDatabase {
         // date column is after data.
         String where = colunaData + " > ? AND (" + CidadaoColumns.pec + " IS NULL OR " + CidadaoColumns.dataConfirmacao
                 + " IS NOT NULL)";
-        String[] whereArgs = DbUtils.toDbStrings(data);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(data);
 
         ContentValuesBuilder builder = new ContentValuesBuilder();
         builder.putBoolean(colunaFlag, Boolean.TRUE);
-        return db.update("TB_CIDADAO", builder.build(), where, whereArgs);
+        return db.update("TB_CIDADAO", builder.getValues(), where, whereArgs);
     }
 
     private static Long findQuestaoIdByPadrao(SQLiteDatabase db, Long seqPadrao) {
         String[] columns = {QuestaoColumns.seqQuestao};
-        String where = QuestaoColumns.seqQuestaoPadrao + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqPadrao);
+        String where = QuestaoColumns.pec + " = ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqPadrao);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_QUESTAO", columns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_QUESTAO", columns, where, whereArgs);
             if (!reader.moveToNextRow()) {
                 return null;
             }
             return reader.nextNullableLong();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
@@ -2778,13 +2778,13 @@ public class AdDatabase {
 
     public static Person findLotacao(SQLiteDatabase db, long seqLotacao) {
         String where = LotacaoColumns.seqLotacao + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(seqLotacao);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqLotacao);
 
         Person lotacao;
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_LOTACAO", LotacaoColumns.allColumns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_LOTACAO", LotacaoColumns.allColumns, where, whereArgs);
             lotacao = new LotacaoMapper(reader).readOne();
             if (lotacao == null) {
                 return null;
@@ -2792,20 +2792,20 @@ public class AdDatabase {
 
             loadLotacaoRefs(db, lotacao);
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return lotacao;
     }
 
     public static void setOpcaoLong(SQLiteDatabase db, String opcao, Long valor) {
-        String[] whereArgs = DbUtils.toDbStrings(opcao);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(opcao);
 
         ContentValuesBuilder builder = new ContentValuesBuilder();
         builder.putLong("NU_VALOR", valor);
         // This only updates an existing option row. If the DS_OPCAO row is missing, nothing is
         // written and no error is raised.
-        db.update("TB_OPCAO", builder.build(), "DS_OPCAO = ?", whereArgs);
+        db.update("TB_OPCAO", builder.getValues(), "DS_OPCAO = ?", whereArgs);
     }
 
     private static void insertPlanoCiaps(SQLiteDatabase db, Appointment atendimento) {
@@ -2828,26 +2828,26 @@ public class AdDatabase {
             return null;
         }
 
-        String where = LotacaoColumns.coLotacao + " = ?";
-        String[] whereArgs = DbUtils.toDbStrings(coLotacao);
+        String where = LotacaoColumns.pec + " = ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(coLotacao);
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_LOTACAO", LotacaoColumns.allColumns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_LOTACAO", LotacaoColumns.allColumns, where, whereArgs);
             return new LotacaoMapper(reader).readOne();
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
     }
 
     public static void setOpcaoString(SQLiteDatabase db, String opcao, String valor) {
-        String[] whereArgs = DbUtils.toDbStrings(opcao);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(opcao);
 
         ContentValuesBuilder builder = new ContentValuesBuilder();
         builder.putString("DS_VALOR", valor);
         // This has the same rule as setOpcaoLong, but writes the text column DS_VALOR, which
         // getOpcaoString reads.
-        db.update("TB_OPCAO", builder.build(), "DS_OPCAO = ?", whereArgs);
+        db.update("TB_OPCAO", builder.getValues(), "DS_OPCAO = ?", whereArgs);
     }
 
     private static void insertAtendimentoProcedimentos(SQLiteDatabase db, Appointment atendimento) {
@@ -2878,15 +2878,15 @@ public class AdDatabase {
     }
 
     public static List<Person> listLotacoes(SQLiteDatabase db, ReportRow profissional) {
-        String where = LotacaoColumns.seqProfissional + " = ? AND " + LotacaoColumns.fgAtivo + " = ?";
+        String where = LotacaoColumns.profissional + " = ? AND " + LotacaoColumns.disponivel + " = ?";
         // Only active lotações are returned.
-        String[] whereArgs = DbUtils.toDbStrings(profissional.recordId, Boolean.TRUE);
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(profissional.rowId, Boolean.TRUE);
 
         List<Person> lotacoes;
 
         CursorReader reader = null;
         try {
-            reader = CursorReader.query(db, "TB_LOTACAO", LotacaoColumns.allColumns, where, whereArgs);
+            reader = CursorReader.queryFiltered(db, "TB_LOTACAO", LotacaoColumns.allColumns, where, whereArgs);
             lotacoes = new ArrayList<>();
             CursorReader2<Person> lotacaoReader = new LotacaoMapper(reader);
 
@@ -2897,7 +2897,7 @@ public class AdDatabase {
                 lotacoes.add(lotacao);
             }
         } finally {
-            DbUtils.closeReader(reader);
+            BaseDatabaseHelper.closeReader(reader);
         }
 
         return lotacoes;
@@ -2907,12 +2907,12 @@ public class AdDatabase {
         setOpcaoLong(db, opcao, valor != null ? Long.valueOf(valor.getTime()) : null);
     }
 
-    public static Facility findLocalidade(SQLiteDatabase db, long codigoLocalidade) {
+    public static Professional findLocalidade(SQLiteDatabase db, long codigoLocalidade) {
         return new LocalidadeReader(db).findByCode(codigoLocalidade);
     }
 
     public static void insertEquipe(SQLiteDatabase db, UnitConfig equipe) {
-        equipe.recordId = db.insertOrThrow("TB_EQUIPE", null, new EquipeMapper().toValues(equipe).build());
+        equipe.recordId = db.insertOrThrow("TB_EQUIPE", null, new DomicilioMapper().toValues(equipe).getValues());
     }
 
     public static void cleanProfissionalLotacoes(SQLiteDatabase db, ReportRow profissional) {
@@ -2926,7 +2926,7 @@ public class AdDatabase {
     }
 
     public static List<Visit> listAtendimentoProcedimentos(SQLiteDatabase db, Appointment atendimento) {
-        return new AtendimentoProcedimentosDao(db).findByAtendimento(atendimento.recordId);
+        return new AtendimentoProcedimentoReader(db).findByAtendimento(atendimento.recordId);
     }
 
     public static List<ProcedureSlot> listAvaliacaoCiapCid10(SQLiteDatabase db, Appointment atendimento) {
@@ -2942,7 +2942,7 @@ public class AdDatabase {
     }
 
     public static void insertUnidade(SQLiteDatabase db, Address unidade) {
-        unidade.recordId = db.insertOrThrow("TB_UNIDADE", null, new UnidadeMapper().toValues(unidade).build());
+        unidade.recordId = db.insertOrThrow("TB_UNIDADE", null, new AtendimentoMapper().toValues(unidade).getValues());
     }
 
     public static void deleteEquipes(SQLiteDatabase db) {

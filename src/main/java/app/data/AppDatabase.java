@@ -23,7 +23,7 @@ import app.citizen.model.Occupation;
 import app.citizen.model.Patient;
 import app.citizen.model.Procedimento;
 import app.citizen.model.Procedure;
-import app.citizen.model.ProcedureCid10;
+import app.citizen.model.Professional;
 import app.citizen.model.ProcedureItem;
 import app.citizen.model.ProcedureStatus;
 import app.citizen.model.ProfessionalRef;
@@ -75,12 +75,12 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public List<ProfessionalRef> listProfessionalRefs(Long cidadaoId, String equipeIne) {
-        return AdDatabase.findBairros(this.getWritableDatabase(), cidadaoId, equipeIne);
+        return AdDatabase.listBairros(this.getWritableDatabase(), cidadaoId, equipeIne);
     }
 
     @Override
-    public ReportRow findReportRow(String profissionalCns) {
-        return AdDatabase.findProfissionalByCns(this.getReadableDatabase(), profissionalCns);
+    public ReportRow findProfissional(String profissionalCns) {
+        return AdDatabase.findProfissionalByCpf(this.getReadableDatabase(), profissionalCns);
     }
 
     /**
@@ -88,7 +88,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      */
     @Override
     public Date getLastSyncDate() {
-        return AdDatabase.findOpcaoDate(this.getWritableDatabase(), "SYNC_LAST_SERVER_DATE");
+        return AdDatabase.getOpcaoDate(this.getWritableDatabase(), "SYNC_LAST_SERVER_DATE");
     }
 
     @Override
@@ -98,7 +98,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         try {
             // Stores true under SYNC_SUCCESSFUL. hasPendingSync reads the same key through
             // isOpcaoUm.
-            AdDatabase.setOpcaoBool(db, "SYNC_SUCCESSFUL", true);
+            AdDatabase.setOpcaoBoolean(db, "SYNC_SUCCESSFUL", true);
 
             db.setTransactionSuccessful();
         } finally {
@@ -111,7 +111,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      */
     @Override
     public String getDatabasePath() {
-        return AdDatabase.findOpcaoValue(this.getWritableDatabase(), "SERVER_ID");
+        return AdDatabase.getOpcaoString(this.getWritableDatabase(), "SERVER_ID");
     }
 
     @Override
@@ -135,7 +135,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         SQLiteDatabase db = getWritableDatabase();
         db.beginTransaction();
         try {
-            bookings = AdDatabase.listPacientesByAtencao(db, referral);
+            bookings = AdDatabase.listCidadaosVinculados(db, referral);
 
             db.setTransactionSuccessful();
         } finally {
@@ -145,12 +145,12 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void removeByCode(String code) {
+    public void saveAppUuid(String code) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
             // Stores the given code under APP_UUID, the key getAppUuid reads back.
-            AdDatabase.setOpcaoValue(db, "APP_UUID", code);
+            AdDatabase.setOpcaoString(db, "APP_UUID", code);
 
             db.setTransactionSuccessful();
         } finally {
@@ -182,7 +182,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      */
     @Override
     public String getDeviceId() {
-        return AdDatabase.findOpcaoValue(this.getWritableDatabase(), "INE_SYNC");
+        return AdDatabase.getOpcaoString(this.getWritableDatabase(), "INE_SYNC");
     }
 
     @Override
@@ -200,17 +200,17 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public Patient findPatientForReferral(Referral referral) {
-        return AdDatabase.findEquipeForAtencao(this.getReadableDatabase(), referral);
+        return AdDatabase.findCidadaoByAtencao(this.getReadableDatabase(), referral);
     }
 
     @Override
     public void updateReferralGroup(ReferralGroup referralGroup) {
-        AdDatabase.cleanAtencaoChildren(this.getWritableDatabase(), referralGroup);
+        AdDatabase.cleanProntuarioRefs(this.getWritableDatabase(), referralGroup);
     }
 
     @Override
     public List<ReferralGroup> listAllReferralGroups() {
-        return AdDatabase.listProntuariosSemVinculo(this.getReadableDatabase());
+        return AdDatabase.listProntuariosSemPec(this.getReadableDatabase());
     }
 
     @Override
@@ -218,7 +218,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.saveAtencao(db, referral, patient);
+            AdDatabase.saveAtencaoForCidadao(db, referral, patient);
 
             db.setTransactionSuccessful();
         } finally {
@@ -231,7 +231,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      */
     @Override
     public Date getServerDate() {
-        return AdDatabase.findOpcaoDate(this.getWritableDatabase(), "SYNC_LAST_RUN");
+        return AdDatabase.getOpcaoDate(this.getWritableDatabase(), "SYNC_LAST_RUN");
     }
 
     @Override
@@ -252,7 +252,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      */
     @Override
     public boolean hasPendingSync() {
-        return AdDatabase.isOpcaoUm(this.getWritableDatabase(), "SYNC_SUCCESSFUL");
+        return AdDatabase.getOpcaoBoolean(this.getWritableDatabase(), "SYNC_SUCCESSFUL");
     }
 
     @Override
@@ -283,17 +283,17 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public List<Booking> findBookingsByName(String name) {
-        return AdDatabase.listCidadaosAtencao(this.getReadableDatabase(), name);
+        return AdDatabase.listCidadaosObito(this.getReadableDatabase(), name);
     }
 
     @Override
-    public List<Specialty> findSpecialtiesByName(String name) {
+    public List<Specialty> searchSpecialties(String name) {
         return AdDatabase.listTiposLogradouro(this.getReadableDatabase(), name);
     }
 
     @Override
     public boolean isEligible(Procedimento procedure, Occupation occupation) {
-        return AdDatabase.hasActiveCbo(this.getReadableDatabase(), procedure, occupation);
+        return AdDatabase.isProcedimentoPermitido(this.getReadableDatabase(), procedure, occupation);
     }
 
     /**
@@ -301,12 +301,12 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      * hasPendingSync.
      */
     @Override
-    public boolean hasRecord(String cnsMd5) {
-        return AdDatabase.isOpcaoUm(this.getWritableDatabase(), cnsMd5);
+    public boolean isFeatureSupported(String cnsMd5) {
+        return AdDatabase.getOpcaoBoolean(this.getWritableDatabase(), cnsMd5);
     }
 
     @Override
-    public void resetSequences() {
+    public void createTables() {
         // Times only ensureDatabase. The log line reports its duration in milliseconds under the
         // tag "BD".
         long time = System.currentTimeMillis();
@@ -314,14 +314,22 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         android.util.Log.i("BD", "Iniciado em " + (System.currentTimeMillis() - time) + " ms");
     }
 
+    /**
+     * The seed rows ship in the same sql/version_N scripts that createTables runs, so nothing is
+     * left to insert here.
+     */
+    @Override
+    public void seedData() {
+    }
+
     @Override
     public List<ReferralGroup> listPendingReferralGroups() {
-        return AdDatabase.listProntuariosComAll(this.getWritableDatabase());
+        return AdDatabase.listProntuariosPendentes(this.getWritableDatabase());
     }
 
     @Override
     public Referral findReferralById(long id) {
-        return AdDatabase.findAtencaoByProntuario(this.getReadableDatabase(), id);
+        return AdDatabase.findAtencaoByPec(this.getReadableDatabase(), id);
     }
 
     @Override
@@ -342,7 +350,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.saveAvaliacaoFor(db, evaluation, patient);
+            AdDatabase.insertAvaliacaoForCidadao(db, evaluation, patient);
 
             db.setTransactionSuccessful();
         } finally {
@@ -356,7 +364,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      * step throws.
      */
     @Override
-    public void deletePatient(Patient patient) {
+    public void savePatient(Patient patient) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
@@ -391,7 +399,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public Team findTeam(String ine, Sexo sexo) {
-        return AdDatabase.findCid10(this.getWritableDatabase(), ine, sexo);
+        return AdDatabase.findCid10ByCodigo(this.getWritableDatabase(), ine, sexo);
     }
 
     @Override
@@ -412,7 +420,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      * transaction ends.
      */
     @Override
-    public void savePatient(Patient patient) {
+    public void deletePatient(Patient patient) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
@@ -441,10 +449,10 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public long countRecords() {
+    public long getDatabaseVersion() {
         // Reads PEC_VERSION_LONG, the value deleteRecord stores. A missing option yields 0, not
         // null.
-        Long version = AdDatabase.findOpcaoLong(this.getWritableDatabase(), "PEC_VERSION_LONG");
+        Long version = AdDatabase.getOpcaoLong(this.getWritableDatabase(), "PEC_VERSION_LONG");
         return version != null ? version : 0;
     }
 
@@ -453,7 +461,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.deleteProntuario(db, key, value);
+            AdDatabase.deleteProntuario(db, value, key);
 
             db.setTransactionSuccessful();
         } finally {
@@ -463,7 +471,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public List<Patient> listPatients(boolean deleted) {
-        return AdDatabase.listCidadaos(this.getReadableDatabase(), deleted);
+        return AdDatabase.listCidadaosByPendente(this.getReadableDatabase(), deleted);
     }
 
     @Override
@@ -486,8 +494,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         try {
             // Both deletions share one transaction, so either both tables are cleared or neither
             // is.
-            AdDatabase.deleteProcedimentoCbo(db);
-            AdDatabase.deleteProcedimentoCid10(db);
+            AdDatabase.deleteProcedimentoCbosInativos(db);
+            AdDatabase.deleteProcedimentoCid10sInativos(db);
 
             db.setTransactionSuccessful();
         } finally {
@@ -503,7 +511,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         try {
             // Three counts are summed inside one transaction, so they are read together rather
             // than across separate transactions.
-            count = AdDatabase.countCidadaoExpiradas3(db, date) + AdDatabase.countCidadaoExpiradas2(db, date) + AdDatabase.countCidadaoExpiradas4(db, date);
+            count = AdDatabase.markCidadaosVinculoAtualizados(db, date) + AdDatabase.markCidadaosCadastroAtualizados(db, date) + AdDatabase.markCidadaosEnderecoAtualizados(db, date);
 
             db.setTransactionSuccessful();
         } finally {
@@ -514,17 +522,17 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public void saveReportRow(ReportRow reportRow) {
-        AdDatabase.cleanProfissionalEquipes(this.getWritableDatabase(), reportRow);
+        AdDatabase.cleanProfissionalLotacoes(this.getWritableDatabase(), reportRow);
     }
 
     @Override
-    public List<Facility> findFacilities(String cpf, boolean cidadao) {
-        return AdDatabase.findPaises(this.getReadableDatabase(), cpf, cidadao);
+    public List<Facility> searchFacilities(String cpf, boolean cidadao) {
+        return AdDatabase.listPaises(this.getReadableDatabase(), cpf, cidadao);
     }
 
     @Override
-    public String getAppUuid() {
-        return AdDatabase.findOpcaoValue(this.getWritableDatabase(), "APP_UUID");
+    public String getStoredAppUuid() {
+        return AdDatabase.getOpcaoString(this.getWritableDatabase(), "APP_UUID");
     }
 
     @Override
@@ -533,7 +541,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         db.beginTransaction();
         try {
             // Stores the argument under URL_SYNC, read back by getServerUrl.
-            AdDatabase.setOpcaoValue(db, "URL_SYNC", serverUrl);
+            AdDatabase.setOpcaoString(db, "URL_SYNC", serverUrl);
 
             db.setTransactionSuccessful();
         } finally {
@@ -573,10 +581,10 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
                 // value is skipped.
                 switch (log.attempts) {
                     case 1:
-                        AdDatabase.updateCidadaoFields(db, log.timestamp, log.errorMessage, log.tableName);
+                        AdDatabase.updateCidadaoUuids(db, log.timestamp, log.errorMessage, log.tableName);
                         break;
                     case 2:
-                        AdDatabase.updateProntuarioNomes(db, log.timestamp, log.errorMessage, log.tableName);
+                        AdDatabase.updateProntuarioUuids(db, log.timestamp, log.errorMessage, log.tableName);
                         break;
                 }
             }
@@ -591,7 +599,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<City> findNeighborhoodsByCity(String name) {
+    public List<Neighborhood> searchNeighborhoods(String name) {
         return AdDatabase.listUfs(this.getReadableDatabase(), name);
     }
 
@@ -610,10 +618,9 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public Referral findReferralForPatient(Patient patient) {
-        return AdDatabase.findAtencaoByCidadao(this.getReadableDatabase(), patient);
+        return AdDatabase.findUltimaAtencaoByCidadao(this.getReadableDatabase(), patient);
     }
 
-    @Override
     public void clearReferralGroupFlags() {
         {
             SQLiteDatabase db = this.getWritableDatabase();
@@ -629,8 +636,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Visit> findAddresses(long cidadaoId, String cns) {
-        return AdDatabase.findLocalidades(this.getReadableDatabase(), cidadaoId, cns);
+    public List<Professional> searchProfessionals(long cidadaoId, String cns) {
+        return AdDatabase.listLocalidades(this.getReadableDatabase(), cidadaoId, cns);
     }
 
     @Override
@@ -640,7 +647,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         db.beginTransaction();
         try {
             // Sums two counts read inside a single transaction.
-            count = AdDatabase.countAtencaoExpiradas(db, date) + AdDatabase.countAtencaoExpiradas2(db, date);
+            count = AdDatabase.markAtencoesAtualizadas(db, date) + AdDatabase.markAtencoesMovimentadas(db, date);
 
             db.setTransactionSuccessful();
         } finally {
@@ -665,7 +672,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public Referral getReferral(long id) {
-        return AdDatabase.findAtencaoById(this.getReadableDatabase(), id);
+        return AdDatabase.findAtencao(this.getReadableDatabase(), id);
     }
 
     @Override
@@ -676,12 +683,12 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public Procedimento createVisit(String logradouro, Occupation occupation, Sexo sexo, Date time, boolean favorable) {
-        return AdDatabase.findProcedimento(getWritableDatabase(), logradouro, occupation, sexo, time, favorable);
+        return AdDatabase.findProcedimentoByCodigo(getWritableDatabase(), logradouro, occupation, sexo, time, favorable);
 
     }
 
     @Override
-    public boolean existsFor(String profissionalNome, Long ine) {
+    public boolean isCnsDuplicated(String profissionalNome, Long ine) {
         return AdDatabase.existsCns(this.getWritableDatabase(), profissionalNome, ine);
     }
 
@@ -714,13 +721,13 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public List<Procedimento> findVisitsMatching(Occupation occupation, Sexo sexo, Date cbos, Team equipe, boolean local, boolean especialidade, String grupoCodigo, boolean isLoading) {
-        return AdDatabase.queryProcedimentosByCbo(this.getWritableDatabase(), occupation, sexo, cbos, equipe, local, especialidade, grupoCodigo, isLoading);
+        return AdDatabase.listProcedimentos(this.getWritableDatabase(), occupation, sexo, cbos, equipe, local, especialidade, grupoCodigo, isLoading);
 
     }
 
     @Override
     public ReferralGroup findReferralGroupForPatient(Patient patient) {
-        return AdDatabase.findProntuarioWithAll(this.getReadableDatabase(), patient);
+        return AdDatabase.findProntuarioCompleto(this.getReadableDatabase(), patient);
 
     }
 
@@ -730,7 +737,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         db.beginTransaction();
         try {
             // Stores the argument under INE_SYNC, the key getDeviceId reads.
-            AdDatabase.setOpcaoValue(db, "INE_SYNC", profissional);
+            AdDatabase.setOpcaoString(db, "INE_SYNC", profissional);
 
             db.setTransactionSuccessful();
         } finally {
@@ -739,7 +746,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Neighborhood> findCitiesByName(String cnsSus) {
+    public List<City> searchCities(String cnsSus) {
         return AdDatabase.listEtnias(this.getReadableDatabase(), cnsSus);
     }
 
@@ -758,27 +765,27 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public List<ProcedureStatus> listStatusesFor(Referral referral) {
-        return AdDatabase.buildRespostas(this.getReadableDatabase(), referral);
+        return AdDatabase.listRespostasPadrao(this.getReadableDatabase(), referral);
     }
 
     @Override
     public ReferralGroup findOpenGroup(Patient patient) {
-        return AdDatabase.findProntuarioByCidadao(this.getReadableDatabase(), patient);
+        return AdDatabase.findProntuario(this.getReadableDatabase(), patient);
     }
 
     @Override
     public Procedure findProcedure(String cid, Sexo sexo) {
-        return AdDatabase.findCiap(this.getWritableDatabase(), cid, sexo);
+        return AdDatabase.findCiapByCodigo(this.getWritableDatabase(), cid, sexo);
     }
 
     @Override
     public List<Patient> listPatientsInGroups(List<ReferralGroup> list) {
-        return AdDatabase.listCidadaosByProntuarios(getWritableDatabase(), list);
+        return AdDatabase.listCidadaosPendentes(getWritableDatabase(), list);
     }
 
     @Override
     public List<ReferralGroup> listOpenGroups() {
-        return AdDatabase.findProntuarios(getReadableDatabase());
+        return AdDatabase.listProntuarios(getReadableDatabase());
     }
 
     @Override
@@ -803,7 +810,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
             SQLiteDatabase db = this.getWritableDatabase();
             db.beginTransaction();
             try {
-                count = AdDatabase.countAvaliacaoExpiradas(db, time);
+                count = AdDatabase.markAvaliacoesAtualizadas(db, time);
 
                 db.setTransactionSuccessful();
             } finally {
@@ -815,7 +822,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public Long nextId(Long code) {
-        return AdDatabase.findCidadaoId(this.getReadableDatabase(), code);
+        return AdDatabase.findCidadaoIdByPec(this.getReadableDatabase(), code);
     }
 
     @Override
@@ -832,7 +839,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public int count() {
+    public int countUsers() {
         return AdDatabase.countProfissionais(this.getWritableDatabase());
     }
 
@@ -876,7 +883,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.setOpcaoBool(db, key, value);
+            AdDatabase.setOpcaoBoolean(db, key, value);
 
             db.setTransactionSuccessful();
         } finally {
@@ -885,7 +892,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void saveVisit(ProcedureCid10 procedureCid10) {
+    public void saveVisit(Visit procedureCid10) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
@@ -917,14 +924,14 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public boolean hasLinkedRecord(String profissionalNome, Long profissionalCpf) {
-        return AdDatabase.existsCidadaoByCpf(getWritableDatabase(), profissionalNome, profissionalCpf);
+    public boolean isCpfDuplicated(String profissionalNome, Long profissionalCpf) {
+        return AdDatabase.existsCpf(getWritableDatabase(), profissionalNome, profissionalCpf);
 
     }
 
     @Override
     public String getServerUrl() {
-        return AdDatabase.findOpcaoValue(this.getWritableDatabase(), "URL_SYNC");
+        return AdDatabase.getOpcaoString(this.getWritableDatabase(), "URL_SYNC");
 
     }
 
@@ -934,7 +941,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      */
     @Override
     public NameKey getNameKey() {
-        String value = AdDatabase.findOpcaoValue(this.getWritableDatabase(), "COMPETENCIA_SIGTAP");
+        String value = AdDatabase.getOpcaoString(this.getWritableDatabase(), "COMPETENCIA_SIGTAP");
         if (value == null)
             return null;
 
@@ -950,7 +957,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Occupation> findOccupationsByName(String cnsSus) {
+    public List<Occupation> searchOccupations(String cnsSus) {
         return AdDatabase.listCbos(this.getReadableDatabase(), cnsSus);
     }
 
@@ -961,7 +968,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public List<Patient> listAllPatients() {
-        return AdDatabase.listCidadaosAll(this.getReadableDatabase());
+        return AdDatabase.listCidadaos(this.getReadableDatabase());
     }
 
     @Override
@@ -970,7 +977,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         db.beginTransaction();
         try {
             // Stores the argument under SERVER_ID, read back by getDatabasePath.
-            AdDatabase.setOpcaoValue(db, "SERVER_ID", serverId);
+            AdDatabase.setOpcaoString(db, "SERVER_ID", serverId);
 
             db.setTransactionSuccessful();
         } finally {
@@ -985,7 +992,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
             SQLiteDatabase db = this.getWritableDatabase();
             db.beginTransaction();
             try {
-                count = AdDatabase.countAtendimentoExpirados(db, date);
+                count = AdDatabase.markAtendimentosAtualizados(db, date);
 
                 db.setTransactionSuccessful();
             } finally {
@@ -996,8 +1003,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Booking> listAllBookings() {
-        return AdDatabase.listSistemas(this.getReadableDatabase());
+    public List<Booking> getCidadaos() {
+        return AdDatabase.listBookings(this.getReadableDatabase());
     }
 
     /**
@@ -1015,7 +1022,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      */
     @Override
     public Long getMaxId() {
-        return AdDatabase.selectMax(this.getReadableDatabase(), "TB_PROCEDIMENTO", TableNames.procedureUpdateColumn);
+        return AdDatabase.findMaxValue(this.getReadableDatabase(), "TB_PROCEDIMENTO", TableNames.procedureUpdateColumn);
     }
 
     /**
@@ -1023,7 +1030,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      */
     @Override
     public Long getCurrentUserId() {
-        return AdDatabase.selectMax(this.getReadableDatabase(), "RL_PROCEDIMENTO_CBO", "DT_ATUALIZACAO");
+        return AdDatabase.findMaxValue(this.getReadableDatabase(), "RL_PROCEDIMENTO_CBO", "DT_ATUALIZACAO");
     }
 
     @Override
@@ -1036,7 +1043,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      * helper.
      */
     @Override
-    public boolean isOpen() {
+    public boolean needsInit() {
         return readVersion() != 54;
     }
 
@@ -1051,11 +1058,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      */
     @Override
     public Long getLastInsertId() {
-        return AdDatabase.selectMax(this.getReadableDatabase(),"RL_PROCEDIMENTO_CID10", "DT_ATUALIZACAO");
+        return AdDatabase.findMaxValue(this.getReadableDatabase(),"RL_PROCEDIMENTO_CID10", "DT_ATUALIZACAO");
     }
 
     /**
-     * Deletes the photo file for the given record id. savePatient calls this once the row removal
+     * Deletes the photo file for the given record id. deletePatient calls this once the row removal
      * is marked successful.
      */
     public void removeFile(long id){

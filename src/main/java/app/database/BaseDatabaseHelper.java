@@ -75,8 +75,8 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
 	 */
 	private void initUpdateStatus(int oldVersion, int newVersion) {
 		status = new DataBaseUpdateStatus();
-		status.a = oldVersion;
-		status.b = newVersion;
+		status.min = oldVersion;
+		status.total = newVersion;
 		beginVersion(oldVersion + 1);
 	}
 
@@ -85,34 +85,34 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
 	 * Every version starts with a step total of 2 until runVersionScripts sets the script count.
 	 */
 	private void beginVersion(int version) {
-		status.c = version;
+		status.current = version;
 		beginStep(2);
 	}
 
 	private void beginStep(int totalSteps) {
-		status.e = totalSteps;
-		status.d = 1;
+		status.totalTables = totalSteps;
+		status.updatedTables = 1;
 		beginPhase(1);
 	}
 
 	private void beginPhase(int total) {
-		status.g = total;
-		status.f = 0;
+		status.scriptSize = total;
+		status.charsRead = 0;
 		broadcastStatus();
 	}
 
 	private void incrementScriptCount() {
-		status.d++;
+		status.updatedTables++;
 		broadcastStatus();
 	}
 
 	private void reportProgress(int next) {
-		status.f = next;
+		status.charsRead = next;
 		broadcastStatus();
 	}
 
 	private void finishUpdate() {
-		status.h = true;
+		status.finished = true;
 		broadcastStatus();
 	}
 
@@ -422,6 +422,13 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
 		for (int i = 0; i < split.length; i++)
 			split[i] = StringUtils.removeAccents(split[i]);
 		return split;
+	}
+
+	public static String[] containsPatterns(String[] patterns) {
+		String[] contained = new String[patterns.length];
+		for (int i = 0; i < patterns.length; i++)
+			contained[i] = containsPattern(patterns[i]);
+		return contained;
 	}
 
 	public static String[] lowerCasePatterns(String[] patterns) {

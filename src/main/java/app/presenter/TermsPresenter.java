@@ -19,7 +19,7 @@ public class TermsPresenter extends BasePresenter<DetailView> implements DetailP
     public ReportRow getFilter() {
         final AppRepository cache = getDataManager();
 
-        if (cache.count() != 0) {
+        if (cache.countUsers() != 0) {
             final SearchPresenter preferences = (SearchPresenter) findPresenter(SearchPresenter.class);
             return preferences.getSearchFilter();
         }

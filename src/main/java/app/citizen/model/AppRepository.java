@@ -14,7 +14,7 @@ import java.util.List;
 public interface AppRepository {
     List<ProfessionalRef> listProfessionalRefs(Long teamId, String query);
 
-    ReportRow findReportRow(String trailing);
+    ReportRow findProfissional(String trailing);
 
     Date getLastSyncDate();
 
@@ -26,7 +26,8 @@ public interface AppRepository {
 
     List<Booking> listBookingsFor(Referral referral);
 
-    void removeByCode(String code);
+    void saveAppUuid(String code);
+    String getStoredAppUuid();
 
     List<Procedure> findProcedures(Sexo sex, Team team, String query, boolean includeInactive, boolean includeVisits);
 
@@ -56,13 +57,14 @@ public interface AppRepository {
 
     List<Booking> findBookingsByName(String query);
 
-    List<Specialty> findSpecialtiesByName(String query);
+    List<Specialty> searchSpecialties(String query);
 
     boolean isEligible(Procedimento procedure, Occupation occupation);
 
-    boolean hasRecord(String trailing);
+    boolean isFeatureSupported(String trailing);
 
-    void resetSequences();
+    void createTables();
+    void seedData();
 
     List<ReferralGroup> listPendingReferralGroups();
 
@@ -96,7 +98,7 @@ public interface AppRepository {
 
     Long getMaxId();
 
-    long countRecords();
+    long getDatabaseVersion();
 
     Long getCurrentUserId();
 
@@ -112,7 +114,7 @@ public interface AppRepository {
 
     void saveReportRow(ReportRow row);
 
-    List<Facility> findFacilities(String query, boolean includeArchived);
+    List<Facility> searchFacilities(String query, boolean includeArchived);
 
     String getDatabaseName();
 
@@ -122,7 +124,7 @@ public interface AppRepository {
 
     void flush();
 
-    List<Neighborhood> findNeighborhoodsByCity(String query);
+    List<Neighborhood> searchNeighborhoods(String query);
 
     void reindex();
 
@@ -135,11 +137,12 @@ public interface AppRepository {
      */
     InputStream openPhotoStream(long personId);
 
-    boolean isOpen();
+    boolean needsInit();
 
     File getPhotoFile(long personId);
+    int getPhotoSize(long recordId);
 
-    List<Professional> findAddresses(long id, String name);
+    List<Professional> searchProfessionals(long id, String name);
 
     int countSince(Date date);
 
@@ -151,7 +154,7 @@ public interface AppRepository {
 
     Procedimento createVisit(String name, Occupation occupation, Sexo place, Date date, boolean includeInactive);
 
-    boolean existsFor(String appointment, Long person);
+    boolean isCnsDuplicated(String appointment, Long person);
 
     /**
      * Boxed result, so it may be null; check it before passing it to a method that takes a long.
@@ -168,7 +171,7 @@ public interface AppRepository {
 
     void deleteByName(String code);
 
-    List<City> findCitiesByName(String query);
+    List<City> searchCities(String query);
 
     void updateReportRow(ReportRow row);
 
@@ -190,7 +193,7 @@ public interface AppRepository {
 
     void setActive(Long id, boolean was);
 
-    int count();
+    int countUsers();
 
     void truncate();
 
@@ -204,11 +207,10 @@ public interface AppRepository {
 
     void saveAppointment(Appointment appointment, Referral referral);
 
-    int countByReferral(long referralId);
 
     Patient findPatientInGroup(ReferralGroup group);
 
-    boolean hasLinkedRecord(String code, Long parent);
+    boolean isCpfDuplicated(String code, Long parent);
 
     String getServerUrl();
 
@@ -216,7 +218,7 @@ public interface AppRepository {
 
     void archivePatient(Patient patient);
 
-    List<Occupation> findOccupationsByName(String query);
+    List<Occupation> searchOccupations(String query);
 
     void recalculate();
 
@@ -226,5 +228,5 @@ public interface AppRepository {
 
     int countOlderThan(Date date);
 
-    List<Booking> listAllBookings();
+    List<Booking> getCidadaos();
 }

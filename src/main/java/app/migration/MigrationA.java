@@ -1,0 +1,24 @@
+package app.migration;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import app.database.Migration;
+
+/**
+ * The upgrade to version 52. The sql scripts carry the whole change, so neither hook has work
+ * left to do.
+ */
+public class MigrationA extends Migration {
+
+    public MigrationA() {
+        super(52);
+    }
+
+    @Override
+    public void beforeUpgrade(SQLiteDatabase database) {
+    }
+
+    @Override
+    public void afterUpgrade(SQLiteDatabase database) {
+    }
+}
