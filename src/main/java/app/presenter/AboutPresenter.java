@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.citizen.contract.DetailView;
 import app.citizen.contract.WizardPresenter;
 import app.citizen.contract.WizardView;
-import app.core.App;
+import app.App;
 
 import java.util.Date;
 

@@ -7,7 +7,6 @@ import android.util.Log;
 import app.App;
 import app.citizen.contract.AlertDialogView;
 import app.citizen.contract.BaseDialogHolder;
-import app.citizen.contract.CitizenInfoView;
 import app.citizen.contract.FormPresenter;
 import app.citizen.contract.FormView;
 import app.citizen.contract.ListView2;
@@ -31,7 +30,7 @@ import app.citizen.model.Team;
 import app.citizen.model.NameKey;
 import app.citizen.model.Visit;
 import app.citizen.ui.CitizenInfoFragment;
-import app.util.NameFormatter;
+import app.citizen.util.NameFormatter;
 import app.validacao.DocumentValidator;
 import app.validacao.FieldDescriptor;
 import app.validacao.FieldLookup;
@@ -209,10 +208,10 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             if (referral.booking == null || referral.patient == null || referral.parent == null) {
                 pendencias.add(new ValidationResult(AtendimentoField.CNS_CIDADAO_FALECIDO, Type.EMPTY));
             } else if (referral.parent.parentId == null) {
-                final String nomeLocal = NameFormatter.format(referral.booking.localCode);
+                final String nomeLocal = NameFormatter.formatName(referral.booking.localCode);
                 String cidadaoNome = nomeLocal;
                 if (referral.booking.externalCode != null && !referral.booking.externalCode.trim().isEmpty()) {
-                    final String nomeExterno = NameFormatter.format(referral.booking.externalCode);
+                    final String nomeExterno = NameFormatter.formatName(referral.booking.externalCode);
                     cidadaoNome = nomeExterno + " (" + nomeLocal + ")";
                 }
                 final String mensagem = App.getInstance().getString(R.string.validacao_custom_ad_obito_nao_sincronizado, cidadaoNome);
@@ -337,7 +336,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
 
     private void closeAd() {
         view.dismiss();
-        final CitizenInfoView screen = (CitizenInfoView) view.createFragment(CitizenInfoFragment.class);
+        final app.citizen.contract.LoginPresenter screen = (app.citizen.contract.LoginPresenter) view.createFragment(CitizenInfoFragment.class);
         if (screen != null) {
             screen.showLogin();
         }

@@ -29,7 +29,7 @@ import app.citizen.model.Professional;
 import app.citizen.model.ProfessionalRef;
 import app.citizen.model.Referral;
 import app.citizen.model.Specialty;
-import app.core.App;
+import app.App;
 import app.validacao.ValidationResult;
 import br.gov.bradebex.ad.dao.Nacionalidade;
 import br.gov.bradebex.ad.dao.RacaCor;

@@ -11,7 +11,7 @@ import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter;
 import br.gov.bradebex.ad.shared.api.ListaCidadaosView;
 import br.gov.bradebex.ad2.R;
 
-import app.analytics.EventTracker;
+import tracking.EventTracker;
 
 import app.citizen.contract.AlertDialogView;
 import app.citizen.contract.BaseDialogHolder;
@@ -19,7 +19,6 @@ import app.citizen.contract.CameraPresenter;
 import app.citizen.contract.FilePresenter;
 import app.citizen.contract.FormPresenter;
 import app.citizen.contract.ListView2;
-import app.citizen.contract.RecordPresenter;
 import app.citizen.contract.ReportView;
 import app.citizen.contract.SearchPresenter;
 import app.citizen.contract.SearchView;
@@ -29,7 +28,7 @@ import app.citizen.model.Booking;
 import app.citizen.model.Person;
 import app.citizen.model.ReportRow;
 
-import app.core.App;
+import app.App;
 import app.core.PresenterRegistry;
 import app.core.PresenterTask;
 
@@ -206,7 +205,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     private void registerPendingViews() {
         PresenterRegistry registry = App.getInstance().getRegistry();
         registry.register(TabsPresenter.class);
-        registry.register(RecordPresenter.class);
+        registry.register(app.citizen.contract.LoginPresenter.class);
         registry.register(CameraPresenter.class);
         registry.register(FormPresenter.class);
         registry.register(FilePresenter.class);

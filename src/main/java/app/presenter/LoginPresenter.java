@@ -15,7 +15,7 @@ import br.gov.bradebex.ad2.R;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import app.analytics.EventTracker;
+import tracking.EventTracker;
 
 import app.citizen.contract.AlertDialogView;
 import app.citizen.contract.DetailView;
@@ -27,7 +27,7 @@ import app.citizen.model.DataException;
 import app.citizen.model.Person;
 import app.citizen.model.ReportRow;
 
-import app.core.App;
+import app.App;
 
 public class LoginPresenter extends BasePresenter<SearchView> implements SearchPresenter {
 

@@ -10,7 +10,7 @@ import app.citizen.contract.ListingPresenter;
 import app.citizen.contract.ListingView;
 import app.citizen.contract.SearchView;
 
-import app.core.App;
+import app.App;
 
 public class StartupPresenter extends BasePresenter<ListingView> implements ListingPresenter {
 
@@ -51,7 +51,7 @@ public class StartupPresenter extends BasePresenter<ListingView> implements List
 
             @Override
             protected void onPostExecute(final Exception e) {
-                view.hideProgress();
+                view.showListing();
                 if (e == null) {
                     proceedAfterInit();
                 } else {

@@ -19,7 +19,6 @@ import app.citizen.contract.AlertDialogView;
 import app.citizen.contract.BaseDialogHolder;
 import app.citizen.contract.SearchView;
 import app.citizen.contract.SyncView;
-import contract.SyncViewPresenter;
 import app.citizen.contract.WizardView;
 import app.citizen.model.AppRepository;
 import app.citizen.model.DataException;
@@ -28,7 +27,7 @@ import app.citizen.model.DataException;
  * Binds to SyncService and relays its callbacks to the view. Each callback posts its work to the
  * UI thread and is dropped once onDestroy has cleared the view.
  */
-public class SyncPresenter extends BasePresenter<SyncView> implements SyncViewPresenter, SyncService.SyncListener {
+public class SyncPresenter extends BasePresenter<SyncView> implements app.citizen.contract.SyncPresenter, SyncService.SyncListener {
 	private SyncView.SyncRecord loginForm;
 	private boolean bound;
 	private SyncService syncService;
@@ -198,7 +197,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements SyncViewPr
 	private final ServiceConnection conection = new ServiceConnection() {
 		@Override
 		public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-			SyncService.SyncBinder binder = (SyncService.SyncBinder) iBinder;
+			SyncService.LocalBinder binder = (SyncService.LocalBinder) iBinder;
 			syncService = binder.getService();
 			bound = true;
 			syncService.setListener(SyncPresenter.this);

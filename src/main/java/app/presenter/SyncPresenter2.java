@@ -8,13 +8,13 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 import app.citizen.contract.AlertDialogView;
-import app.citizen.contract.DialogLifecycle;
+import app.citizen.contract.BaseDialogHolder;
 import app.citizen.contract.ReportPresenter;
 import app.citizen.contract.ReportView;
 import app.citizen.contract.SearchPresenter;
 import app.citizen.model.AppRepository;
 import app.citizen.model.UnitConfig;
-import app.core.App;
+import app.App;
 import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter;
 import br.gov.bradebex.ad.tasks.SyncService;
 import br.gov.bradebex.ad.transport2.TAuthData;
@@ -81,7 +81,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
                     mDialog.cancelable = false;
                     // On dismissal it opens the search results with the request's username and
                     // syncUser as last set by showReport.
-                    mDialog.dialogAnchor = new DialogLifecycle.Lifecycle() {
+                    mDialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
                         @Override
                         public boolean isCancelable() {
                             SearchPresenter manager = findPresenter(SearchPresenter.class);
@@ -224,7 +224,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
                         mDialog.args = new Object[]{msg};
                     }
                     mDialog.cancelable = false;
-                    mDialog.dialogAnchor = new DialogLifecycle.Lifecycle() {
+                    mDialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
                         @Override
                         public boolean isCancelable() {
                             return true;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.core.App;
+import app.App;
 
 /**
  * A layoutId of -1 gives a plain system toast. Otherwise layoutId is inflated and the message goes

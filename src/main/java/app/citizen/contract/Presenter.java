@@ -4,20 +4,20 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * Hooks named after Activity callbacks. attachView accepts only the VIEW type this presenter is
- * bound to.
+ * Hooks that the base Activity and Fragment call, named after what the presenter does at each. attachView
+ * accepts only the VIEW type this presenter is bound to.
  */
 public interface Presenter<VIEW extends ScreenView> {
     void onStop();
     void onPause();
-    void onResume();
+    void showLoading();
     void onCreate();
-    void onRestart();
-    void onLowMemory();
+    void onRetry();
+    void clearLoadPending();
     void onActivityResult(int type, Intent data);
     void onStart();
     boolean hasPermission();
-    boolean onBackPressed();
+    boolean isRefreshing();
     void onActivityResultOk(int result, Intent data);
     void onDestroy();
     void restoreState(Bundle outState);

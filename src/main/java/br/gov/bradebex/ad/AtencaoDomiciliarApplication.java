@@ -16,7 +16,7 @@ import br.gov.bradebex.ad.utils.FileUtils;
 
 import java.io.File;
 
-import core.App;
+import app.App;
 import core.Provider;
 import loader.ContextInstaller;
 import logging.FileLogger;

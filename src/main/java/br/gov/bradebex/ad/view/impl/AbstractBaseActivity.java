@@ -103,7 +103,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 
 	protected String getTextValue(int id) {
 
-		return ViewHelper.getTrimmedText((TextView) findView(id));
+		return ViewHelper.getTrimmedText((TextView) findViewById2(id));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 	}
 
 	@Override
-	public void startScreenForResult(int resultId, Class<? extends ScreenView> view, Bundle args) {
+	public void startActivityForResult2(int resultId, Class<? extends ScreenView> view, Bundle args) {
 
 		if (!canStartScreen(view)) return;
 
@@ -128,7 +128,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 	}
 
 	@Override
-	public void startScreenClearTop(Class<? extends ScreenView> view, Bundle args) {
+	public void startActivity2(Class<? extends ScreenView> view, Bundle args) {
 
 		if (!canStartScreen(view)) return;
 
@@ -145,7 +145,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 
 	protected void setDateField(int id, Date date) {
 
-		AppDateView fieldvalue = (AppDateView) findView(id);
+		AppDateView fieldvalue = (AppDateView) findViewById2(id);
 		fieldvalue.setDate(date);
 	}
 
@@ -166,13 +166,13 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 
 	protected <E extends Enum<E>> void setSpinnerEnum(int spAdstatusId, E value) {
 
-		AppEnumerableSpinner spinner = (AppEnumerableSpinner) findView(spAdstatusId);
+		AppEnumerableSpinner spinner = (AppEnumerableSpinner) findViewById2(spAdstatusId);
 		spinner.setSelectedEnum(value);
 	}
 
 	protected void setTextValue(int textId, String value) {
 
-		( (TextView) findView(textId)).setText(value);
+		( (TextView) findViewById2(textId)).setText(value);
 	}
 
 	@Override
@@ -199,7 +199,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 	public void onBackPressed() {
 
 		// The presenter can veto leaving the screen.
-		if (presenter.canGoBack()) super.onBackPressed();
+		if (presenter.isRefreshing()) super.onBackPressed();
 	}
 
 	@Override
@@ -339,7 +339,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 
 	protected <T extends Enum<T>> T getSpinnerEnum(int id) {
 
-		AppEnumerableSpinner spinner = (AppEnumerableSpinner) findView(id);
+		AppEnumerableSpinner spinner = (AppEnumerableSpinner) findViewById2(id);
 		T selectedEnum = (T) spinner.getSelectedEnum();
 		return selectedEnum;
 	}
@@ -448,7 +448,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends View> T findView(int id) {
+	public <T extends View> T findViewById2(int id) {
 
 		return (T) super.findViewById(id);
 	}

@@ -243,6 +243,25 @@ public abstract class AbstractBaseFragment<PRESENTER extends Presenter<? extends
 		// wrong target type fails in the caller.
 		return (T) getView().findViewById(id);
 	}
+	protected <T extends View> T findViewById(int id) {
+		return findViewById2(id);
+	}
+	@Override
+	public void runOnUiThread(Runnable runnable) {
+		getActivity().runOnUiThread(runnable);
+	}
+	@Override
+	public void onResultReceived(int requestCode, Intent data) {
+		startActivityForResult(data, requestCode);
+	}
+	@Override
+	public void saveState(Bundle result) {
+		((ScreenView<?>)getActivity()).saveState(result);
+	}
+	@Override
+	public void startActivity2(Class<? extends ScreenView> screenClass, Bundle args) {
+		((ScreenView<?>)getActivity()).startActivity2(screenClass, args);
+	}
 	protected <T extends View> T findView(int id, View v) {
 		return (T) v.findViewById(id);
 	}

@@ -51,7 +51,7 @@ import selector.GroupSelector;
 import selector.LookupAdapter;
 import selector.ProcedimentoSelector;
 import selector.QuestionarioSelector;
-import formatter.NameFormatter;
+import app.citizen.util.NameFormatter;
 import dialog.LoadingDialog;
 
 import br.gov.bradebex.ad.dao.ConclusaoElegivel;
@@ -1250,9 +1250,9 @@ public class AtendimentoCidadaoFragment
             // alone otherwise, both formatted. getDisplayLabel follows the same rule.
             String nameString;
             if (nome.externalCode == null) {
-                nameString = NameFormatter.format(nome.localCode);
+                nameString = NameFormatter.formatName(nome.localCode);
             } else {
-                nameString = NameFormatter.format(nome.externalCode) + " (" + NameFormatter.format(nome.localCode) + ")";
+                nameString = NameFormatter.formatName(nome.externalCode) + " (" + NameFormatter.formatName(nome.localCode) + ")";
             }
             TextView view = (TextView) item.findViewById(R.id.cidadao_obito_nome);
             view.setText(nameString);
@@ -1274,9 +1274,9 @@ public class AtendimentoCidadaoFragment
         public String getDisplayLabel(Booking aItem) {
             String nameString;
             if (aItem.externalCode == null) {
-                nameString = NameFormatter.format(aItem.localCode);
+                nameString = NameFormatter.formatName(aItem.localCode);
             } else {
-                nameString = NameFormatter.format(aItem.externalCode) + " (" + NameFormatter.format(aItem.localCode) + ")";
+                nameString = NameFormatter.formatName(aItem.externalCode) + " (" + NameFormatter.formatName(aItem.localCode) + ")";
             }
             return nameString;
         }
@@ -1811,14 +1811,14 @@ public class AtendimentoCidadaoFragment
     public void bindItem(Patient aPatient, Referral aRef) {
         // A null patient leaves the fields as they are, even when aRef is given.
         if (aPatient != null) {
-            String nomeUc = NameFormatter.format(aPatient.cityCode);
+            String nomeUc = NameFormatter.formatName(aPatient.cityCode);
             String fullNomeUc = aPatient.zipCode;
             // A null or blank zipCode shows only the formatted cityCode. Otherwise the text reads
             // "zipCode (cityCode)", both formatted.
             if (fullNomeUc == null || fullNomeUc.trim().isEmpty()) {
                 fullNomeUc = nomeUc;
             } else {
-                fullNomeUc = NameFormatter.format(aPatient.zipCode) + " (" + nomeUc + ")";
+                fullNomeUc = NameFormatter.formatName(aPatient.zipCode) + " (" + nomeUc + ")";
             }
 
             setTextValue(R.id.dado_obito_nome, fullNomeUc);

@@ -16,7 +16,7 @@ import app.citizen.contract.ScreenView;
 import app.citizen.contract.TabsPresenter;
 import app.citizen.model.Patient;
 import app.citizen.model.Referral;
-import j0.NameFormatter;
+import app.citizen.util.NameFormatter;
 
 import java.io.File;
 

@@ -13,7 +13,7 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import analytics.EventTracker;
+import tracking.EventTracker;
 import app.citizen.contract.CameraPresenter;
 import app.citizen.contract.CameraView;
 import app.citizen.model.Appointment;
@@ -348,8 +348,8 @@ public class HistoricoFragment
         	else if (item instanceof Evaluation)
         		eventName = "Consultar avaliação no histórico";
         	
-            EventTracker.track(eventName)
-            	.addParam("Mês/Ano", monthYear).send();
+            EventTracker.event(eventName)
+            	.param("Mês/Ano", monthYear).send();
         }
 
         public void setItems(List<Scheduled> newItems) {

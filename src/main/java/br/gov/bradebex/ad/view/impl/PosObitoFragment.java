@@ -18,7 +18,7 @@ import app.citizen.contract.FileView;
 import app.citizen.model.Booking;
 import app.citizen.model.Patient;
 import app.citizen.model.Referral;
-import j0.NameFormatter;
+import app.citizen.util.NameFormatter;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -89,7 +89,7 @@ public class ReLoginViewImpl extends AbstractBaseActivity<TimelinePresenter> imp
 
 		// The password is cleared whenever the screen stops, so it is not kept while hidden.
 		super.onStop();
-		( (EditText) findView(R.id.password_edittext)).setText("");
+		( (EditText) findViewById2(R.id.password_edittext)).setText("");
 	}
 
 	@Override

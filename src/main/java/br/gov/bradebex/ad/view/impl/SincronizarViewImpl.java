@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.citizen.contract.ReportView;
-import contract.SincronizarPresenter;
+import app.citizen.contract.ReportPresenter;
 
 import br.gov.bradebex.ad2.R;
 
@@ -16,7 +16,7 @@ import dialog.LoadingDialog;
 
 import java.util.Date;
 
-public class SincronizarViewImpl extends AbstractBaseActivity<SincronizarPresenter> implements ReportView, View.OnClickListener {
+public class SincronizarViewImpl extends AbstractBaseActivity<ReportPresenter> implements ReportView, View.OnClickListener {
 
 	private LoadingDialog progressDialog;
 
@@ -39,21 +39,21 @@ public class SincronizarViewImpl extends AbstractBaseActivity<SincronizarPresent
 		super.onFirstResume();
 
 		// Focuses the first empty field in the order url, password, ine, and stops there.
-		EditText urlEditText = findView(R.id.url_edittext);
+		EditText urlEditText = findViewById2(R.id.url_edittext);
 		if (urlEditText.getText().length() == 0) {
 
 			urlEditText.requestFocus();
 			return;
 		}
 
-		EditText passwordEdittext = findView(R.id.password_edittext);
+		EditText passwordEdittext = findViewById2(R.id.password_edittext);
 		if (passwordEdittext.getText().length() == 0) {
 
 			passwordEdittext.requestFocus();
 			return;
 		}
 
-		EditText ineEdittext = findView(R.id.ine_edittext);
+		EditText ineEdittext = findViewById2(R.id.ine_edittext);
 		if (ineEdittext.getText().length() == 0) ineEdittext.requestFocus();
 	}
 
@@ -137,7 +137,7 @@ public class SincronizarViewImpl extends AbstractBaseActivity<SincronizarPresent
 
 		// The password is cleared whenever the screen stops.
 		super.onStop();
-		( (EditText) findView(R.id.password_edittext)).setText("");
+		( (EditText) findViewById2(R.id.password_edittext)).setText("");
 	}
 
 	private class SyncEditorActionListener implements TextView.OnEditorActionListener {

@@ -1,0 +1,98 @@
+package br.gov.bradebex.ad.view.impl;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.citizen.contract.SyncPresenter;
+import app.citizen.contract.SyncView;
+
+import br.gov.bradebex.ad2.R;
+
+import dialog.LoadingDialog;
+
+/**
+ * First-sync screen of a fresh install: server address, user, password and team INE, then the
+ * first download of the professionals and citizens.
+ */
+public class SincronizacaoInicialViewImpl extends AbstractBaseActivity<SyncPresenter> implements SyncView, View.OnClickListener {
+
+	private LoadingDialog progressDialog;
+
+	@Override
+	protected void initContent(Bundle savedInstanceState) {
+
+		setContentView(R.layout.view_sincronizacao_inicial_layout);
+		findViewById(R.id.sync_button).setOnClickListener(this);
+		findViewById(R.id.about_button).setOnClickListener(this);
+	}
+
+	@Override
+	public void showRecord(SyncRecord record) {
+
+		setTextValue(R.id.url_edittext, record.id);
+		setTextValue(R.id.name_edittext, record.name);
+		setTextValue(R.id.password_edittext, record.status);
+		setTextValue(R.id.ine_edittext, record.date);
+	}
+
+	@Override
+	public SyncRecord getRecord() {
+
+		// The record's fields: id is the server address, name the user, status the password and
+		// date the team INE.
+		SyncRecord record = new SyncRecord();
+		record.id = getTextValue(R.id.url_edittext);
+		record.name = getTextValue(R.id.name_edittext);
+		record.status = getTextValue(R.id.password_edittext);
+		record.date = getTextValue(R.id.ine_edittext);
+		return record;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		switch (v.getId()) {
+
+			case R.id.sync_button:
+				presenter.stopSync();
+				break;
+
+			case R.id.about_button:
+				presenter.startSync();
+				break;
+		}
+	}
+
+	@Override
+	public void showProgress() {
+
+		if (progressDialog == null) {
+
+			progressDialog = new LoadingDialog(this, false);
+			progressDialog.setTitle(R.string.sincronizacao_inicial_titulo);
+			progressDialog.setMessage(getString(R.string.sincronizacao_inicial_preparando));
+			progressDialog.setCancelable(false);
+			progressDialog.show();
+		}
+	}
+
+	@Override
+	public void hideProgress() {
+
+		if (progressDialog != null) {
+
+			progressDialog.dismiss();
+			progressDialog = null;
+		}
+	}
+
+	@Override
+	public void updateProgressMessage(int progress, String message) {
+
+		if (progressDialog != null) {
+
+			progressDialog.setProgress(progress);
+			progressDialog.setMessage(message);
+		}
+	}
+}

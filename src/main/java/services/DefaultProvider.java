@@ -1,0 +1,68 @@
+package services;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.App;
+import app.citizen.contract.ListingPresenter;
+import app.citizen.contract.ListingView;
+import app.citizen.contract.Presenter;
+import app.citizen.contract.ScreenView;
+import app.citizen.contract.SearchPresenter;
+import app.citizen.contract.SearchView;
+import app.citizen.contract.SyncPresenter;
+import app.citizen.contract.SyncView;
+import app.citizen.contract.TimelinePresenter;
+import app.citizen.contract.TimelineView;
+import app.data.AppDatabase;
+import app.presenter.LoginPresenter;
+import app.presenter.ReloginPresenter;
+import app.presenter.StartupPresenter;
+import br.gov.bradebex.ad.view.impl.LoginViewImpl;
+import br.gov.bradebex.ad.view.impl.ReLoginViewImpl;
+import br.gov.bradebex.ad.view.impl.RootViewImpl;
+import br.gov.bradebex.ad.view.impl.SincronizacaoInicialViewImpl;
+import core.Provider;
+
+/**
+ * The app's table: the Activity of each screen, the presenter class of each presenter type, and the
+ * local database as the repository.
+ */
+public class DefaultProvider implements Provider {
+	private final Map<Class<?>, Class<? extends Activity>> activities = new HashMap<>();
+	private final Map<Class<?>, Class<? extends Presenter>> presenters = new HashMap<>();
+
+	public DefaultProvider() {
+		screen(ListingView.class, RootViewImpl.class, ListingPresenter.class, StartupPresenter.class);
+		screen(SearchView.class, LoginViewImpl.class, SearchPresenter.class, LoginPresenter.class);
+		screen(SyncView.class, SincronizacaoInicialViewImpl.class, SyncPresenter.class, app.presenter.SyncPresenter.class);
+		screen(TimelineView.class, ReLoginViewImpl.class, TimelinePresenter.class, ReloginPresenter.class);
+	}
+
+	private void screen(Class<? extends ScreenView> view, Class<? extends Activity> activity,
+			Class<? extends Presenter> presenterType, Class<? extends Presenter> presenter) {
+		activities.put(view, activity);
+		presenters.put(presenterType, presenter);
+	}
+
+	@Override
+	public Class<? extends Activity> getActivityClass(Class<? extends ScreenView> screen) {
+		return activities.get(screen);
+	}
+
+	@Override
+	public Presenter<?> createPresenter(Class<?> presenterType) {
+		try {
+			return presenters.get(presenterType).getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot create the presenter of " + presenterType, e);
+		}
+	}
+
+	@Override
+	public Object createRepository(App app) {
+		return new AppDatabase(app);
+	}
+}
