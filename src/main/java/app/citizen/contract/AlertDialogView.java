@@ -3,18 +3,18 @@ package app.citizen.contract;
 import android.app.AlertDialog;
 
 public class AlertDialogView extends BaseDialogHolder<AlertDialog> {
-    public int titleResId;
+    public int customLayout;
 
     /**
-     * -1 marks titleResId as unset. The implicit super() still applies the base defaults.
+     * -1 marks customLayout as unset. The implicit super() still applies the base defaults.
      */
     public AlertDialogView(){
-        titleResId = -1;
+        customLayout = -1;
     }
 
     public AlertDialogView(int message, Object[] params) {
         super(message, params);
-        titleResId = -1;
+        customLayout = -1;
     }
 
     /**

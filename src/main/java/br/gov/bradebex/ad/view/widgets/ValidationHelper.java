@@ -394,7 +394,7 @@ public class ValidationHelper {
 		}
 
 		if (target instanceof AppEnumerableRadioGroup) {
-			((AppEnumerableRadioGroup)target).addSelectionListener(new EnumSelectionListener());
+			((AppEnumerableRadioGroup)target).addListener(new EnumSelectionListener());
 		}
 
 		if (target instanceof AppLinearLayout) {
