@@ -24,6 +24,10 @@ public class SincronizacaoInicialViewImpl extends AbstractBaseActivity<SyncPrese
 		setContentView(R.layout.view_sincronizacao_inicial_layout);
 		findViewById(R.id.sync_button).setOnClickListener(this);
 		findViewById(R.id.about_button).setOnClickListener(this);
+
+		progressDialog = new LoadingDialog(this, false);
+		progressDialog.setTitle(R.string.sincronizacao_inicial_titulo);
+		progressDialog.setCancelable(false);
 	}
 
 	@Override
@@ -66,33 +70,20 @@ public class SincronizacaoInicialViewImpl extends AbstractBaseActivity<SyncPrese
 	@Override
 	public void showProgress() {
 
-		if (progressDialog == null) {
-
-			progressDialog = new LoadingDialog(this, false);
-			progressDialog.setTitle(R.string.sincronizacao_inicial_titulo);
-			progressDialog.setMessage(getString(R.string.sincronizacao_inicial_preparando));
-			progressDialog.setCancelable(false);
-			progressDialog.show();
-		}
+		progressDialog.setMessage(getString(R.string.sincronizacao_inicial_preparando));
+		progressDialog.show();
 	}
 
 	@Override
 	public void hideProgress() {
 
-		if (progressDialog != null) {
-
-			progressDialog.dismiss();
-			progressDialog = null;
-		}
+		progressDialog.dismiss();
 	}
 
 	@Override
 	public void updateProgressMessage(int progress, String message) {
 
-		if (progressDialog != null) {
-
-			progressDialog.setProgress(progress);
-			progressDialog.setMessage(message);
-		}
+		progressDialog.setProgress(progress);
+		progressDialog.setMessage(message);
 	}
 }
