@@ -37,7 +37,7 @@ public abstract class AtencaoDomiciliarColumns {
 
     public static final String dataAtualizacao = "DT_ATUALIZACAO";
 
-    public static final String cancelled = "ST_POS_OBITO";
+    public static final String cancelled = "ST_REFERENCIA_REMOVIDA";
 
     public static final String expirationDate = "DT_OBITO";
 

@@ -46,12 +46,12 @@ public class AtendimentoProcedimentoReader extends SelectReader<Visit> {
     protected Visit mapRow(CursorReader cursor) {
         Visit bean = new Visit();
         // The outer loop already sits on a row, so each readOne maps that row without moving.
-        bean.procedure = procedimentoMapper.readOne();
+        bean.procedimento = procedimentoMapper.readOne();
         bean.team = teamMapper.readOne();
 
         // A null id means the LEFT JOIN found no match.
-        if(bean.procedure.recordId == null )
-            bean.procedure = null;
+        if(bean.procedimento.recordId == null )
+            bean.procedimento = null;
 
         if(bean.team.recordId == null)
             bean.team = null;

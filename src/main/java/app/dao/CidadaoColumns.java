@@ -93,7 +93,7 @@ public abstract class CidadaoColumns {
 
     public static final String cnsDesconhecido = "ST_CNS_DESCONHECIDO";
 
-    public static final String vizinhanca = "DS_VIZINHANCA";
+    public static final String nomeSocialFiltro = "NO_SOCIAL_FILTRO";
 
     public static final String nomePai = "NO_PAI";
 
@@ -192,7 +192,7 @@ public abstract class CidadaoColumns {
             tipoLogradouro,
             fgPendente,
             cnsDesconhecido,
-            vizinhanca,
+            nomeSocialFiltro,
             nomePai,
             desconheceNomePai,
             nacionalidade,

@@ -132,7 +132,7 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 		entity.education = cursor.nextEnum(Escolaridade.class);
 		entity.phoneHome = cursor.nextString();
 		entity.phone = cursor.nextString();
-		entity.phoneDate = cursor.nextDate();
+		entity.guardianBirthDate = cursor.nextDate();
 		entity.email = cursor.nextString();
 		entity.notes = cursor.nextString();
 		entity.registrationDate = cursor.nextDate();
@@ -245,7 +245,7 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 		builder.putEnum(CidadaoColumns.escolaridade, entity.education);
 		builder.putString(CidadaoColumns.responsavelCns, entity.phoneHome);
 		builder.putString(CidadaoColumns.responsavelNome, entity.phone);
-		builder.putDate(CidadaoColumns.responsavelDataNascimento, entity.phoneDate);
+		builder.putDate(CidadaoColumns.responsavelDataNascimento, entity.guardianBirthDate);
 		builder.putString(CidadaoColumns.cuidadorCns, entity.email);
 		builder.putString(CidadaoColumns.cuidadorNome, entity.notes);
 		builder.putDate(CidadaoColumns.cuidadorDataNascimento, entity.registrationDate);
@@ -260,7 +260,7 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 		
 		builder.putBoolean(CidadaoColumns.fgPendente, entity.foreign);
 		builder.putBoolean(CidadaoColumns.cnsDesconhecido, entity.blocked);
-		builder.putString(CidadaoColumns.vizinhanca, entity.neighborhood);
+		builder.putString(CidadaoColumns.nomeSocialFiltro, entity.neighborhood);
 		builder.putString(CidadaoColumns.nomePai, entity.phoneNumber);
 		builder.putBoolean(CidadaoColumns.desconheceNomePai, entity.hasSocialNumber);
 		builder.putString(CidadaoColumns.area, entity.sourceSystem);

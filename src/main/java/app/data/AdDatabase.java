@@ -897,15 +897,15 @@ public class AdDatabase {
                 removed = true;
             }
 
-            Procedimento procedimento = atendimentoProcedimento.procedure;
+            Procedimento procedimento = atendimentoProcedimento.procedimento;
             if (procedimento != null && findProcedimento(db, procedimento.recordId) == null) {
-                atendimentoProcedimento.procedure = null;
+                atendimentoProcedimento.procedimento = null;
                 removed = true;
             }
 
             // An entry with neither a CID10 nor a procedure is dropped. As in the slot case, the
             // flag records cleared references, not dropped entries.
-            if (atendimentoProcedimento.team == null && atendimentoProcedimento.procedure == null) {
+            if (atendimentoProcedimento.team == null && atendimentoProcedimento.procedimento == null) {
                 procedimentos.remove(i);
                 continue;
             }
@@ -1181,25 +1181,25 @@ public class AdDatabase {
     }
 
     public static void saveCidadao(SQLiteDatabase db, Patient cidadao) {
-        String fullName = cidadao.fullName;
-        // A name made only of spaces is stored as null. The derived search name is then null too,
-        // rather than an empty string.
-        if (fullName != null && fullName.trim().isEmpty()) {
-            cidadao.fullName = null;
+        String socialName = cidadao.zipCode;
+        // A social name made only of spaces is stored as null. The derived search name is then
+        // null too, rather than an empty string.
+        if (socialName != null && socialName.trim().isEmpty()) {
+            cidadao.zipCode = null;
         }
 
-        String name = cidadao.fullName;
+        String name = cidadao.zipCode;
         if (name != null) {
-            // The search name is the full name without accents, in lower case. For example, "José
+            // The search name is the social name without accents, in lower case. For example, "José
             // Silva" becomes "jose silva".
-            cidadao.socialName = StringUtils.removeAccents(name).toLowerCase();
+            cidadao.neighborhood = StringUtils.removeAccents(name).toLowerCase();
         } else {
-            cidadao.socialName = null;
+            cidadao.neighborhood = null;
         }
 
         // All citizen dates are stored with the hour set to 12, the same rule used in saveAtencao.
         cidadao.birthDate = DateUtils.withHourOfDay(cidadao.birthDate, 12);
-        cidadao.phoneDate = DateUtils.withHourOfDay(cidadao.phoneDate, 12);
+        cidadao.guardianBirthDate = DateUtils.withHourOfDay(cidadao.guardianBirthDate, 12);
         cidadao.registrationDate = DateUtils.withHourOfDay(cidadao.registrationDate, 12);
         cidadao.updateDate = DateUtils.withHourOfDay(cidadao.updateDate, 12);
         cidadao.lastSyncDate = DateUtils.withHourOfDay(cidadao.lastSyncDate, 12);
@@ -2860,7 +2860,7 @@ public class AdDatabase {
             ContentValues contentValues = new ContentValues();
             contentValues.put("CO_SEQ_ATENDIMENTO", atendimento.recordId);
 
-            Procedimento procedimento = atendimentoProcedimento.procedure;
+            Procedimento procedimento = atendimentoProcedimento.procedimento;
             if (procedimento != null) {
                 contentValues.put("CO_SEQ_PROCEDIMENTO", procedimento.recordId);
             }

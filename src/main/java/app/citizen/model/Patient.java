@@ -32,7 +32,7 @@ public class Patient {
     public Occupation occupation;
     public Escolaridade education;
     public String phoneHome;
-    public Date phoneDate;
+    public Date guardianBirthDate;
     public String phone;
     public Cuidador caregiver;
     public String email;

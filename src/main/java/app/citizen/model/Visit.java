@@ -4,7 +4,7 @@ package app.citizen.model;
  * No equals or hashCode; confirmed and cancelled are independent flags, both false by default.
  */
 public class Visit {
-    public Procedimento procedure;
+    public Procedimento procedimento;
     public Team team;
     public boolean confirmed;
     public long startTime;
