@@ -63,7 +63,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     };
 
     public AppDatabase(App context) {
-        // Schema version 54. isOpen compares readVersion() against this same literal, so both must
+        // Schema version 54. needsInit compares readVersion() against this same literal, so both must
         // change together.
         super(context, 54);
         // Migrations are registered in the constructor, before any method here touches the
