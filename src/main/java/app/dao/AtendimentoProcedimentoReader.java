@@ -17,9 +17,9 @@ public class AtendimentoProcedimentoReader extends SelectReader<Visit> {
      */
     public static final String FROM_CLAUSE =
             "FROM RL_ATENDIMENTO_PROCEDIMENTO AP LEFT JOIN TB_PROCEDIMENTO P" +
-            " ON P." + ProcedimentoColumns.recordId + " = AP.CO_SEQ_PROCEDIMENTO" +
+            " ON P." + ProcedimentoColumns.seqProcedimento + " = AP.CO_SEQ_PROCEDIMENTO" +
             " LEFT JOIN TB_CID10 CID10" +
-            " ON CID10." + Cid10Columns.recordId + " = AP.CO_SEQ_CID10" +
+            " ON CID10." + Cid10Columns.seqCid10 + " = AP.CO_SEQ_CID10" +
             " WHERE  AP.CO_SEQ_ATENDIMENTO = ?";
 
     /**
@@ -46,12 +46,12 @@ public class AtendimentoProcedimentoReader extends SelectReader<Visit> {
     protected Visit mapRow(CursorReader cursor) {
         Visit bean = new Visit();
         // The outer loop already sits on a row, so each readOne maps that row without moving.
-        bean.procedure = procedimentoMapper.readOne();
+        bean.procedimento = procedimentoMapper.readOne();
         bean.team = teamMapper.readOne();
 
         // A null id means the LEFT JOIN found no match.
-        if(bean.procedure.recordId == null )
-            bean.procedure = null;
+        if(bean.procedimento.recordId == null )
+            bean.procedimento = null;
 
         if(bean.team.recordId == null)
             bean.team = null;
