@@ -44,8 +44,6 @@ public class LayoutsTest {
             "profissional_available_lotacao_layout available_imgview CBO_exibicao:TextView Unidade_nome:TextView "
             + " Equipe_nome:TextView",
             "simple_dropdown_item_1line :TextView",
-            "view_cidadao_header dado_cidadao_foto_imageview:ImageView dado_cidadao_nome_textview:TextView "
-            + " dado_cidadao_idade_textview:TextView",
             "view_cidadaoatendimento_layout dado_cidadao_radiogroup:RadioGroup "
             + " atendimento_avaliacao_admissao_radiobutton atendimento_dados_ad_radiobutton "
             + " atendimento_dados_obito_radiobutton atendimento_questionario_radiobutton "
@@ -123,7 +121,9 @@ public class LayoutsTest {
             + " atendimento_plano_button:Button atendimento_acoes_procedimento_label "
             + " atendimento_acoes_linearlayout:ViewGroup atendimento_acoes_procedimento_apptextview:AppTextView "
             + " atendimento_acoes_procedimento_checkbox:CheckBox atendimento_acoes_cid10_label "
-            + " atendimento_acoes_cid10_apptextview:AppTextView atendimento_acoes_button:Button",
+            + " atendimento_acoes_cid10_apptextview:AppTextView atendimento_acoes_button:Button "
+            + " dado_cidadao_foto_imageview:ImageView dado_cidadao_nome_textview:TextView "
+            + " dado_cidadao_idade_textview:TextView",
             "view_cidadaoinfo_layout dado_cidadao_radiogroup:RadioGroup "
             + " dado_cidadao_scrollview:ObservableScrollView focusable_linearlayout "
             + " dado_cidadao_ad_groupview_linearlayout:LinearLayout dado_cidadao_foto_perfil:ImageView "
@@ -172,10 +172,13 @@ public class LayoutsTest {
             + " dado_cidadao_nome_cuidador_textview:TextView dado_cidadao_data_nascimento_cuidador_linearlayout "
             + " data_nasc_cuidador_label:TextView dado_cidadao_data_nascimento_cuidador_textview:TextView "
             + " dado_cidadao_cns_cuidador_linearlayout dado_cidadao_cns_cuidador_textview:TextView "
-            + " dado_cidadao_cpf_cuidador_linearlayout dado_cidadao_cpf_cuidador_textview:TextView",
+            + " dado_cidadao_cpf_cuidador_linearlayout dado_cidadao_cpf_cuidador_textview:TextView "
+            + " dado_cidadao_foto_imageview:ImageView dado_cidadao_nome_textview:TextView "
+            + " dado_cidadao_idade_textview:TextView",
             "view_cidadaoposobito_layout aviso_sincronia_layout aviso_sincronia_msg:TextView "
             + " relativos_posobito_layout relativos_posobito:ListView editar_copiar_dados_linearlayout "
-            + " adicionar_cidadao_posobito",
+            + " adicionar_cidadao_posobito dado_cidadao_foto_imageview:ImageView "
+            + " dado_cidadao_nome_textview:TextView dado_cidadao_idade_textview:TextView",
             "view_editarcidadao_layout root:ObservableScrollView focusable_linearlayout view_error_layout "
             + " validacao_list_linearLayout editar_foto:ImageView tirar_foto "
             + " button_remover_foto_perfil:ImageView button_foto_galeria:TextView label_nome_completo "
@@ -257,7 +260,9 @@ public class LayoutsTest {
             + " historico_avaliacao_conclusaoInelegivel_linearLayout "
             + " historico_avaliacao_conclusaoInelegivel_textview:TextView",
             "view_historico_layout historico_years_spinner:Spinner dado_cidadao_radiogroup:RadioGroup "
-            + " dado_historico_cidadao_listview:ListView dado_historico_cidadao_empty_textview",
+            + " dado_historico_cidadao_listview:ListView dado_historico_cidadao_empty_textview "
+            + " dado_cidadao_foto_imageview:ImageView dado_cidadao_nome_textview:TextView "
+            + " dado_cidadao_idade_textview:TextView",
             "view_historico_list_header",
             "view_historico_radio_button :RadioButton",
             "view_listacidadaos_cidadao foto_imageView:ImageView name_textview:TextView "
