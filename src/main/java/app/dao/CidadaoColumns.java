@@ -41,9 +41,9 @@ public abstract class CidadaoColumns {
 
     public static final String municipio = "CO_LOCALIDADE";
 
-    public static final String numero = "NU_NUMERO";
-
     public static final String logradouro = "DS_LOGRADOURO";
+
+    public static final String numero = "NU_NUMERO";
 
     public static final String semNumero = "ST_SEM_NUMERO";
 
@@ -166,8 +166,8 @@ public abstract class CidadaoColumns {
             cep,
             bairro,
             municipio,
-            numero,
             logradouro,
+            numero,
             semNumero,
             complemento,
             pontoReferencia,

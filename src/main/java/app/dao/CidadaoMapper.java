@@ -217,8 +217,8 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 		else
 			builder.putNull(CidadaoColumns.municipio);
 		
-		builder.putString(CidadaoColumns.numero, entity.motherName);
-		builder.putString(CidadaoColumns.logradouro, entity.fatherName);
+		builder.putString(CidadaoColumns.logradouro, entity.motherName);
+		builder.putString(CidadaoColumns.numero, entity.fatherName);
 		builder.putBoolean(CidadaoColumns.semNumero, entity.unknownFather);
 		builder.putString(CidadaoColumns.complemento, entity.nationalCardNumber);
 		builder.putString(CidadaoColumns.pontoReferencia, entity.cpf);
