@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import app.database.Migration;
 
 /**
- * The upgrade to version 54. The sql scripts carry the whole change, so neither hook has work
- * left to do.
+ * Registered for version 54. No data has to be moved at this version, so neither hook has work
+ * to do.
  */
 public class MigrationC extends Migration {
 
