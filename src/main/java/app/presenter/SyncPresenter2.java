@@ -100,7 +100,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
         // Relies on restoreState having run first; otherwise the view receives a null item and
         // date.
         this.view.setItem(this.syncRequest);
-        this.view.setLastSyncDate(this.lastSyncDate);
+        this.view.showLastSync(this.lastSyncDate);
     }
 
     @Override

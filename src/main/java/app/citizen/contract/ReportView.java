@@ -8,16 +8,16 @@ import java.util.Date;
  * Also receives sync progress calls, since it extends SyncService.ProgressListener.
  */
 public interface ReportView extends ScreenView<ReportPresenter>, SyncService.ProgressListener {
-    void setDate3(Date date3);
+    void showLastSync(Date date3);
     void setItem(ReportItem item1);
 
     /**
      * Plain holder with public String fields; any field never set stays null.
      */
     class ReportItem{
-        public String code;
-        public String description;
-        public String title;
-        public String label;
+        public String username;
+        public String password;
+        public String serverAddress;
+        public String ine;
     }
 }

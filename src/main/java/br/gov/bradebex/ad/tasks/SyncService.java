@@ -759,7 +759,7 @@ public class SyncService extends IntentService {
                 serverUrl = serverUrl.substring(0, serverUrl.length() - 1);
             }
 
-            this.transport = ThriftHttpClient.builder(serverUrl + "/services").setIgnoreSsl(this.ignoreSsl).build();
+            this.transport = ThriftHttpClient.newBuilder(serverUrl + "/services").setAllowAllHostnames(this.ignoreSsl).build();
             protocol = new TMultiplexedProtocol(new TBinaryProtocol(this.transport), ADTransport.class.getName());
         }
 

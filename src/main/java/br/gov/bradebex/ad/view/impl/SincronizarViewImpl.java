@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.citizen.contract.ReportView;
-import contract.SincronizarPresenter;
+import app.citizen.contract.ReportPresenter;
 
 import br.gov.bradebex.ad2.R;
 
@@ -16,7 +16,7 @@ import dialog.LoadingDialog;
 
 import java.util.Date;
 
-public class SincronizarViewImpl extends AbstractBaseActivity<SincronizarPresenter> implements ReportView, View.OnClickListener {
+public class SincronizarViewImpl extends AbstractBaseActivity<ReportPresenter> implements ReportView, View.OnClickListener {
 
 	private LoadingDialog progressDialog;
 
@@ -75,7 +75,7 @@ public class SincronizarViewImpl extends AbstractBaseActivity<SincronizarPresent
 		ReportItem credentials;
 		credentials = new ReportItem();
 		credentials.password = getTextValue(R.id.password_edittext);
-		credentials.url = getTextValue(R.id.url_edittext);
+		credentials.serverAddress = getTextValue(R.id.url_edittext);
 		credentials.ine = getTextValue(R.id.ine_edittext);
 
 		return credentials;
@@ -120,9 +120,9 @@ public class SincronizarViewImpl extends AbstractBaseActivity<SincronizarPresent
 	@Override
 	public void setItem(ReportItem value) {
 
-		setTextValue(R.id.name_edittext, value.name);
+		setTextValue(R.id.name_edittext, value.username);
 		setTextValue(R.id.password_edittext, value.password);
-		setTextValue(R.id.url_edittext, value.url);
+		setTextValue(R.id.url_edittext, value.serverAddress);
 		setTextValue(R.id.ine_edittext, value.ine);
 	}
 
