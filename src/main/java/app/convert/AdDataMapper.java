@@ -812,7 +812,7 @@ public class AdDataMapper {
         if (codMunicipioRef != null) {
             setField(result, TCidadao._Fields.LOC_COD_MUNICIPIO, codMunicipioRef.recordId);
         }
-        setField(result, TCidadao._Fields.LOC_LOGRADOURO, patientData.guardian);
+        setField(result, TCidadao._Fields.LOC_LOGRADOURO, patientData.fatherName);
         setField(result, TCidadao._Fields.LOC_NUMERO, patientData.motherName);
         setField(result, TCidadao._Fields.LOC_SEM_NUMERO, patientData.unknownFather);
         setField(result, TCidadao._Fields.LOC_COMPLEMENTO, patientData.nationalCardNumber);
@@ -848,7 +848,7 @@ public class AdDataMapper {
         setDateField(result, TCidadao._Fields.DATA_ATUALIZACAO, patientData.lastVisitDate);
         setBytesField(result, TCidadao._Fields.FOTO, patientData.photo);
 
-        Specialty tipoLogradouroReference = patientData.streetType;
+        Specialty tipoLogradouroReference = patientData.guardian;
         if (tipoLogradouroReference != null) {
             setField(result, TCidadao._Fields.LOC_COD_TIPO_LOGRADOURO, tipoLogradouroReference.recordId);
         }
@@ -1021,7 +1021,7 @@ public class AdDataMapper {
         result.cellphone = getString(structData, TCidadao._Fields.LOC_MICROAREA);
         result.verified = getBooleanObject(structData, TCidadao._Fields.LOC_FORA_DE_AREA);
         result.externalId = getString(structData, TCidadao._Fields.LOC_CEP);
-        result.guardian = getString(structData, TCidadao._Fields.LOC_LOGRADOURO);
+        result.fatherName = getString(structData, TCidadao._Fields.LOC_LOGRADOURO);
         result.motherName = getString(structData, TCidadao._Fields.LOC_NUMERO);
         result.unknownFather = getBoolean(structData, TCidadao._Fields.LOC_SEM_NUMERO);
         result.nationalCardNumber = getString(structData, TCidadao._Fields.LOC_COMPLEMENTO);
@@ -1049,7 +1049,7 @@ public class AdDataMapper {
         result.photoUrl = getString(structData, TCidadao._Fields.LOC_NOME_BAIRRO);
         result.workAddress = locCodMunicipio(structData);
         result.occupation = ocupacao(structData);
-        result.streetType = locCodTipoLogradouro(structData);
+        result.guardian = locCodTipoLogradouro(structData);
         result.hasAllergy = getBoolean(structData, TCidadao._Fields.NAO_POSSUI_CUIDADOR);
         result.deactivationReason = getString(structData, TCidadao._Fields.CPF);
         result.motherCns = getString(structData, TCidadao._Fields.RESPONSAVEL_CPF);

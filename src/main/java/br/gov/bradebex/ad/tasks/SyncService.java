@@ -395,7 +395,7 @@ public class SyncService extends IntentService {
         patient.lastVisitDate = null;
         patient.foreign = true;
         this.database.archivePatient(patient);
-        this.database.updatePatient(patient);
+        this.database.savePatient(patient);
     }
 
     private void saveProntuario(TProntuario prontuario) {
@@ -569,11 +569,11 @@ public class SyncService extends IntentService {
 
         for (Patient patient : patients) {
             if (success) {
-                database.savePatient(patient);
+                database.deletePatient(patient);
             } else {
                 ReferralGroup referralGroup = database.findOpenGroup(patient);
                 if (referralGroup == null) {
-                    database.savePatient(patient);
+                    database.deletePatient(patient);
                 }
             }
 
@@ -640,7 +640,7 @@ public class SyncService extends IntentService {
                         patient.lastVisitDate = new Date();
                         patient.blocked = false;
                         patient.temporary = false;
-                        this.database.updatePatient(patient);
+                        this.database.savePatient(patient);
                     } else {
                         ++failCount;
                     }
