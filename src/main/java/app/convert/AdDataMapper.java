@@ -812,8 +812,8 @@ public class AdDataMapper {
         if (codMunicipioRef != null) {
             setField(result, TCidadao._Fields.LOC_COD_MUNICIPIO, codMunicipioRef.recordId);
         }
-        setField(result, TCidadao._Fields.LOC_LOGRADOURO, patientData.fatherName);
-        setField(result, TCidadao._Fields.LOC_NUMERO, patientData.motherName);
+        setField(result, TCidadao._Fields.LOC_LOGRADOURO, patientData.motherName);
+        setField(result, TCidadao._Fields.LOC_NUMERO, patientData.fatherName);
         setField(result, TCidadao._Fields.LOC_SEM_NUMERO, patientData.unknownFather);
         setField(result, TCidadao._Fields.LOC_COMPLEMENTO, patientData.nationalCardNumber);
         setField(result, TCidadao._Fields.LOC_PONTO_DE_REFERENCIA, patientData.cpf);
@@ -1021,8 +1021,8 @@ public class AdDataMapper {
         result.cellphone = getString(structData, TCidadao._Fields.LOC_MICROAREA);
         result.verified = getBooleanObject(structData, TCidadao._Fields.LOC_FORA_DE_AREA);
         result.externalId = getString(structData, TCidadao._Fields.LOC_CEP);
-        result.fatherName = getString(structData, TCidadao._Fields.LOC_LOGRADOURO);
-        result.motherName = getString(structData, TCidadao._Fields.LOC_NUMERO);
+        result.motherName = getString(structData, TCidadao._Fields.LOC_LOGRADOURO);
+        result.fatherName = getString(structData, TCidadao._Fields.LOC_NUMERO);
         result.unknownFather = getBoolean(structData, TCidadao._Fields.LOC_SEM_NUMERO);
         result.nationalCardNumber = getString(structData, TCidadao._Fields.LOC_COMPLEMENTO);
         result.cpf = getString(structData, TCidadao._Fields.LOC_PONTO_DE_REFERENCIA);
