@@ -39,21 +39,21 @@ public class SincronizarViewImpl extends AbstractBaseActivity<ReportPresenter> i
 		super.onFirstResume();
 
 		// Focuses the first empty field in the order url, password, ine, and stops there.
-		EditText urlEditText = findView(R.id.url_edittext);
+		EditText urlEditText = findViewById2(R.id.url_edittext);
 		if (urlEditText.getText().length() == 0) {
 
 			urlEditText.requestFocus();
 			return;
 		}
 
-		EditText passwordEdittext = findView(R.id.password_edittext);
+		EditText passwordEdittext = findViewById2(R.id.password_edittext);
 		if (passwordEdittext.getText().length() == 0) {
 
 			passwordEdittext.requestFocus();
 			return;
 		}
 
-		EditText ineEdittext = findView(R.id.ine_edittext);
+		EditText ineEdittext = findViewById2(R.id.ine_edittext);
 		if (ineEdittext.getText().length() == 0) ineEdittext.requestFocus();
 	}
 
@@ -137,7 +137,7 @@ public class SincronizarViewImpl extends AbstractBaseActivity<ReportPresenter> i
 
 		// The password is cleared whenever the screen stops.
 		super.onStop();
-		( (EditText) findView(R.id.password_edittext)).setText("");
+		( (EditText) findViewById2(R.id.password_edittext)).setText("");
 	}
 
 	private class SyncEditorActionListener implements TextView.OnEditorActionListener {
