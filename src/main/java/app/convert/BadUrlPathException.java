@@ -1,10 +1,11 @@
 package app.convert;
 
 /**
- * The sync server address has "//" after its scheme.
+ * The server address has "//" after its protocol.
  */
 public class BadUrlPathException extends Exception {
-    public BadUrlPathException(Exception cause) {
+
+    public BadUrlPathException(Throwable cause) {
         super(cause);
     }
 }

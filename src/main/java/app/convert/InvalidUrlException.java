@@ -1,10 +1,11 @@
 package app.convert;
 
 /**
- * The sync server address is not an http or https URL.
+ * The server address is not an http or https URL.
  */
 public class InvalidUrlException extends Exception {
-    public InvalidUrlException(Exception cause) {
+
+    public InvalidUrlException(Throwable cause) {
         super(cause);
     }
 }
