@@ -65,7 +65,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
      */
     @Override
     public void onSyncFinished(final boolean reload, final boolean sendOnly) {
-        App.getInstance().getPresenterCache().get(ListaCidadaosPresenter.class).invalidate();
+        App.getInstance().getPresenterCache().get(ListaCidadaosPresenter.class).reload();
         final ReportView view = this.view;
         if (view != null) {
             view.runOnUiThread(new Runnable() {
@@ -203,7 +203,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
      */
     @Override
     public void onSyncError(boolean failed, final String errorMessage, final Exception exception) {
-        App.getInstance().getPresenterCache().get(ListaCidadaosPresenter.class).invalidate();
+        App.getInstance().getPresenterCache().get(ListaCidadaosPresenter.class).reload();
         final ReportView view = this.view;
         if (view != null) {
             view.runOnUiThread(new Runnable() {
