@@ -47,7 +47,7 @@ public abstract class AtendimentoColumns {
 
     public static final String serviceType = "CO_TIPO_ATENDIMENTO";
 
-    public static final String confirmed = "ST_CONFIRMADO";
+    public static final String confirmed = "FG_ATUALIZADO";
 
     public static final String attended = "ST_REFERENCIA_REMOVIDA";
 

@@ -29,7 +29,7 @@ public abstract class AvaliacaoColumns {
 
     public static final String eligibleConclusion = "CO_CONCLUSAO_ELEGIVEL";
 
-    public static final String closed = "ST_CONCLUIDA";
+    public static final String closed = "FG_ATUALIZADO";
 
     public static final String createdAt = "CO_CONSELHO_CLASSE";
 

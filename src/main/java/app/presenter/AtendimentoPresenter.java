@@ -552,7 +552,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * Without an occupation on the search source no procedure is accepted.
      */
     public boolean isProcedimentoValid(final Procedimento procedure) {
-        final Occupation occupation = ((SearchPresenter) getPresenter(SearchPresenter.class)).getSearchSource().occupation;
+        final Occupation occupation = ((SearchPresenter) findPresenter(SearchPresenter.class)).getSearchSource().occupation;
         if (occupation == null) {
             return false;
         }
@@ -670,7 +670,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             } else if (resultado != null) {
                 finishAfterSave(resultado);
             }
-            final ListaCidadaosPresenter presenter = (ListaCidadaosPresenter) getPresenter(ListaCidadaosPresenter.class);
+            final ListaCidadaosPresenter presenter = (ListaCidadaosPresenter) findPresenter(ListaCidadaosPresenter.class);
             if (presenter != null) {
                 presenter.refresh();
             }
@@ -687,7 +687,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      */
     @Override
     public void restoreState(final Bundle state) {
-        this.cidadaoProfissional = ((LoginPresenter) getPresenter(SearchPresenter.class)).getSearchSource();
+        this.cidadaoProfissional = ((LoginPresenter) findPresenter(SearchPresenter.class)).getSearchSource();
         final TabsPresenter tabs = view.getCameraSource();
         hasAvaliacaoEligibility = tabs.isTabsVisible();
         this.cidadao = tabs.getSelectedItem();
@@ -839,9 +839,9 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     private void refreshCidadaoList() {
         TabsPresenter view1 = view.getCameraSource();
         if (view1 != null) {
-            view1.refresh();
+            view1.onTabSelected();
         } else {
-            final ListaCidadaosPresenter presenter = (ListaCidadaosPresenter) getPresenter(ListaCidadaosPresenter.class);
+            final ListaCidadaosPresenter presenter = (ListaCidadaosPresenter) findPresenter(ListaCidadaosPresenter.class);
             if (presenter != null) {
                 presenter.refresh();
             }
@@ -1273,7 +1273,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * returns a string resource id to show, or null when nothing was saved.
      */
     private Integer saveAtendimento(final List<ValidationResult> pendencias2) {
-        final LoginPresenter loginPresenter = (LoginPresenter) getPresenter(SearchPresenter.class);
+        final LoginPresenter loginPresenter = (LoginPresenter) findPresenter(SearchPresenter.class);
         final Referral atendimentoView = view.getDetails();
         // A pos-obito screen can leave modality unset. It is forced here so validateAd and
         // isNotPosObito see POS_OBITO.

@@ -48,7 +48,7 @@ import selector.CiapSelector;
 import selector.Cid10Selector;
 import selector.ConclusaoInelegivelSelector;
 import selector.GroupSelector;
-import selector.LookupAdapter;
+import lookup.LookupAdapter;
 import selector.ProcedimentoSelector;
 import selector.QuestionarioSelector;
 import app.citizen.util.NameFormatter;
@@ -421,7 +421,7 @@ public class AtendimentoCidadaoFragment
         AppSpinner destino = (AppEnumerableSpinner) aView.findViewById(R.id.ad_destino_spinner);
         DestinoSpinnerListener destinoListener = new DestinoSpinnerListener();
         destino.setOnEraseListener(destinoListener);
-        destino.addOnItemSelectedListener(destinoListener);
+        destino.addSelectionListener(destinoListener);
 
         AppSpinner modalidade = (AppEnumerableSpinner) aView.findViewById(R.id.ad_modalidade_spinner);
         ModalidadeSpinnerListener modalidadeListener = new ModalidadeSpinnerListener();
@@ -738,7 +738,7 @@ public class AtendimentoCidadaoFragment
          * value and a pair not yet listed.
          */
         @Override
-        public void onSelectionChanged(LookupAdapter<?> aSelector) {
+        public void onSelectorChanged(LookupAdapter<?> aSelector) {
             if (aSelector == ciapSelector) {
                 cid10Selector.reload();
             } else {
@@ -801,7 +801,7 @@ public class AtendimentoCidadaoFragment
          * Passing ciapSelector reloads the CID10 selector and recomputes the add button.
          */
         public void refresh() {
-            onSelectionChanged(ciapSelector);
+            onSelectorChanged(ciapSelector);
         }
 
         @Override
@@ -948,7 +948,7 @@ public class AtendimentoCidadaoFragment
         }
 
         @Override
-        public void onSelectionChanged(LookupAdapter<?> aSelector) {
+        public void onSelectorChanged(LookupAdapter<?> aSelector) {
             // Clearing the procedure also clears the CID10 choice, whose query depends on the
             // chosen procedure, and a new procedure reloads it. A change in the CID10 selector
             // alone only recomputes the button.
@@ -1008,7 +1008,7 @@ public class AtendimentoCidadaoFragment
         }
 
         public void refresh() {
-            onSelectionChanged(procedimentoSelector);
+            onSelectorChanged(procedimentoSelector);
         }
 
         @Override
@@ -1627,15 +1627,15 @@ public class AtendimentoCidadaoFragment
     }
 
     @Override
-    public void onRadioChanged(AppRadioGroup aGroup, int aCheckedId) {
+    public void onSelectionChanged(AppRadioGroup aGroup, int aCheckedId) {
         int id = aGroup.getId();
         if (id == R.id.atendimento_avaliacao_elegibilidade) {
-            presenter.onElegibilidadeChanged(aCheckedId == R.id.resposta_sim);
+            presenter.setLoading(aCheckedId == R.id.resposta_sim);
         } else if (id == R.id.avaliacao_elegivel) {
             // elegivelSelecionado stays null until this group is answered, and hideForm relies on
             // that to decide whether to apply a conclusion state.
             elegivelSelecionado = aCheckedId == R.id.resposta_sim;
-            presenter.onElegivelChanged(elegivelSelecionado);
+            presenter.setEnabled(elegivelSelecionado);
         }
     }
 
@@ -1872,7 +1872,7 @@ public class AtendimentoCidadaoFragment
     public <T extends Presenter<? extends ScreenView>, F extends Fragment & ScreenView<T>> T createFragment(Class<F> aClass) {
         // The host activity must implement CidadaoTabsView, otherwise the cast throws
         // ClassCastException.
-        return ((CidadaoTabsView) getActivity()).getTabPresenter(aClass);
+        return ((CidadaoTabsView) getActivity()).getFragmentPresenter(aClass);
     }
 
     @Override
@@ -1897,9 +1897,9 @@ public class AtendimentoCidadaoFragment
     }
 
     @Override
-    public Referral getAdData() {
+    public Referral getDetails() {
         Referral ad = new Referral();
-        ad.requestDate = getDateValue(R.id.ad_data_admissao_textview);
+        ad.requestDate = getDate(R.id.ad_data_admissao_textview);
         ad.modality = (Modalidade) getSpinnerEnum(R.id.ad_modalidade_spinner);
         ad.booking = obitoLookup.getSelectedValue();
         ad.origin = (Origem) getSpinnerEnum(R.id.ad_origem_spinner);
@@ -1909,8 +1909,8 @@ public class AtendimentoCidadaoFragment
         ad.regulator = cid10Secundario2Field.getSelectedValue();
         ad.destination = (Destino) getSpinnerEnum(R.id.ad_destino_spinner);
         ad.procedures = questionarioAtendimento.getQuestions();
-        ad.expirationDate = getDateValue(R.id.ad_data_obito_textview);
-        ad.justification = getRawTextValue(R.id.ad_num_declaracao_obito_edittext);
+        ad.expirationDate = getDate(R.id.ad_data_obito_textview);
+        ad.justification = getTextValue(R.id.ad_num_declaracao_obito_edittext);
         return ad;
     }
 
@@ -1920,7 +1920,7 @@ public class AtendimentoCidadaoFragment
     }
 
     @Override
-    public void showEditMode() {
+    public void clearSelection() {
         setDadosCidadaoAvaliacaoVisible(false);
         setAvaliacaoVisible(false);
         setAdFieldsVisibility(true, false);
@@ -2036,7 +2036,7 @@ public class AtendimentoCidadaoFragment
         setSaveEnabled(false);
         setIniciarButtonText(R.string.editar_ad_button);
         clearRadioSelection();
-        // Same toggles as showEditMode, except the start button stays hidden and the AD and death
+        // Same toggles as clearSelection, except the start button stays hidden and the AD and death
         // fields are disabled, which also hides the save menu.
         desabilitarCamposObito();
     }
@@ -2117,6 +2117,11 @@ public class AtendimentoCidadaoFragment
     @Override
     public void clearFieldErrors(FieldDescriptor[] aErrors) {
         questionarioManager.setFields(aErrors);
+    }
+
+    @Override
+    public void setFieldRequired(FieldDescriptor aField, boolean aRequired) {
+        questionarioManager.setFieldRequired(aField, aRequired);
     }
 
 }

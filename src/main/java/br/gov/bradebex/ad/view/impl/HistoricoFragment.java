@@ -404,31 +404,31 @@ public class HistoricoFragment
         }
 
         void bindMedicoes(View view, GlucoseMeasure m) {
-            bindMeasure(m.peso,                   view, R.id.historico_medicao_peso,              R.id.historico_medicao_peso_layout,             R.string.historico_medicao_peso_value);
-            bindMeasure(m.altura,                 view, R.id.historico_medicao_altura,            R.id.historico_medicao_altura_layout,           R.string.historico_medicao_altura_value);
-            bindMeasure(m.perimetroCefalico,      view, R.id.historico_medicao_pcefalico,         R.id.historico_medicao_pcefalico_layout,        R.string.historico_medicao_pcefalico_value);
-            bindMeasure(m.frequenciaCardiaca,     view, R.id.historico_medicao_freqcardiaca,      R.id.historico_medicao_freqcardiaca_layout,     R.string.historico_medicao_freqcardiaca_value);
-            bindMeasure(m.frequenciaRespiratoria, view, R.id.historico_medicao_freqresp,          R.id.historico_medicao_freqresp_layout,         R.string.historico_medicao_freqresp_value);
-            bindMeasure(m.saturacaoO2,            view, R.id.historico_medicao_saturacao_o2,      R.id.historico_medicao_saturacao_o2_layout,     R.string.historico_medicao_saturacao_o2_value);
-            bindMeasure(m.temperatura,            view, R.id.historico_medicao_temperatura,       R.id.historico_medicao_temperatura_layout,      R.string.historico_medicao_temperatura_value);
-            bindMeasure(m.glicemiaCapilar,        view, R.id.historico_medicao_glicemiacapilar,   R.id.historico_medicao_glicemiacapilar_layout,  R.string.historico_medicao_glicemiacapilar_value);
+            bindMeasure(m.glucoseValue,           view, R.id.historico_medicao_peso,              R.id.historico_medicao_peso_layout,             R.string.historico_medicao_peso_value);
+            bindMeasure(m.fastingValue,           view, R.id.historico_medicao_altura,            R.id.historico_medicao_altura_layout,           R.string.historico_medicao_altura_value);
+            bindMeasure(m.postprandialValue,      view, R.id.historico_medicao_pcefalico,         R.id.historico_medicao_pcefalico_layout,        R.string.historico_medicao_pcefalico_value);
+            bindMeasure(m.endHour,                view, R.id.historico_medicao_freqcardiaca,      R.id.historico_medicao_freqcardiaca_layout,     R.string.historico_medicao_freqcardiaca_value);
+            bindMeasure(m.endMinute,            view, R.id.historico_medicao_freqresp,          R.id.historico_medicao_freqresp_layout,         R.string.historico_medicao_freqresp_value);
+            bindMeasure(m.sampleNumber,           view, R.id.historico_medicao_saturacao_o2,      R.id.historico_medicao_saturacao_o2_layout,     R.string.historico_medicao_saturacao_o2_value);
+            bindMeasure(m.capillaryValue,         view, R.id.historico_medicao_temperatura,       R.id.historico_medicao_temperatura_layout,      R.string.historico_medicao_temperatura_value);
+            bindMeasure(m.retestNumber,           view, R.id.historico_medicao_glicemiacapilar,   R.id.historico_medicao_glicemiacapilar_layout,  R.string.historico_medicao_glicemiacapilar_value);
 
             TextView textView = (TextView) view.findViewById(R.id.historico_medicao_pressao);
             ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.historico_medicao_pressao_layout);
             // Pressure is shown only when the diastolic value is present. Both values go into one
             // format string.
-            viewGroup.setVisibility(m.pressaoDiastolica == null ? View.GONE : View.VISIBLE);
+            viewGroup.setVisibility(m.startMinute == null ? View.GONE : View.VISIBLE);
             viewGroup.invalidate();
-            if (m.pressaoDiastolica != null) {
-                textView.setText( getString(R.string.historico_medicao_pressao_value, m.pressaoSistolica, m.pressaoDiastolica));
+            if (m.startMinute != null) {
+                textView.setText( getString(R.string.historico_medicao_pressao_value, m.startHour, m.startMinute));
             }
 
             textView = (TextView) view.findViewById(R.id.historico_medicao_momento_coleta);
             viewGroup = (ViewGroup) view.findViewById(R.id.historico_medicao_momento_coleta_layout);
-            viewGroup.setVisibility(m.momentoColeta == null ? View.GONE : View.VISIBLE);
+            viewGroup.setVisibility(m.type == null ? View.GONE : View.VISIBLE);
             viewGroup.invalidate();
-            if (m.momentoColeta != null) {
-                textView.setText(getString(m.momentoColeta.getStringId()));
+            if (m.type != null) {
+                textView.setText(getString(m.type.getStringId()));
             }
         }
 
@@ -484,13 +484,13 @@ public class HistoricoFragment
             setTextOrEmpty(R.id.historico_avaliacao_profissional_textview, "Esta informação só pode ser verificada no servidor PEC", view);
             setTextOrEmpty(R.id.historico_avaliacao_cbo_textview,          "",                                         view);
 
-            if (item.lotacao != null) {
-                if (item.lotacao.profissional != null) {
-                    setTextOrEmpty(R.id.historico_avaliacao_profissional_textview, item.lotacao.profissional.nome, view);
+            if (item.person != null) {
+                if (item.person.reportRow != null) {
+                    setTextOrEmpty(R.id.historico_avaliacao_profissional_textview, item.person.reportRow.title, view);
                 }
 
-                if (item.lotacao.cbo != null) {
-                    setTextOrEmpty(R.id.historico_avaliacao_cbo_textview,       item.lotacao.cbo.descricao, view);
+                if (item.person.occupation != null) {
+                    setTextOrEmpty(R.id.historico_avaliacao_cbo_textview,       item.person.occupation.name, view);
                 }
 
             }
@@ -501,7 +501,7 @@ public class HistoricoFragment
 
             // A flagged date turns red, and its warning opens the camera mode for this evaluation.
             // The else branch clears the listener so the warning matches the flag.
-            if (item.dataInconsistente) {
+            if (item.closed) {
                 dataAtendimento.setTextColor(getResources().getColor(R.color.red_warning));
                 warning.setVisibility(View.VISIBLE);
                 warning.setOnClickListener(new View.OnClickListener() {
@@ -517,50 +517,50 @@ public class HistoricoFragment
                 warning.setOnClickListener(null);
             }
 
-            setDateText(R.id.historico_data_textview, item.data, view);
+            setDateTextOrEmpty(R.id.historico_data_textview, item.date, view);
 
             // Modalidade
-            if (item.modalidade != null) {
+            if (item.modality != null) {
                 view.findViewById(R.id.historico_avaliacao_modalidade_linearlayout).setVisibility(View.VISIBLE);
-                setTextOrEmpty(R.id.historico_avaliacao_modalidade_textview, getString(item.modalidade.getStringId()), view);
+                setTextOrEmpty(R.id.historico_avaliacao_modalidade_textview, getString(item.modality.getStringId()), view);
             } else {
                 view.findViewById(R.id.historico_avaliacao_modalidade_linearlayout).setVisibility(View.GONE);
             }
 
             // CID10 Avaliação
-            if (item.cid10Principal != null) {
+            if (item.requester != null) {
                 view.findViewById(R.id.historico_avaliacao_cid10princ_linearlayout).setVisibility(View.VISIBLE);
-                setTextOrEmpty(R.id.historico_avaliacao_cid10princ_textview, item.cid10Principal.descricao, view);
+                setTextOrEmpty(R.id.historico_avaliacao_cid10princ_textview, item.requester.name, view);
             } else {
                 view.findViewById(R.id.historico_avaliacao_cid10princ_linearlayout).setVisibility(View.GONE);
             }
 
             // CID10 Secundário 1
-            if (item.cid10Secundario1 != null) {
+            if (item.executor != null) {
                 view.findViewById(R.id.historico_avaliacao_cid10sec1_linearlayout).setVisibility(View.VISIBLE);
-                setTextOrEmpty(R.id.historico_avaliacao_cid10sec1_textview, item.cid10Secundario1.descricao, view);
+                setTextOrEmpty(R.id.historico_avaliacao_cid10sec1_textview, item.executor.name, view);
             } else {
                 view.findViewById(R.id.historico_avaliacao_cid10sec1_linearlayout).setVisibility(View.GONE);
             }
 
             // CID10 Secundário 2
-            if (item.cid10Secundario2 != null) {
+            if (item.regulator != null) {
                 view.findViewById(R.id.historico_avaliacao_cid10sec2_linearlayout).setVisibility(View.VISIBLE);
-                setTextOrEmpty(R.id.historico_avaliacao_cid10sec2_textview, item.cid10Secundario2.descricao, view);
+                setTextOrEmpty(R.id.historico_avaliacao_cid10sec2_textview, item.regulator.name, view);
             } else {
                 view.findViewById(R.id.historico_avaliacao_cid10sec2_linearlayout).setVisibility(View.GONE);
             }
 
             // A null elegivel counts as ineligible. In the eligible branch conclusaoElegivel is
             // read with no null check, so it must be non-null.
-            if (item.elegivel != null && item.elegivel) {
+            if (item.approved != null && item.approved) {
                 view.findViewById(R.id.historico_avaliacao_elegivel).setVisibility(View.VISIBLE);
                 view.findViewById(R.id.historico_avaliacao_inelegivel).setVisibility(View.GONE);
 
                 view.findViewById(R.id.historico_avaliacao_conclusaoInelegivel_linearLayout).setVisibility(View.GONE);
                 view.findViewById(R.id.historico_avaliacao_conclusaoElegivel_linearLayout).setVisibility(View.VISIBLE);
 
-                setTextOrEmpty(R.id.historico_avaliacao_conclusaoElegivel_textview, getString(item.conclusaoElegivel.getStringId()), view);
+                setTextOrEmpty(R.id.historico_avaliacao_conclusaoElegivel_textview, getString(item.eligibleConclusion.getStringId()), view);
             } else {
                 view.findViewById(R.id.historico_avaliacao_inelegivel).setVisibility(View.VISIBLE);
                 view.findViewById(R.id.historico_avaliacao_elegivel).setVisibility(View.GONE);
@@ -568,7 +568,7 @@ public class HistoricoFragment
                 view.findViewById(R.id.historico_avaliacao_conclusaoElegivel_linearLayout).setVisibility(View.GONE);
                 view.findViewById(R.id.historico_avaliacao_conclusaoInelegivel_linearLayout).setVisibility(View.VISIBLE);
 
-                setTextOrEmpty(R.id.historico_avaliacao_conclusaoInelegivel_textview, buildConclusaoText(item.conclusoesInelegivel), view);
+                setTextOrEmpty(R.id.historico_avaliacao_conclusaoInelegivel_textview, buildConclusaoText(item.ineligibleConclusions), view);
 
             }
 
@@ -578,22 +578,22 @@ public class HistoricoFragment
         private View buildAtendimentoView(final Appointment item, int i, View convertView, ViewGroup parent) {
             final View view = inflater2.inflate(R.layout.view_historico_item, null);
 
-            setDateText(R.id.historico_data_textview, item.data, view);
+            setDateTextOrEmpty(R.id.historico_data_textview, item.date, view);
 
-            boolean hasTipoAtendimento = (item.tipoAtendimento != null);
+            boolean hasTipoAtendimento = (item.serviceType != null);
 
             view.findViewById(R.id.historico_programado_textview).setVisibility(
-                    hasTipoAtendimento && item.tipoAtendimento == TipoAtendimento.PROGRAMADO ?
+                    hasTipoAtendimento && item.serviceType == TipoAtendimento.PROGRAMADO ?
                             View.VISIBLE :
                             View.GONE
             );
             view.findViewById(R.id.historico_nao_programado_textview).setVisibility(
-                    hasTipoAtendimento && item.tipoAtendimento == TipoAtendimento.NAO_PROGRAMADO ?
+                    hasTipoAtendimento && item.serviceType == TipoAtendimento.NAO_PROGRAMADO ?
                             View.VISIBLE :
                             View.GONE
             );
             view.findViewById(R.id.historico_visita_pos_obito_textview).setVisibility(
-            		hasTipoAtendimento && item.tipoAtendimento == TipoAtendimento.VISITA_DOMICILIAR_POS_OBITO ?
+            		hasTipoAtendimento && item.serviceType == TipoAtendimento.VISITA_DOMICILIAR_POS_OBITO ?
                         View.VISIBLE :
                         View.GONE
             );
@@ -603,7 +603,7 @@ public class HistoricoFragment
 
             // A flagged date turns red, and its warning opens the camera options for this
             // appointment. The listener is cleared when the flag is off.
-            if (item.dataInconsistente) {
+            if (item.confirmed) {
                 dataAtendimento.setTextColor(getResources().getColor(R.color.red_warning));
                 warning.setVisibility(View.VISIBLE);
                 warning.setOnClickListener(new View.OnClickListener() {
@@ -623,54 +623,54 @@ public class HistoricoFragment
             setTextOrEmpty(R.id.historico_cbo_textview,          "",                                                           view);
             setTextOrEmpty(R.id.historico_equipe_textview,       "",                                                           view);
             
-            if (item.lotacao != null) {
-                if (item.lotacao.profissional != null) {
-                    setTextOrEmpty(R.id.historico_profissional_textview, item.lotacao.profissional.nome,     view);
+            if (item.person != null) {
+                if (item.person.reportRow != null) {
+                    setTextOrEmpty(R.id.historico_profissional_textview, item.person.reportRow.title,     view);
                 }
 
-                if (item.lotacao.cbo != null) {
-                    setTextOrEmpty(R.id.historico_cbo_textview,          item.lotacao.cbo.descricao,         view);
+                if (item.person.occupation != null) {
+                    setTextOrEmpty(R.id.historico_cbo_textview,          item.person.occupation.name,         view);
                 }
 
                 // The council line is shown only when all three parts exist. Class and state are
                 // upper-cased, so "abc", "df" and "123" give "ABC-DF 123".
-                if (item.conselhoClasse != null && item.ufConselho != null && item.registroConselho != null) {
-                    setTextOrEmpty(R.id.historico_conselho_classe_textview,          item.conselhoClasse.toUpperCase()
+                if (item.createdBy != null && item.updatedBy != null && item.externalCode != null) {
+                    setTextOrEmpty(R.id.historico_conselho_classe_textview,          item.createdBy.toUpperCase()
                     		+ "-" 
-                    		+ item.ufConselho.toUpperCase()
+                    		+ item.updatedBy.toUpperCase()
                     		+ " "
-                    		+ item.registroConselho, view);
+                    		+ item.externalCode, view);
                 } else {
                     view.findViewById(R.id.historico_conselho_classe_linearlayout).setVisibility(View.GONE);
                 }
 
                 
                 // A team with a name reads "name (code)"; without a name it shows only the code.
-                if (item.lotacao.equipe != null) {
-                    if (item.lotacao.equipe.nome != null) {
-                    	setTextOrEmpty(R.id.historico_equipe_textview,       item.lotacao.equipe.nome + " (" + item.lotacao.equipe.codigo + ")",   view);
+                if (item.person.unitConfig != null) {
+                    if (item.person.unitConfig.code != null) {
+                    	setTextOrEmpty(R.id.historico_equipe_textview,       item.person.unitConfig.code + " (" + item.person.unitConfig.name + ")",   view);
                     } else {
-                        setTextOrEmpty(R.id.historico_equipe_textview,       item.lotacao.equipe.codigo,                                           view);
+                        setTextOrEmpty(R.id.historico_equipe_textview,       item.person.unitConfig.name,                                           view);
                     }
                 }
             }
            
             // procedimentos must be non-null here, because its size is read with no null check.
-            setTextOrEmpty(R.id.historico_procedimentos_realizados_textview, item.procedimentos.size() + "", view);
+            setTextOrEmpty(R.id.historico_procedimentos_realizados_textview, item.visits.size() + "", view);
 
             // Histórico SOAP | S: Subjetivo
 
-            boolean hasSubjetivo = (item.subjetivo != null && ! item.subjetivo.isEmpty());
+            boolean hasSubjetivo = (item.startTime != null && ! item.startTime.isEmpty());
             // A text made only of whitespace still counts as present here, unlike the assessment
             // section, which tests with isBlank.
             view.findViewById(R.id.historico_subjetivo_soap_linearlayout).setVisibility(hasSubjetivo ? View.VISIBLE : View.GONE);
-            setTextOrEmpty(R.id.historico_subjetivo_soap_textview, item.subjetivo, view);
+            setTextOrEmpty(R.id.historico_subjetivo_soap_textview, item.startTime, view);
 
             // Histórico SOAP | O: Objetivo
 
-            boolean hasObjetivo = (item.objetivo != null && ! item.objetivo.isEmpty());
+            boolean hasObjetivo = (item.endTime != null && ! item.endTime.isEmpty());
             view.findViewById(R.id.historico_objetivo_soap_linearlayout).setVisibility(hasObjetivo ? View.VISIBLE : View.GONE);
-            setTextOrEmpty(R.id.historico_objetivo_soap_textview, item.objetivo, view);
+            setTextOrEmpty(R.id.historico_objetivo_soap_textview, item.endTime, view);
 
             // Histórico SOAP | A: Avaliação
 
@@ -680,19 +680,19 @@ public class HistoricoFragment
             // another blank line. A problem with both codes, one with only CID10, and the text "x"
             // give "CID10: …\nCIAP2: …\n\nCID10: …\n\nx". A problem with neither code adds
             // nothing.
-            for (ProcedureSlot slot : item.problemas) {
+            for (ProcedureSlot slot : item.slots) {
                 String s = "";
 
-                if (slot.cid10 != null) {
-                    s += "CID10: " + slot.cid10.codigo + " - " + slot.cid10.descricao;
+                if (slot.executor != null) {
+                    s += "CID10: " + slot.executor.code + " - " + slot.executor.name;
                 }
 
-                if (slot.ciap2 != null) {
+                if (slot.procedure != null) {
                     if (!StringUtils.isBlank(s)) {
                         s += "\n";
                     }
 
-                    s += "CIAP2: " + slot.ciap2.codigo + " - " + slot.ciap2.descricao;
+                    s += "CIAP2: " + slot.procedure.code + " - " + slot.procedure.name;
                 }
 
                 if (!StringUtils.isBlank(s)) {
@@ -704,12 +704,12 @@ public class HistoricoFragment
                 }
             }
 
-            if (!StringUtils.isBlank(item.avaliacao)) {
+            if (!StringUtils.isBlank(item.room)) {
                 if (!StringUtils.isBlank(avaliacaoText)) {
                     avaliacaoText += "\n\n";
                 }
 
-                avaliacaoText += item.avaliacao;
+                avaliacaoText += item.room;
             }
 
             boolean hasAvaliacao = !StringUtils.isBlank(avaliacaoText);
@@ -718,31 +718,31 @@ public class HistoricoFragment
 
             // Histórico SOAP | P: Plano
 
-            boolean hasPlano = (item.plano != null && ! item.plano.isEmpty());
+            boolean hasPlano = (item.notes != null && ! item.notes.isEmpty());
             view.findViewById(R.id.historico_plano_soap_linearlayout).setVisibility(hasPlano ? View.VISIBLE : View.GONE);
-            setTextOrEmpty(R.id.historico_plano_soap_textview, item.plano, view);
+            setTextOrEmpty(R.id.historico_plano_soap_textview, item.notes, view);
 
             
-            boolean hasAcoes = (item.procedimentos != null && ! item.procedimentos.isEmpty());
+            boolean hasAcoes = (item.visits != null && ! item.visits.isEmpty());
             view.findViewById(R.id.historico_acoes_soap_linearlayout).setVisibility(hasAcoes ? View.VISIBLE : View.GONE);
             String acoes = "";
             
             // Each procedure that has a procedimento adds one line; procedures without one are
             // skipped.
-            for (Visit v : item.procedimentos) {
+            for (Visit v : item.visits) {
                 if (v.procedimento != null) {
-                    acoes += v.procedimento.descricao + "\n";
+                    acoes += v.procedimento.name + "\n";
                 }
             }
 
             // The missing-dependencies note appears when either this appointment or the current
             // ficha carries the flag.
-            if (item.faltouDependencias || (ficha != null && ficha.faltouDependencias)) {
+            if (item.attended || (ficha != null && ficha.cancelled)) {
             	acoes += "\n\n" + getString(R.string.msg_atendimento_faltou_dependencias);
             }
             setTextOrEmpty(R.id.historico_acoes_textview, acoes, view);
 
-            List<GlucoseMeasure> medicoes   = item.medicoes;
+            List<GlucoseMeasure> medicoes   = item.glucoseMeasures;
 
             boolean hasMedicoes = medicoes != null && ! medicoes.isEmpty();
             View perfil_dados_linearlayout  = view.findViewById(R.id.historico_medicoes_linearlayout);
