@@ -62,3 +62,15 @@ INSERT INTO TB_CID10 (CO_SEQ_CID10, NO_CID10, CO_CID10, NO_CID10_FILTRO, CO_SEXO
   (7, 'DESAPARECIMENTO OU FALECIMENTO DE UM MEMBRO DA FAMÍLIA', 'Z634', 'desaparecimento ou falecimento de um membro da familia', 2);
 
 INSERT INTO RL_CIAP_CID10 (CO_SEQ_CIAP, CO_SEQ_CID10) VALUES (1, 1), (2, 2), (3, 3), (4, 4), (5, 5), (6, 6), (7, 7);
+
+-- Procedures the atendimento adds by itself for filled vital signs (anthropometry, blood pressure,
+-- capillary glucose) and two chosen by hand, the last one for doctors only (RL_PROCEDIMENTO_CBO).
+INSERT INTO TB_PROCEDIMENTO (CO_SEQ_PROCEDIMENTO, CO_PROCEDIMENTO, NO_PROCEDIMENTO, NO_PROCEDIMENTO_FILTRO, NU_IDADE_MINIMA,
+  NU_IDADE_MAXIMA, FG_ATIVO, FG_MASCULINO, FG_FEMININO) VALUES
+  (1, '0101040024', 'AVALIAÇÃO ANTROPOMÉTRICA', 'avaliacao antropometrica', 0, 130, 1, 1, 1),
+  (2, '0301100039', 'AFERIÇÃO DE PRESSÃO ARTERIAL', 'afericao de pressao arterial', 0, 130, 1, 1, 1),
+  (3, '0214010015', 'GLICEMIA CAPILAR', 'glicemia capilar', 0, 130, 1, 1, 1),
+  (4, '0301100284', 'CURATIVO SIMPLES', 'curativo simples', 0, 130, 1, 1, 1),
+  (5, '0301100101', 'INALAÇÃO / NEBULIZAÇÃO', 'inalacao / nebulizacao', 0, 130, 1, 1, 1);
+
+INSERT INTO RL_PROCEDIMENTO_CBO (CO_PROCEDIMENTO, CO_CBO, ST_ATIVO) VALUES (5, 1, 1);
