@@ -41,9 +41,9 @@ public abstract class CidadaoColumns {
 
     public static final String municipio = "CO_LOCALIDADE";
 
-    public static final String numero = "NU_NUMERO";
-
     public static final String logradouro = "DS_LOGRADOURO";
+
+    public static final String numero = "NU_NUMERO";
 
     public static final String semNumero = "ST_SEM_NUMERO";
 
@@ -93,7 +93,7 @@ public abstract class CidadaoColumns {
 
     public static final String cnsDesconhecido = "ST_CNS_DESCONHECIDO";
 
-    public static final String vizinhanca = "DS_VIZINHANCA";
+    public static final String nomeSocialFiltro = "NO_SOCIAL_FILTRO";
 
     public static final String nomePai = "NO_PAI";
 
@@ -166,8 +166,8 @@ public abstract class CidadaoColumns {
             cep,
             bairro,
             municipio,
-            numero,
             logradouro,
+            numero,
             semNumero,
             complemento,
             pontoReferencia,
@@ -192,7 +192,7 @@ public abstract class CidadaoColumns {
             tipoLogradouro,
             fgPendente,
             cnsDesconhecido,
-            vizinhanca,
+            nomeSocialFiltro,
             nomePai,
             desconheceNomePai,
             nacionalidade,
