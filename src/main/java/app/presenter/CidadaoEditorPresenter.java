@@ -143,13 +143,13 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
      * and neighbourhood are also enabled when logradouroObrigatorio is set.
      */
     private void atualizarCamposLogradouro() {
-        view.setFieldEnabled(CidadaoField.LOGRADOURO_TIPO_LOGRADOURO, atualizarParaAvaliacao || logradouroExigido);
-        view.setFieldEnabled(CidadaoField.LOGRADOURO_CEP, atualizarParaAvaliacao || logradouroExigido);
-        view.setFieldEnabled(CidadaoField.LOGRADOURO, atualizarParaAvaliacao || logradouroExigido);
-        view.setFieldEnabled(CidadaoField.LOGRADOURO_NUMERO, atualizarParaAvaliacao || logradouroExigido);
-        view.setFieldEnabled(CidadaoField.LOGRADOURO_ESTADO, atualizarParaAvaliacao || logradouroExigido);
-        view.setFieldEnabled(CidadaoField.LOGRADOURO_MUNICIPIO, logradouroObrigatorio || atualizarParaAvaliacao || logradouroExigido);
-        view.setFieldEnabled(CidadaoField.LOGRADOURO_BAIRRO, logradouroObrigatorio || atualizarParaAvaliacao || logradouroExigido);
+        view.updateFieldState(CidadaoField.LOGRADOURO_TIPO_LOGRADOURO, atualizarParaAvaliacao || logradouroExigido);
+        view.updateFieldState(CidadaoField.LOGRADOURO_CEP, atualizarParaAvaliacao || logradouroExigido);
+        view.updateFieldState(CidadaoField.LOGRADOURO, atualizarParaAvaliacao || logradouroExigido);
+        view.updateFieldState(CidadaoField.LOGRADOURO_NUMERO, atualizarParaAvaliacao || logradouroExigido);
+        view.updateFieldState(CidadaoField.LOGRADOURO_ESTADO, atualizarParaAvaliacao || logradouroExigido);
+        view.updateFieldState(CidadaoField.LOGRADOURO_MUNICIPIO, logradouroObrigatorio || atualizarParaAvaliacao || logradouroExigido);
+        view.updateFieldState(CidadaoField.LOGRADOURO_BAIRRO, logradouroObrigatorio || atualizarParaAvaliacao || logradouroExigido);
     }
 
     /**
@@ -183,7 +183,7 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
                 }
             }
         } else if (listaPresenter != null) {
-            listaPresenter.reloadTab();
+            listaPresenter.reload();
         }
     }
 
@@ -587,7 +587,7 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
     }
 
     @Override
-    public void initView() {
+    public void onCreate() {
         if (suportaInformarGenero) {
             if (suportaOcultarTransgenero) {
                 view.showGallery();
@@ -602,13 +602,13 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
         }
         // The same 130-year lower bound used by validation is given to the view.
         view.setDate2(dataMinimaNascimento());
-        view.showFields(CidadaoField.values());
+        view.showFieldErrors(CidadaoField.values());
         view.updatePhoto(cidadao);
         view.showBitmap(foto);
         if (obitoCidadao != null) {
             view.showDeceased(obitoCidadao);
         }
-        // Uses the flags computed in restoreState, so initView must run after it.
+        // Uses the flags computed in restoreState, so onCreate must run after it.
         view.setToggle(cartaoSusOmitido || cartaoSusDesconhecido, cidadao.active);
         view.setFlags(cpfOmitido || cpfDesconhecido, cidadao.duplicate);
         atualizarCamposLogradouro();
@@ -874,11 +874,11 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
         suportaOcultarTransgenero = getDataManager().isFeatureSupported("SUPPORTS_DO_NOT_SHOW_TRANSGENERO");
         suportaNovaVersao = getDataManager().getDatabaseVersion() >= 500030019L;
         if (savedInstanceState.containsKey("br.gov.bradebex.ad.shared.api.CidadaoEditorView.id")) {
-            cidadao = getDataManager().findPatient(savedInstanceState.getLong("br.gov.bradebex.ad.shared.api.CidadaoEditorView.id"));
-            atendimento = getDataManager().findActiveReferral(cidadao);
+            cidadao = getDataManager().findPatientById(savedInstanceState.getLong("br.gov.bradebex.ad.shared.api.CidadaoEditorView.id"));
+            atendimento = getDataManager().findReferralForPatient(cidadao);
             atualizarParaAvaliacao = savedInstanceState.getBoolean("br.gov.bradebex.ad.shared.api.CidadaoEditorView.atualizarParaAvaliacaoElegivel", false);
         } else if (savedInstanceState.containsKey("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoId")) {
-            obitoCidadao = getDataManager().findPatient(savedInstanceState.getLong("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoId"));
+            obitoCidadao = getDataManager().findPatientById(savedInstanceState.getLong("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoId"));
             cidadao = new Patient();
             atenderAposSalvar = true;
         } else {
@@ -921,7 +921,7 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
      */
     @Override
     public void setRefreshing(boolean b) {
-        view.setFieldEnabled(NOME_PAI, !b);
+        view.updateFieldState(NOME_PAI, !b);
     }
 
     /**
@@ -934,17 +934,17 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
 
     @Override
     public void setHighlighted(boolean b) {
-        view.setFieldEnabled(NOME_MAE, !b);
+        view.updateFieldState(NOME_MAE, !b);
     }
 
     @Override
     public void setEmptyVisible(boolean b) {
-        view.setFieldEnabled(CPF, !b);
+        view.updateFieldState(CPF, !b);
     }
 
     @Override
     public void setSelectable(boolean b) {
-        view.setFieldEnabled(CARTAO_SUS, !b);
+        view.updateFieldState(CARTAO_SUS, !b);
     }
 
     /**

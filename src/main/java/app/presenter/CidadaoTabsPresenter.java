@@ -156,10 +156,10 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	@Override
 	public void onTabReselected() {
 		CidadaoTabsView tab = getView();
-		tab.reset();
+		tab.resetView();
 		updateTabs();
 		// The history tab may be absent; when it is present it re-pushes its data.
-		CameraPresenter presenter = (CameraPresenter) ((CidadaoTabsView) view).findTab(HistoricoFragment.class);
+		CameraPresenter presenter = (CameraPresenter) ((CidadaoTabsView) view).getFragmentPresenter(HistoricoFragment.class);
 		if(presenter != null) {
 			presenter.capture();
 		}
@@ -277,7 +277,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	}
 
 	private void updateTabs() {
-		view.setTabState(showAlert, hasPendencies, isReadOnly);
+		view.updateTabs(showAlert, hasPendencies, isReadOnly);
 	}
 
 	@Override
@@ -297,7 +297,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 		}
 		this.hasChanges = false;
 
-		view.setTabFlags(allowSubmit, isObito);
+		view.updateSecondaryTabs(allowSubmit, isObito);
 		if(openAtender) {
 			view.openAtendimentoTab();
 			// Cleared so that the atendimento tab opens only on the first onCreate.
@@ -312,7 +312,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 		// For an obito with no pending entries the view shows its empty state; pendencies must be
 		// non-null here.
 		if(isObito && (pendencies.entries == null || pendencies.entries.size() == 0)) {
-			view.showEmptyState();
+			view.updateView();
 		}
 
 		updateTabs();
@@ -320,7 +320,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 
 	@Override
 	public void onPause() {
-		view.clearTabState();
+		view.reloadView();
 	}
 
 	@Override

@@ -56,4 +56,6 @@ public interface ListView2 extends ValidationView, ScreenView<ListPresenter> {
     void setDate2(Date date2);
 
     void setCaption(String caption, String title);
+
+    void showDeceased(Patient deceased);
 }

@@ -26,4 +26,6 @@ public interface CidadaoTabsView extends ScreenView<TabsPresenter> {
 
 	void resetView();
 
+	void openAtendimentoTab();
+
 }

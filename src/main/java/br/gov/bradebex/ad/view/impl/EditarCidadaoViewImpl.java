@@ -46,11 +46,12 @@ import app.citizen.model.Occupation;
 import app.citizen.model.Patient;
 import app.citizen.model.Professional;
 import app.citizen.model.Specialty;
+import app.citizen.util.NameFormatter;
 import app.ui.LookupDialogFragment;
 import app.ui.ValidationPresenter;
 import app.validacao.FieldDescriptor;
 import app.validacao.ValidationResult;
-import lookup.LookupAdapter;
+import app.list.LookupAdapter;
 import dialog.LoadingDialog;
 
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 	    isEmpty &= null == tipoLogradouroSelector.getSelected();
 	    isEmpty &= null == getTextValue(R.id.editar_localizacao);
 	    isEmpty &= null == getTextValue(R.id.editar_numero);
-	    isEmpty &= !getBooleanValue(R.id.editar_sem_numero);
+	    isEmpty &= !getCheckboxValue(R.id.editar_sem_numero);
 	    isEmpty &= null == estadoSelector.getSelected();
 	    isEmpty &= null == municipioSelector.getSelected();
 	    isEmpty &= null == getTextValue(R.id.editar_bairro);
@@ -107,7 +108,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
         setTextValue(R.id.editar_nome_cuidador, getTextValue(R.id.editar_nome_responsavel));
         setTextValue(R.id.editar_cns_cuidador, getTextValue(R.id.editar_cns_responsavel));
         setTextValue(R.id.editar_cpf_cuidador, getTextValue(R.id.editar_cpf_responsavel));
-        setDateField(R.id.editar_data_nascimento_cuidador, getDate(R.id.editar_data_nascimento_responsavel));
+        setDateField(R.id.editar_data_nascimento_cuidador, getDateValue(R.id.editar_data_nascimento_responsavel));
     }
 
     /**
@@ -256,7 +257,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
                 .setOnClickListener(this);
         ((TextView) findViewById2(R.id.button_foto_galeria))
                 .setOnClickListener(this);
-        ((AppEnumerableSpinner) findViewById2(R.id.editar_nacionalidade)).setSelectionListener(this);
+        ((AppEnumerableSpinner) findViewById2(R.id.editar_nacionalidade)).addSelectionListener(this);
         FocusListener focusListener = new FocusListener();
         RadioGroup radioGroup = (RadioGroup) findViewById2(R.id.editar_sexo);
         radioGroup.findViewById(R.id.sexo_homem)
@@ -265,7 +266,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
                 .setOnFocusChangeListener(focusListener);
         radioGroup.findViewById(R.id.sexo_indeterminado)
                 .setOnFocusChangeListener(focusListener);
-        ((AppEnumerableSpinner) findViewById2(R.id.editar_raca_cor)).setSelectionListener(new RacaCorSelectedListener());
+        ((AppEnumerableSpinner) findViewById2(R.id.editar_raca_cor)).addSelectionListener(new RacaCorSelectedListener());
         findViewById2(R.id.editar_copiar_sim_button).setOnClickListener(this);
         findViewById2(R.id.editar_copiar_nao_button).setOnClickListener(this);
         ((CheckBox) findViewById2(R.id.editar_possui_num_cartao_sus)).setOnCheckedChangeListener(this);
@@ -306,13 +307,13 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
     }
 
 	@Override
-	public void showNaturalizacaoFields() {
+	public void showLoadingBar() {
 		findViewById(R.id.editar_portaria_naturalizacao_layout).setVisibility(View.VISIBLE);
 		findViewById(R.id.editar_data_naturalizacao_layout).setVisibility(View.VISIBLE);
 	}
 
 	@Override
-	public void hideEstrangeiroFields() {
+	public void hideLoadingBar() {
 		// Hides every birth and naturalization field; clearPhoto, hideCamera and
 		// showNaturalizacaoFields each show a subset back.
 		findViewById(R.id.editar_municipio_nascimento_layout).setVisibility(View.GONE);
@@ -365,7 +366,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 	}
 
     @Override
-    protected void initViews(Bundle state) {
+    protected void initContent(Bundle state) {
         // selectorHelper must exist before setupSelectors, because each selector receives it in
         // its constructor. setupSelectors must also run before setupTextWatchers, which uses
         // tipoLogradouroSelector.
@@ -429,12 +430,12 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 
     @Override
     public void updatePhoto(Patient patient) {
-        setTextValue(R.id.editar_nome_completo, patient.fullName);
+        setTextValue(R.id.editar_nome_completo, patient.cityCode);
         setRadioBoolean(R.id.editar_possui_num_cartao_sus, patient.active);
         setRadioBoolean(R.id.editar_possui_cpf, patient.duplicate);
         setTextValue(R.id.editar_num_cartao_sus, patient.nickname);
         setTextValue(R.id.editar_cpf, patient.deactivationReason);
-        setTextValue(R.id.editar_nome_social, patient.socialName);
+        setTextValue(R.id.editar_nome_social, patient.zipCode);
         setDateField(R.id.editar_data_nascimento, patient.birthDate);
         setRadioBoolean(R.id.editar_desconhece_nome_mae, patient.hasDeficiency);
         setTextValue(R.id.editar_nome_mae, patient.streetAddress);
@@ -442,8 +443,8 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
         setTextValue(R.id.editar_nome_pai, patient.phoneNumber);
         setSexoRadio(R.id.editar_sexo, patient.sex);
         setGeneroAnswer(R.id.editar_deseja_informar_genero, patient.hasDisability);
-        setEnumValue(R.id.editar_identidade_genero, patient.genderIdentity);
-        setEnumValue(R.id.editar_nacionalidade, patient.nationality);
+        setSpinnerEnum(R.id.editar_identidade_genero, patient.genderIdentity);
+        setSpinnerEnum(R.id.editar_nacionalidade, patient.nationality);
 	    if (null != patient.homeAddress) {
 		    // The state comes from the city's neighborhood and is set before the city, because a
 		    // state change reported to onSelectorChanged clears the city.
@@ -462,15 +463,15 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
         setTextValue(R.id.editar_tel_celular, patient.rgIssuer);
         setTextValue(R.id.editar_tel_contato, patient.rgState);
         setTextValue(R.id.editar_email, patient.birthplace);
-        setEnumValue(R.id.editar_estado_civil, patient.maritalStatus);
-        setEnumValue(R.id.editar_tipo_sanguineo, patient.bloodType);
+        setSpinnerEnum(R.id.editar_estado_civil, patient.maritalStatus);
+        setSpinnerEnum(R.id.editar_tipo_sanguineo, patient.bloodType);
         RacaCor race = patient.race;
         // SEM_INFORMACAO is not in the spinner list built in initViews, so it is skipped and the
         // spinner keeps its current selection.
-        if (race != RacaCor.SEM_INFORMACAO) setEnumValue(R.id.editar_raca_cor, race);
+        if (race != RacaCor.SEM_INFORMACAO) setSpinnerEnum(R.id.editar_raca_cor, race);
         etniaSelector.setSelected(patient.birthCity);
         ocupacaoSelector.setSelected(patient.occupation);
-        setEnumValue(R.id.editar_escolaridade, patient.education);
+        setSpinnerEnum(R.id.editar_escolaridade, patient.education);
         setTextValue(R.id.editar_nome_responsavel, patient.phone);
         setTextValue(R.id.editar_cns_responsavel, patient.phoneHome);
         setTextValue(R.id.editar_cpf_responsavel, patient.motherCns);
@@ -483,7 +484,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
         // whenever hasAllergy is true. Otherwise only the copy prompt is shown, and the
         // editar_copiar buttons reveal the rows.
         if ((!isNewPatient && !isCuidadorEmpty) || naoPossuiCuidador) {
-            setEnumValue(R.id.editar_tipo_cuidador, patient.caregiver);
+            setSpinnerEnum(R.id.editar_tipo_cuidador, patient.caregiver);
             setTextValue(R.id.editar_nome_cuidador, patient.notes);
             setTextValue(R.id.editar_cns_cuidador, patient.email);
             setTextValue(R.id.editar_cpf_cuidador, patient.fatherCns);
@@ -501,7 +502,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
     }
 
     @Override
-    public void showProgress(String title, String description) {
+    public void setCaption(String title, String description) {
         // Only one dialog exists at a time; later calls just update its texts. hideGallery
         // dismisses it and resets the field, so the next call creates a new dialog.
         if (null == loadingDialog) {
@@ -523,63 +524,63 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
         // streetAddress.
         Patient patient = new Patient();
 
-        patient.fullName = getTextValue(R.id.editar_nome_completo);
-        patient.active = getBooleanValue(R.id.editar_possui_num_cartao_sus);
-        patient.duplicate = getBooleanValue(R.id.editar_possui_cpf);
+        patient.cityCode = getTextValue(R.id.editar_nome_completo);
+        patient.active = getCheckboxValue(R.id.editar_possui_num_cartao_sus);
+        patient.duplicate = getCheckboxValue(R.id.editar_possui_cpf);
         patient.nickname = getTextValue(R.id.editar_num_cartao_sus);
         patient.deactivationReason = getTextValue(R.id.editar_cpf);
-        patient.socialName = getTextValue(R.id.editar_nome_social);
-        patient.birthDate = getDate(R.id.editar_data_nascimento);
-        patient.hasDeficiency = getBooleanValue(R.id.editar_desconhece_nome_mae);
+        patient.zipCode = getTextValue(R.id.editar_nome_social);
+        patient.birthDate = getDateValue(R.id.editar_data_nascimento);
+        patient.hasDeficiency = getCheckboxValue(R.id.editar_desconhece_nome_mae);
         patient.streetAddress = getTextValue(R.id.editar_nome_mae);
-        patient.hasSocialNumber = getBooleanValue(R.id.editar_desconhece_nome_pai);
+        patient.hasSocialNumber = getCheckboxValue(R.id.editar_desconhece_nome_pai);
         patient.phoneNumber = getTextValue(R.id.editar_nome_pai);
         patient.sex = getSexoFromRadioId(R.id.editar_sexo);
         patient.hasDisability = getGeneroAnswer(R.id.editar_deseja_informar_genero);
-        patient.genderIdentity = (IdentidadeGenero) getEnumValue(R.id.editar_identidade_genero);
-        patient.nationality = (Nacionalidade) getEnumValue(R.id.editar_nacionalidade);
+        patient.genderIdentity = (IdentidadeGenero) getSpinnerEnum(R.id.editar_identidade_genero);
+        patient.nationality = (Nacionalidade) getSpinnerEnum(R.id.editar_nacionalidade);
         patient.homeAddress = municipioNascimentoSelector.getSelected();
         patient.observations = getTextValue(R.id.editar_portaria_naturalizacao);
-        patient.updateDate = getDate(R.id.editar_data_naturalizacao);
+        patient.updateDate = getDateValue(R.id.editar_data_naturalizacao);
         patient.homeUnit = paisNascimentoSelector.getSelected();
-        patient.lastSyncDate = getDate(R.id.editar_data_entrada_brasil);
+        patient.lastSyncDate = getDateValue(R.id.editar_data_entrada_brasil);
         patient.sourceSystem = getTextValue(R.id.editar_area);
         patient.cellphone = getTextValue(R.id.editar_microarea);
-        patient.verified = getBooleanValue(R.id.editar_fora_de_area);
+        patient.verified = getCheckboxValue(R.id.editar_fora_de_area);
         patient.guardian = tipoLogradouroSelector.getSelected();
         patient.motherName = getTextValue(R.id.editar_localizacao);
         patient.fatherName = getTextValue(R.id.editar_numero);
-        patient.unknownFather = getBooleanValue(R.id.editar_sem_numero);
+        patient.unknownFather = getCheckboxValue(R.id.editar_sem_numero);
         patient.photoUrl = getTextValue(R.id.editar_bairro);
         patient.nationalCardNumber = getTextValue(R.id.editar_complemento);
         patient.externalId = getTextValue(R.id.editar_cep);
         patient.workAddress = municipioSelector.getSelected();
         patient.cpf = getTextValue(R.id.editar_ponto_referencia);
-        // Phones are read back with getPhoneValue but written with setTextValue in updatePhoto.
-        patient.rg = getPhoneValue(R.id.editar_tel_residencia);
-        patient.rgIssuer = getPhoneValue(R.id.editar_tel_celular);
-        patient.rgState = getPhoneValue(R.id.editar_tel_contato);
+        // Phones are read back with getDigitsValue but written with setTextValue in updatePhoto.
+        patient.rg = getDigitsValue(R.id.editar_tel_residencia);
+        patient.rgIssuer = getDigitsValue(R.id.editar_tel_celular);
+        patient.rgState = getDigitsValue(R.id.editar_tel_contato);
         patient.birthplace = getTextValue(R.id.editar_email);
-        patient.maritalStatus = (EstadoCivil) getEnumValue(R.id.editar_estado_civil);
-        patient.bloodType = (TipoSanguineo) getEnumValue(R.id.editar_tipo_sanguineo);
-        patient.race = (RacaCor) getEnumValue(R.id.editar_raca_cor);
+        patient.maritalStatus = (EstadoCivil) getSpinnerEnum(R.id.editar_estado_civil);
+        patient.bloodType = (TipoSanguineo) getSpinnerEnum(R.id.editar_tipo_sanguineo);
+        patient.race = (RacaCor) getSpinnerEnum(R.id.editar_raca_cor);
         patient.birthCity = etniaSelector.getSelected();
         patient.occupation = ocupacaoSelector.getSelected();
-        patient.education = (Escolaridade) getEnumValue(R.id.editar_escolaridade);
+        patient.education = (Escolaridade) getSpinnerEnum(R.id.editar_escolaridade);
         patient.phone = getTextValue(R.id.editar_nome_responsavel);
         patient.phoneHome = getTextValue(R.id.editar_cns_responsavel);
         patient.motherCns = getTextValue(R.id.editar_cpf_responsavel);
-        patient.guardianBirthDate = getDate(R.id.editar_data_nascimento_responsavel);
+        patient.guardianBirthDate = getDateValue(R.id.editar_data_nascimento_responsavel);
         // The caregiver fields are read only while the no-caregiver box is unchecked. When it is
         // checked they stay null on the new Patient. isChecked never returns null, so the FALSE
         // comparison is exact.
         Boolean naoPossuiCuidador = patient.hasAllergy = ((CheckBox) findViewById2(R.id.editar_nao_possui_cuidador)).isChecked();
         if (Boolean.FALSE.equals(naoPossuiCuidador)) {
-            patient.caregiver = (Cuidador) getEnumValue(R.id.editar_tipo_cuidador);
+            patient.caregiver = (Cuidador) getSpinnerEnum(R.id.editar_tipo_cuidador);
             patient.notes = getTextValue(R.id.editar_nome_cuidador);
             patient.email = getTextValue(R.id.editar_cns_cuidador);
             patient.fatherCns = getTextValue(R.id.editar_cpf_cuidador);
-            patient.registrationDate = getDate(R.id.editar_data_nascimento_cuidador);
+            patient.registrationDate = getDateValue(R.id.editar_data_nascimento_cuidador);
         }
         return patient;
     }
@@ -826,6 +827,12 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 		}
 	}
 
+    /** A relative of a deceased citizen is registered: the deceased is named under the title. */
+    @Override
+    public void showDeceased(Patient deceased) {
+        getActionBar().setSubtitle(getString(R.string.dado_cidadao_obito) + ": " + NameFormatter.formatName(deceased.cityCode));
+    }
+
     @Override
     public void showPreview() {
         generoQuestionShown = true;
@@ -886,7 +893,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 	}
 
 	@Override
-	public void setFieldRequired(FieldDescriptor descriptor, boolean required) {
+	public void updateFieldState(FieldDescriptor descriptor, boolean required) {
 		documentsHelper.setFieldRequired(descriptor, required);
 	}
 
@@ -939,7 +946,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            RacaCor racaCor = (RacaCor) EditarCidadaoViewImpl.this.getEnumValue(R.id.editar_raca_cor);
+            RacaCor racaCor = (RacaCor) EditarCidadaoViewImpl.this.getSpinnerEnum(R.id.editar_raca_cor);
             // The ethnicity row is shown only for INDIGENA.
             EditarCidadaoViewImpl.this.setEtniaLayoutVisibility(racaCor != null && racaCor == RacaCor.INDIGENA ? View.VISIBLE : View.GONE);
         }
@@ -954,7 +961,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 
         @Override
         public void onScrolled(ObservableScrollView v, int x, int y, int oldx, int oldy) {
-            handleScroll(v);
+            focusFirstEditable(v);
         }
     }
 
