@@ -143,13 +143,13 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
      * and neighbourhood are also enabled when logradouroObrigatorio is set.
      */
     private void atualizarCamposLogradouro() {
-        view.updateFieldState(CidadaoField.LOGRADOURO_TIPO_LOGRADOURO, atualizarParaAvaliacao || logradouroExigido);
-        view.updateFieldState(CidadaoField.LOGRADOURO_CEP, atualizarParaAvaliacao || logradouroExigido);
-        view.updateFieldState(CidadaoField.LOGRADOURO, atualizarParaAvaliacao || logradouroExigido);
-        view.updateFieldState(CidadaoField.LOGRADOURO_NUMERO, atualizarParaAvaliacao || logradouroExigido);
-        view.updateFieldState(CidadaoField.LOGRADOURO_ESTADO, atualizarParaAvaliacao || logradouroExigido);
-        view.updateFieldState(CidadaoField.LOGRADOURO_MUNICIPIO, logradouroObrigatorio || atualizarParaAvaliacao || logradouroExigido);
-        view.updateFieldState(CidadaoField.LOGRADOURO_BAIRRO, logradouroObrigatorio || atualizarParaAvaliacao || logradouroExigido);
+        view.setFieldRequired(CidadaoField.LOGRADOURO_TIPO_LOGRADOURO, atualizarParaAvaliacao || logradouroExigido);
+        view.setFieldRequired(CidadaoField.LOGRADOURO_CEP, atualizarParaAvaliacao || logradouroExigido);
+        view.setFieldRequired(CidadaoField.LOGRADOURO, atualizarParaAvaliacao || logradouroExigido);
+        view.setFieldRequired(CidadaoField.LOGRADOURO_NUMERO, atualizarParaAvaliacao || logradouroExigido);
+        view.setFieldRequired(CidadaoField.LOGRADOURO_ESTADO, atualizarParaAvaliacao || logradouroExigido);
+        view.setFieldRequired(CidadaoField.LOGRADOURO_MUNICIPIO, logradouroObrigatorio || atualizarParaAvaliacao || logradouroExigido);
+        view.setFieldRequired(CidadaoField.LOGRADOURO_BAIRRO, logradouroObrigatorio || atualizarParaAvaliacao || logradouroExigido);
     }
 
     /**
@@ -921,7 +921,7 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
      */
     @Override
     public void setRefreshing(boolean b) {
-        view.updateFieldState(NOME_PAI, !b);
+        view.setFieldRequired(NOME_PAI, !b);
     }
 
     /**
@@ -934,17 +934,17 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
 
     @Override
     public void setHighlighted(boolean b) {
-        view.updateFieldState(NOME_MAE, !b);
+        view.setFieldRequired(NOME_MAE, !b);
     }
 
     @Override
     public void setEmptyVisible(boolean b) {
-        view.updateFieldState(CPF, !b);
+        view.setFieldRequired(CPF, !b);
     }
 
     @Override
     public void setSelectable(boolean b) {
-        view.updateFieldState(CARTAO_SUS, !b);
+        view.setFieldRequired(CARTAO_SUS, !b);
     }
 
     /**

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import br.gov.bradebex.ad2.R;
 
-import app.list.LookupAdapter;
+import lookup.LookupAdapter;
 
 /**
  * Searchable list dialog backed by a LookupAdapter. configure() must be called before the fragment

@@ -15,6 +15,6 @@ public interface ValidationView {
   void clearFieldErrors(FieldDescriptor []fields);
   void showErrors(List<ValidationResult> results);
   void clearErrors();
-  void updateFieldState(FieldDescriptor field, boolean enabled);
+  void setFieldRequired(FieldDescriptor field, boolean required);
   ScrollView getScrollView();
 }

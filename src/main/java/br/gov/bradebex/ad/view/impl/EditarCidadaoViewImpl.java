@@ -51,7 +51,7 @@ import app.ui.LookupDialogFragment;
 import app.ui.ValidationPresenter;
 import app.validacao.FieldDescriptor;
 import app.validacao.ValidationResult;
-import app.list.LookupAdapter;
+import lookup.LookupAdapter;
 import dialog.LoadingDialog;
 
 import java.util.ArrayList;
@@ -893,7 +893,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 	}
 
 	@Override
-	public void updateFieldState(FieldDescriptor descriptor, boolean required) {
+	public void setFieldRequired(FieldDescriptor descriptor, boolean required) {
 		documentsHelper.setFieldRequired(descriptor, required);
 	}
 
