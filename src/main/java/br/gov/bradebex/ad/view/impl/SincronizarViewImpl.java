@@ -75,7 +75,7 @@ public class SincronizarViewImpl extends AbstractBaseActivity<ReportPresenter> i
 		ReportItem credentials;
 		credentials = new ReportItem();
 		credentials.password = getTextValue(R.id.password_edittext);
-		credentials.url = getTextValue(R.id.url_edittext);
+		credentials.serverAddress = getTextValue(R.id.url_edittext);
 		credentials.ine = getTextValue(R.id.ine_edittext);
 
 		return credentials;
@@ -120,9 +120,9 @@ public class SincronizarViewImpl extends AbstractBaseActivity<ReportPresenter> i
 	@Override
 	public void setItem(ReportItem value) {
 
-		setTextValue(R.id.name_edittext, value.name);
+		setTextValue(R.id.name_edittext, value.username);
 		setTextValue(R.id.password_edittext, value.password);
-		setTextValue(R.id.url_edittext, value.url);
+		setTextValue(R.id.url_edittext, value.serverAddress);
 		setTextValue(R.id.ine_edittext, value.ine);
 	}
 
