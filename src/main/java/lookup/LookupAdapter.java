@@ -2,8 +2,6 @@ package lookup;
 
 import android.app.FragmentManager;
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -14,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.LookupDialogFragment;
+import app.ui.TextChangeListener;
 import br.gov.bradebex.ad.utils.AsyncListLoader;
 import br.gov.bradebex.ad.view.widgets.AppTextView;
 import br.gov.bradebex.ad.view.widgets.ValidationHelper;
@@ -92,18 +91,10 @@ public abstract class LookupAdapter<T> extends BaseAdapter implements View.OnCli
     }
 
     public void setSearchField(EditText searchField) {
-        searchField.addTextChangedListener(new TextWatcher() {
+        searchField.addTextChangedListener(new TextChangeListener() {
             @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                search(s.toString());
+            public void onTextChange(String text) {
+                search(text);
             }
         });
     }
