@@ -6,8 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.App;
+import app.citizen.contract.DetailPresenter;
+import app.citizen.contract.DetailView;
 import app.citizen.contract.ListingPresenter;
 import app.citizen.contract.ListingView;
+import app.citizen.contract.PagePresenter;
+import app.citizen.contract.PageView;
 import app.citizen.contract.Presenter;
 import app.citizen.contract.ScreenView;
 import app.citizen.contract.SearchPresenter;
@@ -16,14 +20,26 @@ import app.citizen.contract.SyncPresenter;
 import app.citizen.contract.SyncView;
 import app.citizen.contract.TimelinePresenter;
 import app.citizen.contract.TimelineView;
+import app.citizen.contract.WizardPresenter;
+import app.citizen.contract.WizardView;
 import app.data.AppDatabase;
+import app.presenter.AboutPresenter;
+import app.presenter.CidadaoListPresenter;
 import app.presenter.LoginPresenter;
+import app.presenter.LotacaoPresenter;
 import app.presenter.ReloginPresenter;
 import app.presenter.StartupPresenter;
+import app.presenter.TermsPresenter;
+import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter;
+import br.gov.bradebex.ad.shared.api.ListaCidadaosView;
+import br.gov.bradebex.ad.view.impl.ListaCidadaosViewImpl;
 import br.gov.bradebex.ad.view.impl.LoginViewImpl;
+import br.gov.bradebex.ad.view.impl.LotacaoViewImpl;
 import br.gov.bradebex.ad.view.impl.ReLoginViewImpl;
 import br.gov.bradebex.ad.view.impl.RootViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizacaoInicialViewImpl;
+import br.gov.bradebex.ad.view.impl.SobreViewImpl;
+import br.gov.bradebex.ad.view.impl.TermosUsoViewImpl;
 import core.Provider;
 
 /**
@@ -39,6 +55,10 @@ public class DefaultProvider implements Provider {
 		screen(SearchView.class, LoginViewImpl.class, SearchPresenter.class, LoginPresenter.class);
 		screen(SyncView.class, SincronizacaoInicialViewImpl.class, SyncPresenter.class, app.presenter.SyncPresenter.class);
 		screen(TimelineView.class, ReLoginViewImpl.class, TimelinePresenter.class, ReloginPresenter.class);
+		screen(DetailView.class, TermosUsoViewImpl.class, DetailPresenter.class, TermsPresenter.class);
+		screen(PageView.class, LotacaoViewImpl.class, PagePresenter.class, LotacaoPresenter.class);
+		screen(ListaCidadaosView.class, ListaCidadaosViewImpl.class, ListaCidadaosPresenter.class, CidadaoListPresenter.class);
+		screen(WizardView.class, SobreViewImpl.class, WizardPresenter.class, AboutPresenter.class);
 	}
 
 	private void screen(Class<? extends ScreenView> view, Class<? extends Activity> activity,

@@ -110,17 +110,22 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void markReload() {
+    public void reload() {
         reload = true;
     }
 
     @Override
-    public File getPhotoFile(long eventId) {
+    public void refresh() {
+        reload();
+    }
+
+    @Override
+    public File getFile(long eventId) {
         return getDataManager().getPhotoFile(eventId);
     }
 
     @Override
-    public void onFilterChanged(FiltroAd filter, Ordem ordem) {
+    public void applyFilter(FiltroAd filter, Ordem ordem) {
         loadCidadaos(filter, ordem);
     }
 
@@ -130,12 +135,12 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void openSettings() {
+    public void init() {
         view.replaceScreen(ListView2.class, null);
     }
 
     @Override
-    public void openCidadao(long id) {
+    public void selectCidadao(long id) {
         Bundle args2 = new Bundle();
         args2.putLong("br.gov.bradebex.ad.shared.api.CidadaoTabsView.cidadao", id);
         view.replaceScreen(CidadaoTabsView.class, args2);
@@ -177,7 +182,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
 
     // Offers to synchronize when the last sync is more than six days old
     private void showSyncWarning() {
-        Date ultima = getDataManager().getLastSync();
+        Date ultima = getDataManager().getLastSyncDate();
         Date hoje = new Date();
         if (ultima != null) {
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
@@ -226,7 +231,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void onStop2() {
+    public void release() {
         prefs.edit().putInt("APP_LAST_VERSION_INSTALLED", getVersionCode()).apply();
         changesShown = false;
     }
@@ -245,12 +250,12 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void openCadastro() {
+    public void update() {
         view.replaceScreen(ReportView.class, null);
     }
 
     @Override
-    public void syncCidadaos() {
+    public void clearFilter() {
         view.clearFilters();
     }
 

@@ -35,9 +35,9 @@ public class TermsPresenter extends BasePresenter<DetailView> implements DetailP
         int termsVersion = savedState.getInt("TermosUsoPresenterImpl.TERMS_OF_USE_VIEWED_VERSION",
                 -1);
         if (termsVersion == 0) {
-            view.setTermsAccepted(false);
+            view.showAcceptButton(false);
         } else if (termsVersion != -1) {
-            view.setTermsAccepted(true);
+            view.showAcceptButton(true);
         }
     }
 

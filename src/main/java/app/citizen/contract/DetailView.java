@@ -9,5 +9,5 @@ public interface DetailView extends ScreenView<DetailPresenter>, View.OnClickLis
     /**
      * show is a boxed Boolean, so callers can pass null.
      */
-    void setChecked2(Boolean show);
+    void showAcceptButton(Boolean show);
 }

@@ -93,4 +93,5 @@ public interface ListaCidadaosPresenter extends Presenter<ListaCidadaosView> {
 	void release();
 	void init();
 	File getFile(long id);
+	void openTabs();
 }

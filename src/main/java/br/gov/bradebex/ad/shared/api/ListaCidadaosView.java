@@ -24,4 +24,6 @@ public interface ListaCidadaosView extends ScreenView<ListaCidadaosPresenter> {
 	void clearFilters();
 
 	void setLoadingVisible(boolean loading);
+
+	void showHeader(String profissional, String cbo, String ine);
 }
