@@ -40,7 +40,7 @@ public class ListController {
         for (final ValidationResult result : results) {
             TextView row = new TextView(root.getContext());
             View label = root.findViewById(result.field.getLabelId());
-            int message = result.extra != 0 ? result.extra : result.type.message;
+            int message = result.extra != 0 ? result.extra : result.code != 0 ? result.code : result.type.message;
             String text = root.getContext().getString(message, result.args);
             row.setText(label instanceof TextView ? ((TextView) label).getText() + ": " + text : text);
             row.setOnClickListener(new View.OnClickListener() {
