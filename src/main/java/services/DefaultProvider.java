@@ -6,8 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.App;
+import app.citizen.contract.CameraPresenter;
+import app.citizen.contract.CameraView;
 import app.citizen.contract.DetailPresenter;
 import app.citizen.contract.DetailView;
+import app.citizen.contract.FormPresenter;
+import app.citizen.contract.FormView;
 import app.citizen.contract.ListingPresenter;
 import app.citizen.contract.ListingView;
 import app.citizen.contract.PagePresenter;
@@ -24,6 +28,8 @@ import app.citizen.contract.WizardPresenter;
 import app.citizen.contract.WizardView;
 import app.data.AppDatabase;
 import app.presenter.AboutPresenter;
+import app.presenter.AtendimentoEditorPresenter;
+import app.presenter.AtendimentoPresenter;
 import app.presenter.CidadaoListPresenter;
 import app.presenter.LoginPresenter;
 import app.presenter.LotacaoPresenter;
@@ -59,6 +65,8 @@ public class DefaultProvider implements Provider {
 		screen(PageView.class, LotacaoViewImpl.class, PagePresenter.class, LotacaoPresenter.class);
 		screen(ListaCidadaosView.class, ListaCidadaosViewImpl.class, ListaCidadaosPresenter.class, CidadaoListPresenter.class);
 		screen(WizardView.class, SobreViewImpl.class, WizardPresenter.class, AboutPresenter.class);
+		screen(FormView.class, null, FormPresenter.class, AtendimentoPresenter.class);
+		screen(CameraView.class, null, CameraPresenter.class, AtendimentoEditorPresenter.class);
 	}
 
 	private void screen(Class<? extends ScreenView> view, Class<? extends Activity> activity,
