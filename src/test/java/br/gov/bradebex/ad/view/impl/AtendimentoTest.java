@@ -1,0 +1,234 @@
+package br.gov.bradebex.ad.view.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import app.App;
+import app.citizen.model.AppRepository;
+import app.citizen.model.Patient;
+import br.gov.bradebex.ad.dao.ConclusaoElegivel;
+import br.gov.bradebex.ad.dao.LocalAtendimento;
+import br.gov.bradebex.ad.dao.Modalidade;
+import br.gov.bradebex.ad.dao.Origem;
+import br.gov.bradebex.ad.tasks.SyncService;
+import br.gov.bradebex.ad2.R;
+import syncserver.SyncServer;
+
+/**
+ * The atendimento and history tabs of a citizen's record, after a first download from the
+ * stand-in server and a login as a nurse.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AtendimentoTest {
+
+    private HttpServer server;
+    private Application app;
+    private AppRepository database;
+
+    @Before
+    public void setUp() throws Exception {
+        File data = File.createTempFile("sync-data", ".txt");
+        java.nio.file.Files.copy(new File("stubs/syncserver/sync-data.txt").toPath(), data.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        server = new SyncServer(data, new File("stubs/syncserver/pec_private_key.txt")).startHttp(0);
+        app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        SyncService service = Robolectric.buildService(SyncService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SyncService.class), service.onBind(null));
+
+        close(Robolectric.buildActivity(RootViewImpl.class).setup());
+        close(Robolectric.buildActivity(LoginViewImpl.class, shadowOf(app).getNextStartedActivity()).setup());
+        ActivityController<SincronizacaoInicialViewImpl> syncScreen = Robolectric.buildActivity(SincronizacaoInicialViewImpl.class, shadowOf(app).getNextStartedActivity()).setup();
+        SincronizacaoInicialViewImpl sync = syncScreen.get();
+        type(sync, R.id.url_edittext, "http://localhost:" + server.getAddress().getPort());
+        type(sync, R.id.name_edittext, "ana");
+        type(sync, R.id.password_edittext, "ana123");
+        type(sync, R.id.ine_edittext, "123456");
+        sync.findViewById(R.id.sync_button).performClick();
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+        AlertDialog done = null;
+        for (int i = 0; i < 600 && (done == null || service.isRunning()); i++) {
+            idle();
+            done = ShadowAlertDialog.getLatestAlertDialog();
+            Thread.sleep(50);
+        }
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        close(syncScreen);
+        database = (AppRepository) App.getInstance().getAppComponent().getRepository();
+        app.getSharedPreferences("APP_CHANGES_700000000000001", Context.MODE_PRIVATE).edit()
+                .putInt("TermosUsoPresenterImpl.TERMS_OF_USE_VIEWED_VERSION", 2).commit();
+        LoginViewImpl login = Robolectric.buildActivity(LoginViewImpl.class, shadowOf(sync).getNextStartedActivity()).setup().get();
+        type(login, R.id.name_edittext, "ana");
+        type(login, R.id.password_edittext, "ana123");
+        login.findViewById(R.id.login_button).performClick();
+        Intent list = null;
+        for (int i = 0; i < 100 && list == null; i++) {
+            idle();
+            list = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        assertEquals(ListaCidadaosViewImpl.class.getName(), list.getComponent().getClassName());
+        Robolectric.buildActivity(ListaCidadaosViewImpl.class, list).setup();
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    /** A screen that finished itself is destroyed, as the system would. */
+    private static void close(ActivityController<?> screen) {
+        idle();
+        if (screen.get().isFinishing()) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(android.app.Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private ActivityController<CidadaoTabsViewImpl> screen;
+
+    /** Opens the citizen's record, closing the one that was open. */
+    private CidadaoTabsViewImpl openTabs(long cidadaoId) {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+        Intent intent = new Intent(app, CidadaoTabsViewImpl.class).putExtra("br.gov.bradebex.ad.shared.api.CidadaoTabsView.cidadao", cidadaoId);
+        screen = Robolectric.buildActivity(CidadaoTabsViewImpl.class, intent).setup();
+        idle();
+        return screen.get();
+    }
+
+    /** The tab's fragment, once its screen is showing. */
+    @SuppressWarnings("unchecked")
+    private <F extends android.app.Fragment> F tab(CidadaoTabsViewImpl tabs, int index, Class<F> type) {
+        tabs.getActionBar().getTabAt(index).select();
+        idle();
+        tabs.getFragmentManager().executePendingTransactions();
+        idle();
+        return (F) tabs.getFragmentManager().findFragmentByTag(type.getName());
+    }
+
+    /** Waits for the AsyncTasks the screen started. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Opens a lookup field's dialog and picks the item whose label holds the text; returns the labels listed. */
+    private String pick(CidadaoTabsViewImpl tabs, android.view.View root, int fieldId, String text) throws InterruptedException {
+        root.findViewById(fieldId).performClick();
+        idle();
+        tabs.getFragmentManager().executePendingTransactions();
+        settle();
+        android.app.DialogFragment dialog = (android.app.DialogFragment) tabs.getFragmentManager().findFragmentByTag("lookup");
+        android.widget.ListView list = (android.widget.ListView) dialog.getDialog().findViewById(R.id.lookup_fragment_listview);
+        String labels = "";
+        int found = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            String label = ((android.widget.TextView) list.getAdapter().getView(i, null, list)).getText().toString();
+            labels += label + "\n";
+            found = found < 0 && label.contains(text) ? i : found;
+        }
+        assertTrue(text + " not in " + labels, found >= 0);
+        list.performItemClick(null, found, found);
+        settle();
+        return labels;
+    }
+
+    private static String text(android.view.View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void choose(android.view.View root, int spinnerId, Enum value) {
+        ((br.gov.bradebex.ad.view.widgets.AppEnumerableSpinner) root.findViewById(spinnerId)).setSelectedEnum(value);
+        idle();
+    }
+
+    private static void answerYes(android.view.View root, int groupId) {
+        root.findViewById(groupId).findViewById(R.id.resposta_sim).performClick();
+        idle();
+    }
+
+    @Test
+    public void eligibleEvaluationThenAtendimentoShowInTheHistory() throws Exception {
+        Patient jose = database.listAllPatients().get(1);
+        jose.rg = "6133334444";
+        database.savePatient(jose);
+
+        CidadaoTabsViewImpl tabs = openTabs(jose.recordId);
+        android.view.View form = tab(tabs, 2, AtendimentoCidadaoFragment.class).getView();
+        answerYes(form, R.id.atendimento_avaliacao_elegibilidade);
+        choose(form, R.id.ad_avaliacao_local_spinner, Origem.ATENCAO_BASICA);
+        pick(tabs, form, R.id.ad_avaliacao_cid10_principal_textview, "I10");
+        answerYes(form, R.id.avaliacao_elegivel);
+        choose(form, R.id.ad_conclusao_elegivel_spinner, ConclusaoElegivel.ADMISAO_PROPRIA_EMAD);
+        choose(form, R.id.ad_modalidade_spinner, Modalidade.AD2);
+        form.findViewById(R.id.registrar_avaliacao_elegivel_button).performClick();
+        settle();
+        assertEquals(app.getString(R.string.dialog_avaliacao_cadastro_ok), ShadowToast.getTextOfLatestToast());
+
+        tabs = openTabs(jose.recordId);
+        form = tab(tabs, 2, AtendimentoCidadaoFragment.class).getView();
+        choose(form, R.id.ad_atendimento_local_spinner, LocalAtendimento.DOMICILIO);
+        form.findViewById(R.id.tipoAtendimento_programado).performClick();
+        pick(tabs, form, R.id.atendimento_avaliacao_ciap_apptextview, "K86");
+        form.findViewById(R.id.atendimento_avaliacao_button).performClick();
+        String procedures = pick(tabs, form, R.id.atendimento_acoes_procedimento_apptextview, "CURATIVO");
+        assertFalse("a doctor's procedure is not offered to a nurse", procedures.contains("NEBULIZA"));
+        form.findViewById(R.id.atendimento_acoes_button).performClick();
+        ((EditText) form.findViewById(R.id.atendimento_objetivo_medicao_peso_edittext)).setText("70");
+        ((EditText) form.findViewById(R.id.atendimento_objetivo_medicao_pressao_arterial_edittext)).setText("120/80");
+        shadowOf(tabs).clickMenuItem(R.id.cidadao_info_menuitem_save);
+        settle();
+        assertEquals(app.getString(R.string.dialog_atendimento_ok), ShadowToast.getTextOfLatestToast());
+
+        tabs = openTabs(jose.recordId);
+        android.widget.ListView history = (android.widget.ListView) tab(tabs, 1, HistoricoFragment.class).getView().findViewById(R.id.dado_historico_cidadao_listview);
+        assertEquals(3, history.getAdapter().getCount());
+        android.view.View atendimento = history.getAdapter().getView(2, null, history);
+        assertEquals("2", text(atendimento, R.id.historico_procedimentos_realizados_textview));
+        assertEquals("120/80 mmHg", text(atendimento, R.id.historico_medicao_pressao));
+        assertTrue(text(atendimento, R.id.historico_avaliacao_soap_textview).contains("K86"));
+        assertTrue(text(history.getAdapter().getView(1, null, history), R.id.historico_avaliacao_cid10princ_textview).contains("HIPERTENS"));
+    }
+}
