@@ -2,23 +2,35 @@ package br.gov.bradebex.ad.view.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.DialogFragment;
+import android.app.Fragment;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,17 +41,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import app.App;
 import app.citizen.model.AppRepository;
 import app.citizen.model.Patient;
+import app.citizen.model.Referral;
 import br.gov.bradebex.ad.dao.ConclusaoElegivel;
+import br.gov.bradebex.ad.dao.Destino;
 import br.gov.bradebex.ad.dao.LocalAtendimento;
 import br.gov.bradebex.ad.dao.Modalidade;
 import br.gov.bradebex.ad.dao.Origem;
 import br.gov.bradebex.ad.tasks.SyncService;
+import br.gov.bradebex.ad.view.widgets.AppEnumerableSpinner;
 import br.gov.bradebex.ad2.R;
 import syncserver.SyncServer;
 
@@ -57,7 +73,7 @@ public class AtendimentoTest {
     @Before
     public void setUp() throws Exception {
         File data = File.createTempFile("sync-data", ".txt");
-        java.nio.file.Files.copy(new File("stubs/syncserver/sync-data.txt").toPath(), data.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(new File("stubs/syncserver/sync-data.txt").toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
         server = new SyncServer(data, new File("stubs/syncserver/pec_private_key.txt")).startHttp(0);
         app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -119,7 +135,7 @@ public class AtendimentoTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void type(android.app.Activity activity, int id, String text) {
+    private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
@@ -138,7 +154,7 @@ public class AtendimentoTest {
 
     /** The tab's fragment, once its screen is showing. */
     @SuppressWarnings("unchecked")
-    private <F extends android.app.Fragment> F tab(CidadaoTabsViewImpl tabs, int index, Class<F> type) {
+    private <F extends Fragment> F tab(CidadaoTabsViewImpl tabs, int index, Class<F> type) {
         tabs.getActionBar().getTabAt(index).select();
         idle();
         tabs.getFragmentManager().executePendingTransactions();
@@ -155,17 +171,17 @@ public class AtendimentoTest {
     }
 
     /** Opens a lookup field's dialog and picks the item whose label holds the text; returns the labels listed. */
-    private String pick(CidadaoTabsViewImpl tabs, android.view.View root, int fieldId, String text) throws InterruptedException {
+    private String pick(CidadaoTabsViewImpl tabs, View root, int fieldId, String text) throws InterruptedException {
         root.findViewById(fieldId).performClick();
         idle();
         tabs.getFragmentManager().executePendingTransactions();
         settle();
-        android.app.DialogFragment dialog = (android.app.DialogFragment) tabs.getFragmentManager().findFragmentByTag("lookup");
-        android.widget.ListView list = (android.widget.ListView) dialog.getDialog().findViewById(R.id.lookup_fragment_listview);
+        DialogFragment dialog = (DialogFragment) tabs.getFragmentManager().findFragmentByTag("lookup");
+        ListView list = (ListView) dialog.getDialog().findViewById(R.id.lookup_fragment_listview);
         String labels = "";
         int found = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            String label = ((android.widget.TextView) list.getAdapter().getView(i, null, list)).getText().toString();
+            String label = ((TextView) list.getAdapter().getView(i, null, list)).getText().toString();
             labels += label + "\n";
             found = found < 0 && label.contains(text) ? i : found;
         }
@@ -175,16 +191,16 @@ public class AtendimentoTest {
         return labels;
     }
 
-    private static String text(android.view.View root, int id) {
-        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static void choose(android.view.View root, int spinnerId, Enum value) {
-        ((br.gov.bradebex.ad.view.widgets.AppEnumerableSpinner) root.findViewById(spinnerId)).setSelectedEnum(value);
+    private static void choose(View root, int spinnerId, Enum value) {
+        ((AppEnumerableSpinner) root.findViewById(spinnerId)).setSelectedEnum(value);
         idle();
     }
 
-    private static void answerYes(android.view.View root, int groupId) {
+    private static void answerYes(View root, int groupId) {
         root.findViewById(groupId).findViewById(R.id.resposta_sim).performClick();
         idle();
     }
@@ -196,7 +212,7 @@ public class AtendimentoTest {
         database.savePatient(jose);
 
         CidadaoTabsViewImpl tabs = openTabs(jose.recordId);
-        android.view.View form = tab(tabs, 2, AtendimentoCidadaoFragment.class).getView();
+        View form = tab(tabs, 2, AtendimentoCidadaoFragment.class).getView();
         answerYes(form, R.id.atendimento_avaliacao_elegibilidade);
         choose(form, R.id.ad_avaliacao_local_spinner, Origem.ATENCAO_BASICA);
         pick(tabs, form, R.id.ad_avaliacao_cid10_principal_textview, "I10");
@@ -223,12 +239,99 @@ public class AtendimentoTest {
         assertEquals(app.getString(R.string.dialog_atendimento_ok), ShadowToast.getTextOfLatestToast());
 
         tabs = openTabs(jose.recordId);
-        android.widget.ListView history = (android.widget.ListView) tab(tabs, 1, HistoricoFragment.class).getView().findViewById(R.id.dado_historico_cidadao_listview);
+        ListView history = (ListView) tab(tabs, 1, HistoricoFragment.class).getView().findViewById(R.id.dado_historico_cidadao_listview);
         assertEquals(3, history.getAdapter().getCount());
-        android.view.View atendimento = history.getAdapter().getView(2, null, history);
+        View atendimento = history.getAdapter().getView(2, null, history);
         assertEquals("2", text(atendimento, R.id.historico_procedimentos_realizados_textview));
         assertEquals("120/80 mmHg", text(atendimento, R.id.historico_medicao_pressao));
         assertTrue(text(atendimento, R.id.historico_avaliacao_soap_textview).contains("K86"));
         assertTrue(text(history.getAdapter().getView(1, null, history), R.id.historico_avaliacao_cid10princ_textview).contains("HIPERTENS"));
+    }
+
+    /** José, admitted to AD ten days ago: his atendimento tab, with a CIAP problem and the visit type given. */
+    private View atendimentoOfJose(CidadaoTabsViewImpl[] tabs) throws InterruptedException {
+        Patient jose = database.listAllPatients().get(1);
+        jose.rg = "6133334444";
+        database.savePatient(jose);
+        Referral ad = new Referral();
+        ad.requestDate = new Date(System.currentTimeMillis() - 10 * 24 * 3600 * 1000L);
+        ad.modality = Modalidade.AD2;
+        ad.origin = Origem.ATENCAO_BASICA;
+        ad.requester = database.findTeam("I10", jose.sex);
+        ad.destination = Destino.PERMANENCIA;
+        ad.procedures = new ArrayList<>();
+        database.linkPatient(ad, jose);
+        tabs[0] = openTabs(jose.recordId);
+        View form = tab(tabs[0], 2, AtendimentoCidadaoFragment.class).getView();
+        form.findViewById(R.id.tipoAtendimento_programado).performClick();
+        pick(tabs[0], form, R.id.atendimento_avaliacao_ciap_apptextview, "K86");
+        form.findViewById(R.id.atendimento_avaliacao_button).performClick();
+        return form;
+    }
+
+    private static String errors(View form) {
+        ViewGroup list = (ViewGroup) form.findViewById(R.id.validacao_list_linearLayout);
+        String all = "";
+        for (int i = 0; i < list.getChildCount(); i++) {
+            all += ((TextView) list.getChildAt(i)).getText() + "\n";
+        }
+        return all;
+    }
+
+    @Test
+    public void atendimentoWithoutItsPlaceIsNotSaved() throws Exception {
+        CidadaoTabsViewImpl[] tabs = new CidadaoTabsViewImpl[1];
+        View form = atendimentoOfJose(tabs);
+        shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
+        settle();
+        assertEquals(text(form, R.id.ad_atendimento_local_label) + ": " + app.getString(R.string.validacao_tipo_empty) + "\n", errors(form));
+        assertTrue(database.findReferralForPatient(database.listAllPatients().get(1)).appointments.isEmpty());
+    }
+
+    @Test
+    public void outOfRangeWeightIsRefused() throws Exception {
+        CidadaoTabsViewImpl[] tabs = new CidadaoTabsViewImpl[1];
+        View form = atendimentoOfJose(tabs);
+        choose(form, R.id.ad_atendimento_local_spinner, LocalAtendimento.DOMICILIO);
+        ((EditText) form.findViewById(R.id.atendimento_objetivo_medicao_peso_edittext)).setText("600");
+        shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
+        settle();
+        assertEquals(text(form, R.id.atendimento_objetivo_medicao_peso_label) + ": " + app.getString(R.string.validacao_tipo_invalid) + "\n", errors(form));
+        assertTrue(database.findReferralForPatient(database.listAllPatients().get(1)).appointments.isEmpty());
+    }
+
+    @Test
+    public void inconsistentAtendimentoDateIsCorrectedInTheHistory() throws Exception {
+        CidadaoTabsViewImpl[] tabs = new CidadaoTabsViewImpl[1];
+        View form = atendimentoOfJose(tabs);
+        choose(form, R.id.ad_atendimento_local_spinner, LocalAtendimento.DOMICILIO);
+        shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
+        settle();
+        Patient jose = database.listAllPatients().get(1);
+        // The sync's clock check marks what was dated after the server's time.
+        database.countOlderThan(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
+
+        ListView history = (ListView) tab(openTabs(jose.recordId), 1, HistoricoFragment.class).getView().findViewById(R.id.dado_historico_cidadao_listview);
+        View warning = history.getAdapter().getView(1, null, history).findViewById(R.id.data_atendimento_warning);
+        assertEquals(View.VISIBLE, warning.getVisibility());
+        warning.performClick();
+        idle();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -5);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+
+        assertEquals(app.getString(R.string.date_editor_ok), ShadowToast.getTextOfLatestToast());
+        Date saved = database.findReferralForPatient(jose).appointments.get(0).date;
+        assertEquals(day.get(Calendar.DAY_OF_YEAR), dayOfYear(saved));
+        assertEquals(View.GONE, history.getAdapter().getView(1, null, history).findViewById(R.id.data_atendimento_warning).getVisibility());
+    }
+
+    private static int dayOfYear(Date date) {
+        Calendar c = Calendar.getInstance();
+        c.setTime(date);
+        return c.get(Calendar.DAY_OF_YEAR);
     }
 }
