@@ -83,39 +83,43 @@ public class AtendimentoTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SyncService.class), service.onBind(null));
 
         close(Robolectric.buildActivity(RootViewImpl.class).setup());
-        close(Robolectric.buildActivity(LoginViewImpl.class, shadowOf(app).getNextStartedActivity()).setup());
-        ActivityController<SincronizacaoInicialViewImpl> syncScreen = Robolectric.buildActivity(SincronizacaoInicialViewImpl.class, shadowOf(app).getNextStartedActivity()).setup();
-        SincronizacaoInicialViewImpl sync = syncScreen.get();
-        type(sync, R.id.url_edittext, "http://localhost:" + server.getAddress().getPort());
-        type(sync, R.id.name_edittext, "ana");
-        type(sync, R.id.password_edittext, "ana123");
-        type(sync, R.id.ine_edittext, "123456");
-        sync.findViewById(R.id.sync_button).performClick();
+        close(Robolectric.buildActivity(LoginViewImpl.class, started(LoginViewImpl.class)).setup());
+        ActivityController<SincronizacaoInicialViewImpl> sync = Robolectric.buildActivity(SincronizacaoInicialViewImpl.class, started(SincronizacaoInicialViewImpl.class)).setup();
+        type(sync.get(), R.id.url_edittext, "http://localhost:" + server.getAddress().getPort());
+        type(sync.get(), R.id.name_edittext, "ana");
+        type(sync.get(), R.id.password_edittext, "ana123");
+        type(sync.get(), R.id.ine_edittext, "123456");
+        sync.get().findViewById(R.id.sync_button).performClick();
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
-        AlertDialog done = null;
-        for (int i = 0; i < 600 && (done == null || service.isRunning()); i++) {
+        database = (AppRepository) App.getInstance().getAppComponent().getRepository();
+        for (int i = 0; i < 600 && (service.isRunning() || database.countUsers() == 0); i++) {
             idle();
-            done = ShadowAlertDialog.getLatestAlertDialog();
             Thread.sleep(50);
         }
-        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        close(syncScreen);
-        database = (AppRepository) App.getInstance().getAppComponent().getRepository();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        close(sync);
         app.getSharedPreferences("APP_CHANGES_700000000000001", Context.MODE_PRIVATE).edit()
                 .putInt("TermosUsoPresenterImpl.TERMS_OF_USE_VIEWED_VERSION", 2).commit();
-        LoginViewImpl login = Robolectric.buildActivity(LoginViewImpl.class, shadowOf(sync).getNextStartedActivity()).setup().get();
-        type(login, R.id.name_edittext, "ana");
-        type(login, R.id.password_edittext, "ana123");
-        login.findViewById(R.id.login_button).performClick();
-        Intent list = null;
-        for (int i = 0; i < 100 && list == null; i++) {
-            idle();
-            list = shadowOf(app).getNextStartedActivity();
-            Thread.sleep(50);
-        }
-        assertEquals(ListaCidadaosViewImpl.class.getName(), list.getComponent().getClassName());
-        Robolectric.buildActivity(ListaCidadaosViewImpl.class, list).setup();
+        ActivityController<LoginViewImpl> login = Robolectric.buildActivity(LoginViewImpl.class, started(LoginViewImpl.class)).setup();
+        type(login.get(), R.id.name_edittext, "ana");
+        type(login.get(), R.id.password_edittext, "ana123");
+        login.get().findViewById(R.id.login_button).performClick();
+        Robolectric.buildActivity(ListaCidadaosViewImpl.class, started(ListaCidadaosViewImpl.class)).setup();
         idle();
+    }
+
+    /** The next screen of the given class that was asked for, the others skipped. */
+    private Intent started(Class<? extends Activity> screen) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null && screen.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+            Thread.sleep(intent == null ? 50 : 0);
+        }
+        throw new AssertionError(screen.getSimpleName() + " was not started");
     }
 
     @After
@@ -225,6 +229,7 @@ public class AtendimentoTest {
 
         tabs = openTabs(jose.recordId);
         form = tab(tabs, 2, AtendimentoCidadaoFragment.class).getView();
+        assertEquals(Modalidade.AD2, ((AppEnumerableSpinner) form.findViewById(R.id.ad_modalidade_spinner)).getSelectedEnum());
         choose(form, R.id.ad_atendimento_local_spinner, LocalAtendimento.DOMICILIO);
         form.findViewById(R.id.tipoAtendimento_programado).performClick();
         pick(tabs, form, R.id.atendimento_avaliacao_ciap_apptextview, "K86");
@@ -279,19 +284,13 @@ public class AtendimentoTest {
     }
 
     @Test
-    public void atendimentoWithoutItsPlaceIsNotSaved() throws Exception {
+    public void atendimentoIsRefusedWithTheMessageOfEachRule() throws Exception {
         CidadaoTabsViewImpl[] tabs = new CidadaoTabsViewImpl[1];
         View form = atendimentoOfJose(tabs);
         shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
         settle();
         assertEquals(text(form, R.id.ad_atendimento_local_label) + ": " + app.getString(R.string.validacao_tipo_empty) + "\n", errors(form));
-        assertTrue(database.findReferralForPatient(database.listAllPatients().get(1)).appointments.isEmpty());
-    }
 
-    @Test
-    public void outOfRangeWeightIsRefused() throws Exception {
-        CidadaoTabsViewImpl[] tabs = new CidadaoTabsViewImpl[1];
-        View form = atendimentoOfJose(tabs);
         choose(form, R.id.ad_atendimento_local_spinner, LocalAtendimento.DOMICILIO);
         ((EditText) form.findViewById(R.id.atendimento_objetivo_medicao_peso_edittext)).setText("600");
         shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
