@@ -91,13 +91,16 @@ public class AtendimentoTest {
         type(sync.get(), R.id.ine_edittext, "123456");
         sync.get().findViewById(R.id.sync_button).performClick();
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
-        database = (AppRepository) App.getInstance().getAppComponent().getRepository();
-        for (int i = 0; i < 600 && (service.isRunning() || database.countUsers() == 0); i++) {
+        String finished = app.getString(R.string.dialog_sincronizacao_inicial_concluida);
+        AlertDialog done = null;
+        for (int i = 0; i < 600 && done == null; i++) {
             idle();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            done = dialog != null && dialog.isShowing() && !service.isRunning() && finished.equals(String.valueOf(shadowOf(dialog).getMessage())) ? dialog : null;
             Thread.sleep(50);
         }
-        idle();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        database = (AppRepository) App.getInstance().getAppComponent().getRepository();
         close(sync);
         app.getSharedPreferences("APP_CHANGES_700000000000001", Context.MODE_PRIVATE).edit()
                 .putInt("TermosUsoPresenterImpl.TERMS_OF_USE_VIEWED_VERSION", 2).commit();
