@@ -9,6 +9,8 @@ import app.App;
 import app.citizen.contract.ListingPresenter;
 import app.citizen.contract.ListingView;
 import app.citizen.contract.Presenter;
+import app.citizen.contract.ReportPresenter;
+import app.citizen.contract.ReportView;
 import app.citizen.contract.ScreenView;
 import app.citizen.contract.SearchPresenter;
 import app.citizen.contract.SearchView;
@@ -20,10 +22,12 @@ import app.data.AppDatabase;
 import app.presenter.LoginPresenter;
 import app.presenter.ReloginPresenter;
 import app.presenter.StartupPresenter;
+import app.presenter.SyncPresenter2;
 import br.gov.bradebex.ad.view.impl.LoginViewImpl;
 import br.gov.bradebex.ad.view.impl.ReLoginViewImpl;
 import br.gov.bradebex.ad.view.impl.RootViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizacaoInicialViewImpl;
+import br.gov.bradebex.ad.view.impl.SincronizarViewImpl;
 import core.Provider;
 
 /**
@@ -38,6 +42,7 @@ public class DefaultProvider implements Provider {
 		screen(ListingView.class, RootViewImpl.class, ListingPresenter.class, StartupPresenter.class);
 		screen(SearchView.class, LoginViewImpl.class, SearchPresenter.class, LoginPresenter.class);
 		screen(SyncView.class, SincronizacaoInicialViewImpl.class, SyncPresenter.class, app.presenter.SyncPresenter.class);
+		screen(ReportView.class, SincronizarViewImpl.class, ReportPresenter.class, SyncPresenter2.class);
 		screen(TimelineView.class, ReLoginViewImpl.class, TimelinePresenter.class, ReloginPresenter.class);
 	}
 

@@ -2,6 +2,7 @@ package br.gov.bradebex.ad.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -18,7 +19,16 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+
+import org.apache.thrift.protocol.TJSONProtocol;
+import org.apache.thrift.transport.TMemoryBuffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,10 +44,18 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.App;
+import app.citizen.contract.SearchPresenter;
 import app.citizen.model.AppRepository;
+import app.citizen.model.Booking;
+import app.citizen.model.Patient;
+import app.citizen.model.ReportRow;
+import app.presenter.LoginPresenter;
+import br.gov.bradebex.ad.dao.Sexo;
+import br.gov.bradebex.ad.transport2.TCidadao;
 import br.gov.bradebex.ad.view.impl.LoginViewImpl;
 import br.gov.bradebex.ad.view.impl.RootViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizacaoInicialViewImpl;
+import br.gov.bradebex.ad.view.impl.SincronizarViewImpl;
 import br.gov.bradebex.ad2.R;
 import syncserver.SyncServer;
 
@@ -49,13 +67,14 @@ public class SyncServiceTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private File data;
     private HttpServer server;
     private String serverUrl;
     private SyncService service;
 
     @Before
     public void setUp() throws Exception {
-        File data = folder.newFile("sync-data.txt");
+        data = folder.newFile("sync-data.txt");
         Files.copy(new File("stubs/syncserver/sync-data.txt").toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
         server = new SyncServer(data, new File("stubs/syncserver/pec_private_key.txt")).startHttp(0);
         serverUrl = "http://localhost:" + server.getAddress().getPort();
@@ -73,45 +92,64 @@ public class SyncServiceTest {
         server.stop(0);
     }
 
-    /** Runs the sync the screen started, as the service would, until its closing dialog shows. */
-    private AlertDialog runSync() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent started = shadowOf(app).getNextStartedService();
+    /** Runs the sync the screen started, as the service would, until it has finished. */
+    private void startAndWait() throws InterruptedException {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull("the screen starts the sync service", started);
         service.onStartCommand(started, 0, 1);
+        boolean seenRunning = false;
+        for (int i = 0; i < 600 && (!seenRunning || service.isRunning()); i++) {
+            seenRunning |= service.isRunning();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the sync the screen started, and returns the dialog it closes with. */
+    private AlertDialog runSync() throws InterruptedException {
+        startAndWait();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        return dialog;
+    }
+
+    /** The next Activity started, once the main looper and the background work have run. */
+    private Intent nextActivity() throws InterruptedException {
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            if (dialog != null && dialog.isShowing() && !service.isRunning()) {
-                return dialog;
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("the sync did not finish");
+        throw new AssertionError("no screen was opened");
     }
 
     private void type(android.app.Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    @Test
-    public void firstDownloadFillsTheDatabaseAndLeadsToLogin() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** From the launcher on a fresh install to the first-sync screen, where ana's credentials are sent. */
+    private SincronizacaoInicialViewImpl firstSync(String password) throws Exception {
         Robolectric.buildActivity(RootViewImpl.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent login = shadowOf(app).getNextStartedActivity();
-        Robolectric.buildActivity(LoginViewImpl.class, login).setup();
-        Intent first = shadowOf(app).getNextStartedActivity();
+        Robolectric.buildActivity(LoginViewImpl.class, nextActivity()).setup();
+        Intent first = nextActivity();
         assertEquals(SincronizacaoInicialViewImpl.class.getName(), first.getComponent().getClassName());
         SincronizacaoInicialViewImpl screen = Robolectric.buildActivity(SincronizacaoInicialViewImpl.class, first).setup().get();
-
         type(screen, R.id.url_edittext, serverUrl);
         type(screen, R.id.name_edittext, "ana");
-        type(screen, R.id.password_edittext, "ana123");
+        type(screen, R.id.password_edittext, password);
         type(screen, R.id.ine_edittext, "123456");
         screen.findViewById(R.id.sync_button).performClick();
+        return screen;
+    }
+
+    @Test
+    public void firstDownloadFillsTheDatabaseAndLeadsToLogin() throws Exception {
+        SincronizacaoInicialViewImpl screen = firstSync("ana123");
         AlertDialog done = runSync();
-        assertEquals(app.getString(R.string.dialog_sincronizacao_inicial_concluida), shadowOf(done).getMessage().toString());
+        assertEquals(screen.getString(R.string.dialog_sincronizacao_inicial_concluida), shadowOf(done).getMessage().toString());
 
         AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
         assertEquals(1, database.countUsers());
@@ -121,5 +159,51 @@ public class SyncServiceTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LoginViewImpl.class.getName(), next.getComponent().getClassName());
         assertEquals("ana", next.getStringExtra("br.gov.bradebex.ad.shared.api.LoginView.userName"));
+    }
+
+    @Test
+    public void citizensTravelBothWaysOnTheNextSync() throws Exception {
+        firstSync("ana123");
+        runSync().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Robolectric.buildActivity(LoginViewImpl.class, nextActivity()).setup();
+        // ana at her lotação, as the login and lotação screens leave the session
+        AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
+        LoginPresenter session = App.getInstance().getAppComponent().find(SearchPresenter.class);
+        ReportRow ana = database.findProfissional("ana");
+        session.setProfissional(ana);
+        session.setSearchFilter(ana.items.get(0));
+
+        Patient patient = new Patient();
+        patient.cityCode = "Antonia Nova";
+        patient.sex = Sexo.FEMININO;
+        patient.birthDate = new Date(0);
+        database.savePatient(patient);
+        TCidadao added = new TCidadao(UUID.randomUUID().toString(), UUID.randomUUID().toString());
+        added.setNome("Carlos Servidor");
+        TMemoryBuffer json = new TMemoryBuffer(256);
+        added.write(new TJSONProtocol(json));
+        Files.writeString(data.toPath(), "cidadao " + json.toString(StandardCharsets.UTF_8) + "\n", StandardOpenOption.APPEND);
+
+        SincronizarViewImpl screen = Robolectric.buildActivity(SincronizarViewImpl.class).setup().get();
+        assertEquals(serverUrl, ((EditText) screen.findViewById(R.id.url_edittext)).getText().toString());
+        assertEquals("ana", ((EditText) screen.findViewById(R.id.name_edittext)).getText().toString());
+        type(screen, R.id.password_edittext, "ana123");
+        screen.findViewById(R.id.sync_imagebutton).performClick();
+        // Its closing dialog and the return to the lotação's list need the list screen, not yet in the app.
+        startAndWait();
+        assertTrue(Files.readString(data.toPath()).contains("Antonia Nova"));
+        List<String> names = new ArrayList<>();
+        for (Booking booking : database.getCidadaos()) {
+            names.add(booking.localCode);
+        }
+        assertTrue(names.contains("Carlos Servidor"));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessage() throws Exception {
+        SincronizacaoInicialViewImpl screen = firstSync("errada");
+        AlertDialog error = runSync();
+        assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "Usuário ou senha incorretos."),
+                shadowOf(error).getMessage().toString());
     }
 }
