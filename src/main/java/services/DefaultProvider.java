@@ -9,6 +9,8 @@ import app.App;
 import app.citizen.contract.ListingPresenter;
 import app.citizen.contract.ListingView;
 import app.citizen.contract.Presenter;
+import app.citizen.contract.ReportPresenter;
+import app.citizen.contract.ReportView;
 import app.citizen.contract.ScreenView;
 import app.citizen.contract.SearchPresenter;
 import app.citizen.contract.SearchView;
@@ -16,14 +18,20 @@ import app.citizen.contract.SyncPresenter;
 import app.citizen.contract.SyncView;
 import app.citizen.contract.TimelinePresenter;
 import app.citizen.contract.TimelineView;
+import app.citizen.contract.WizardPresenter;
+import app.citizen.contract.WizardView;
 import app.data.AppDatabase;
+import app.presenter.AboutPresenter;
 import app.presenter.LoginPresenter;
 import app.presenter.ReloginPresenter;
 import app.presenter.StartupPresenter;
+import app.presenter.SyncPresenter2;
 import br.gov.bradebex.ad.view.impl.LoginViewImpl;
 import br.gov.bradebex.ad.view.impl.ReLoginViewImpl;
 import br.gov.bradebex.ad.view.impl.RootViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizacaoInicialViewImpl;
+import br.gov.bradebex.ad.view.impl.SincronizarViewImpl;
+import br.gov.bradebex.ad.view.impl.SobreViewImpl;
 import core.Provider;
 
 /**
@@ -39,6 +47,8 @@ public class DefaultProvider implements Provider {
 		screen(SearchView.class, LoginViewImpl.class, SearchPresenter.class, LoginPresenter.class);
 		screen(SyncView.class, SincronizacaoInicialViewImpl.class, SyncPresenter.class, app.presenter.SyncPresenter.class);
 		screen(TimelineView.class, ReLoginViewImpl.class, TimelinePresenter.class, ReloginPresenter.class);
+		screen(ReportView.class, SincronizarViewImpl.class, ReportPresenter.class, SyncPresenter2.class);
+		screen(WizardView.class, SobreViewImpl.class, WizardPresenter.class, AboutPresenter.class);
 	}
 
 	private void screen(Class<? extends ScreenView> view, Class<? extends Activity> activity,
