@@ -18,7 +18,10 @@ import app.citizen.contract.SyncPresenter;
 import app.citizen.contract.SyncView;
 import app.citizen.contract.TimelinePresenter;
 import app.citizen.contract.TimelineView;
+import app.citizen.contract.WizardPresenter;
+import app.citizen.contract.WizardView;
 import app.data.AppDatabase;
+import app.presenter.AboutPresenter;
 import app.presenter.LoginPresenter;
 import app.presenter.ReloginPresenter;
 import app.presenter.StartupPresenter;
@@ -28,6 +31,7 @@ import br.gov.bradebex.ad.view.impl.ReLoginViewImpl;
 import br.gov.bradebex.ad.view.impl.RootViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizacaoInicialViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizarViewImpl;
+import br.gov.bradebex.ad.view.impl.SobreViewImpl;
 import core.Provider;
 
 /**
@@ -42,8 +46,9 @@ public class DefaultProvider implements Provider {
 		screen(ListingView.class, RootViewImpl.class, ListingPresenter.class, StartupPresenter.class);
 		screen(SearchView.class, LoginViewImpl.class, SearchPresenter.class, LoginPresenter.class);
 		screen(SyncView.class, SincronizacaoInicialViewImpl.class, SyncPresenter.class, app.presenter.SyncPresenter.class);
-		screen(ReportView.class, SincronizarViewImpl.class, ReportPresenter.class, SyncPresenter2.class);
 		screen(TimelineView.class, ReLoginViewImpl.class, TimelinePresenter.class, ReloginPresenter.class);
+		screen(ReportView.class, SincronizarViewImpl.class, ReportPresenter.class, SyncPresenter2.class);
+		screen(WizardView.class, SobreViewImpl.class, WizardPresenter.class, AboutPresenter.class);
 	}
 
 	private void screen(Class<? extends ScreenView> view, Class<? extends Activity> activity,
