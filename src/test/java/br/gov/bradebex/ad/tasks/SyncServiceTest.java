@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -92,25 +93,25 @@ public class SyncServiceTest {
         server.stop(0);
     }
 
-    /** Runs the sync the screen started, as the service would, until it has finished. */
-    private void startAndWait() throws InterruptedException {
+    /** Hands the sync the screen started to the service, which runs it on its own thread. */
+    private void startSync() {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull("the screen starts the sync service", started);
         service.onStartCommand(started, 0, 1);
-        boolean seenRunning = false;
-        for (int i = 0; i < 600 && (!seenRunning || service.isRunning()); i++) {
-            seenRunning |= service.isRunning();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the sync the screen started, and returns the dialog it closes with. */
+    /** Runs the sync the screen started, and returns the dialog it ends with. */
     private AlertDialog runSync() throws InterruptedException {
-        startAndWait();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-        return dialog;
+        startSync();
+        for (int i = 0; i < 600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            if (dialog != null && dialog.isShowing() && !(dialog instanceof ProgressDialog)) {
+                return dialog;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the sync did not end");
     }
 
     /** The next Activity started, once the main looper and the background work have run. */
@@ -130,7 +131,7 @@ public class SyncServiceTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** From the launcher on a fresh install to the first-sync screen, where ana's credentials are sent. */
+    /** From the launcher on a fresh install to the first-sync screen, filled in with ana's credentials. */
     private SincronizacaoInicialViewImpl firstSync(String password) throws Exception {
         Robolectric.buildActivity(RootViewImpl.class).setup();
         Robolectric.buildActivity(LoginViewImpl.class, nextActivity()).setup();
@@ -141,14 +142,18 @@ public class SyncServiceTest {
         type(screen, R.id.name_edittext, "ana");
         type(screen, R.id.password_edittext, password);
         type(screen, R.id.ine_edittext, "123456");
-        screen.findViewById(R.id.sync_button).performClick();
         return screen;
+    }
+
+    private AlertDialog send(SincronizacaoInicialViewImpl screen) throws InterruptedException {
+        screen.findViewById(R.id.sync_button).performClick();
+        return runSync();
     }
 
     @Test
     public void firstDownloadFillsTheDatabaseAndLeadsToLogin() throws Exception {
         SincronizacaoInicialViewImpl screen = firstSync("ana123");
-        AlertDialog done = runSync();
+        AlertDialog done = send(screen);
         assertEquals(screen.getString(R.string.dialog_sincronizacao_inicial_concluida), shadowOf(done).getMessage().toString());
 
         AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
@@ -163,8 +168,7 @@ public class SyncServiceTest {
 
     @Test
     public void citizensTravelBothWaysOnTheNextSync() throws Exception {
-        firstSync("ana123");
-        runSync().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        send(firstSync("ana123")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Robolectric.buildActivity(LoginViewImpl.class, nextActivity()).setup();
         // ana at her lotação, as the login and lotação screens leave the session
         AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
@@ -190,7 +194,12 @@ public class SyncServiceTest {
         type(screen, R.id.password_edittext, "ana123");
         screen.findViewById(R.id.sync_imagebutton).performClick();
         // Its closing dialog and the return to the lotação's list need the list screen, not yet in the app.
-        startAndWait();
+        startSync();
+        boolean seenRunning = false;
+        for (int i = 0; i < 600 && (!seenRunning || service.isRunning()); i++) {
+            seenRunning |= service.isRunning();
+            Thread.sleep(50);
+        }
         assertTrue(Files.readString(data.toPath()).contains("Antonia Nova"));
         List<String> names = new ArrayList<>();
         for (Booking booking : database.getCidadaos()) {
@@ -202,8 +211,29 @@ public class SyncServiceTest {
     @Test
     public void aWrongPasswordShowsTheServersMessage() throws Exception {
         SincronizacaoInicialViewImpl screen = firstSync("errada");
-        AlertDialog error = runSync();
+        AlertDialog error = send(screen);
         assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "Usuário ou senha incorretos."),
                 shadowOf(error).getMessage().toString());
+    }
+
+    /** Sends the form with one field changed, and closes the error dialog it ends with. */
+    private String sendWith(SincronizacaoInicialViewImpl screen, int field, String value) throws Exception {
+        Thread.sleep(1100); // the service ignores a second start within a second
+        type(screen, field, value);
+        AlertDialog error = send(screen);
+        error.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return shadowOf(error).getMessage().toString();
+    }
+
+    @Test
+    public void aBadAddressAndARefusedIneShowTheirMessages() throws Exception {
+        SincronizacaoInicialViewImpl screen = firstSync("ana123");
+        assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "Endereço do servidor inválido, informe um servidor http ou https"),
+                sendWith(screen, R.id.url_edittext, "servidor"));
+        assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "O servidor não foi encontrado, verifique o endereço."),
+                sendWith(screen, R.id.url_edittext, "http://sem-servidor.invalid"));
+        type(screen, R.id.url_edittext, serverUrl);
+        assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "O profissional ana não está lotado na equipe de INE 0000999999."),
+                sendWith(screen, R.id.ine_edittext, "999999"));
     }
 }
