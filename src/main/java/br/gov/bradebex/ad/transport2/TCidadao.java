@@ -477,12 +477,12 @@ public class TCidadao implements TBase<TCidadao, TCidadao._Fields>, java.io.Seri
    * source do not reach this copy.
    */
   public TCidadao(TCidadao tCidadao) {
-      // flags is copied before anything else. Because of this, the primitive copies below need no
+      // __isset_bitfield is copied before anything else. Because of this, the primitive copies below need no
       // presence checks: an unset primitive is copied as its default but stays marked absent.
       this.__isset_bitfield = tCidadao.__isset_bitfield;
       this.idPec = tCidadao.idPec;
       // Object fields are copied only when present in the source. An absent field stays null here,
-      // which keeps hasX giving the same answer on both objects.
+      // which keeps isSetX giving the same answer on both objects.
       if (tCidadao.isSetUuid()) {
           this.uuid = tCidadao.uuid;
       }
@@ -5112,7 +5112,7 @@ public class TCidadao implements TBase<TCidadao, TCidadao._Fields>, java.io.Seri
                 if (type == 0) {
                     protocol.readStructEnd();
                     // Runs after readStructEnd, once the struct has been fully consumed. The write
-                    // path calls resetBairro as well, so both directions pass through it.
+                    // path calls validate as well, so both directions pass through it.
                     cidadao.validate();
                     return;
                 }
