@@ -30,7 +30,7 @@ import tracking.EventTracker;
  * repository (the component), and tells its ScreenListener when a tracked screen that was hidden on
  * its own comes back. The subclass supplies the logger, the event tracker and the provider.
  */
-public class App extends Application {
+public abstract class App extends Application {
 
    /** Told when a tracked screen is hidden on its own, and when such a screen comes back. */
    public interface ScreenListener {
@@ -75,17 +75,11 @@ public class App extends Application {
       onConfigure();
    }
 
-   public FileLogger createLogger() {
-      return null;
-   }
+   public abstract FileLogger createLogger();
 
-   protected EventTracker createEventTracker() {
-      return null;
-   }
+   protected abstract EventTracker createEventTracker();
 
-   protected Provider createProvider() {
-      return null;
-   }
+   protected abstract Provider createProvider();
 
    protected void onConfigure() {
    }

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +31,6 @@ import br.gov.bradebex.ad.dao.Sexo;
 import br.gov.bradebex.ad.dao.impl.helper.DataBaseUpdateStatus;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
 public class AppDatabaseTest {
 
     private AppDatabase database;
