@@ -184,6 +184,21 @@ public class SyncServer implements ADTransport.Iface {
         return MessageDigest.isEqual(expected, SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded());
     }
 
+    /**
+     * A prontuário names its citizen, and a citizen its prontuário, by this hash of the other's uuid, as
+     * the app does. A citizen the app sends before it has a prontuário has no uuid.
+     */
+    static String uuidHash(String uuid) {
+        if (uuid == null) {
+            return null;
+        }
+        try {
+            return UUID.nameUUIDFromBytes(MessageDigest.getInstance("SHA-256").digest(uuid.getBytes())).toString();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public synchronized TSession authenticate(TAuthData authData) throws TException {
         try {
@@ -228,16 +243,16 @@ public class SyncServer implements ADTransport.Iface {
         return result;
     }
 
-    /** Stores an upload in place of the item with the same uuid (field 2), keeping or assigning its id (field 1). */
+    /** Stores an upload in place of the item with the same uuid (field 2) or id (field 1), keeping or assigning its id. */
     private long store(String kind, TBase item) throws TException {
         List<TBase> items = data.get(kind);
         Object uuid = item.getFieldValue(item.fieldForId(2));
-        long id = 0;
+        long id = (Long) item.getFieldValue(item.fieldForId(1));
         long maxId = 0;
         for (int i = 0; i < items.size(); i++) {
             long storedId = (Long) items.get(i).getFieldValue(items.get(i).fieldForId(1));
             maxId = Math.max(maxId, storedId);
-            if (uuid != null && uuid.equals(items.get(i).getFieldValue(items.get(i).fieldForId(2)))) {
+            if ((uuid != null && uuid.equals(items.get(i).getFieldValue(items.get(i).fieldForId(2)))) || (id > 0 && id == storedId)) {
                 id = storedId;
                 items.remove(i--);
             }
@@ -323,7 +338,7 @@ public class SyncServer implements ADTransport.Iface {
         session.cidadaos.clear();
         session.cidadaoObitoPages.clear();
         for (TCidadao cidadao : this.<TCidadao>list("cidadao")) {
-            if (!obitos.contains(cidadao.getUuid())) {
+            if (!obitos.contains(uuidHash(cidadao.getUuid()))) {
                 session.cidadaos.add(cidadao);
             } else {
                 if (session.cidadaoObitoPages.isEmpty() || session.cidadaoObitoPages.get(session.cidadaoObitoPages.size() - 1).size() == PAGE_SIZE) {
@@ -360,7 +375,7 @@ public class SyncServer implements ADTransport.Iface {
         for (int page = 0; page < session.cidadaoObitoPages.size(); page++) {
             session.prontuarioObitoPages.add(new ArrayList<>());
             for (TCidadao cidadao : session.cidadaoObitoPages.get(page)) {
-                pageOf.put(cidadao.getUuid(), page);
+                pageOf.put(uuidHash(cidadao.getUuid()), page);
             }
         }
         for (TProntuario prontuario : this.<TProntuario>list("prontuario")) {

@@ -51,6 +51,7 @@ import app.citizen.model.Booking;
 import app.citizen.model.Patient;
 import app.citizen.model.ReportRow;
 import app.presenter.LoginPresenter;
+import br.gov.bradebex.ad.dao.Modalidade;
 import br.gov.bradebex.ad.dao.Sexo;
 import br.gov.bradebex.ad.transport2.TCidadao;
 import br.gov.bradebex.ad.view.impl.LoginViewImpl;
@@ -158,7 +159,9 @@ public class SyncServiceTest {
 
         AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
         assertEquals(1, database.countUsers());
-        assertEquals(2, database.listAllPatients().size());
+        List<Booking> citizens = database.getCidadaos();
+        assertEquals("Maria da Silva", citizens.get(1).localCode);
+        assertEquals(Modalidade.AD2, citizens.get(1).modality); // from her prontuário
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -183,6 +186,7 @@ public class SyncServiceTest {
         patient.birthDate = new Date(0);
         database.savePatient(patient);
         TCidadao added = new TCidadao(UUID.randomUUID().toString(), UUID.randomUUID().toString());
+        added.setIdPec(100);
         added.setNome("Carlos Servidor");
         TMemoryBuffer json = new TMemoryBuffer(256);
         added.write(new TJSONProtocol(json));
