@@ -287,6 +287,7 @@ public abstract class App extends Application {
                   && views.get(i) != view && views.get(i).getClass() == view.getClass()) {
                   presenter = presenters.get(i);
                   views.set(i, view);
+                  break;
                }
             }
             if (presenter == null) {
