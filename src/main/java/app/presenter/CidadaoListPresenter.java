@@ -11,7 +11,7 @@ import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter;
 import br.gov.bradebex.ad.shared.api.ListaCidadaosView;
 import br.gov.bradebex.ad2.R;
 
-import app.analytics.EventTracker;
+import tracking.EventTracker;
 
 import app.citizen.contract.AlertDialogView;
 import app.citizen.contract.BaseDialogHolder;
@@ -19,7 +19,6 @@ import app.citizen.contract.CameraPresenter;
 import app.citizen.contract.FilePresenter;
 import app.citizen.contract.FormPresenter;
 import app.citizen.contract.ListView2;
-import app.citizen.contract.RecordPresenter;
 import app.citizen.contract.ReportView;
 import app.citizen.contract.SearchPresenter;
 import app.citizen.contract.SearchView;
@@ -29,7 +28,7 @@ import app.citizen.model.Booking;
 import app.citizen.model.Person;
 import app.citizen.model.ReportRow;
 
-import app.core.App;
+import app.App;
 import app.core.PresenterRegistry;
 import app.core.PresenterTask;
 
@@ -111,17 +110,22 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void markReload() {
+    public void reload() {
         reload = true;
     }
 
     @Override
-    public File getPhotoFile(long eventId) {
+    public void refresh() {
+        reload();
+    }
+
+    @Override
+    public File getFile(long eventId) {
         return getDataManager().getPhotoFile(eventId);
     }
 
     @Override
-    public void onFilterChanged(FiltroAd filter, Ordem ordem) {
+    public void applyFilter(FiltroAd filter, Ordem ordem) {
         loadCidadaos(filter, ordem);
     }
 
@@ -131,12 +135,12 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void openSettings() {
+    public void init() {
         view.replaceScreen(ListView2.class, null);
     }
 
     @Override
-    public void openCidadao(long id) {
+    public void selectCidadao(long id) {
         Bundle args2 = new Bundle();
         args2.putLong("br.gov.bradebex.ad.shared.api.CidadaoTabsView.cidadao", id);
         view.replaceScreen(CidadaoTabsView.class, args2);
@@ -178,7 +182,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
 
     // Offers to synchronize when the last sync is more than six days old
     private void showSyncWarning() {
-        Date ultima = getDataManager().getLastSync();
+        Date ultima = getDataManager().getLastSyncDate();
         Date hoje = new Date();
         if (ultima != null) {
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
@@ -206,7 +210,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     private void registerPendingViews() {
         PresenterRegistry registry = App.getInstance().getRegistry();
         registry.register(TabsPresenter.class);
-        registry.register(RecordPresenter.class);
+        registry.register(app.citizen.contract.LoginPresenter.class);
         registry.register(CameraPresenter.class);
         registry.register(FormPresenter.class);
         registry.register(FilePresenter.class);
@@ -227,7 +231,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void onStop2() {
+    public void release() {
         prefs.edit().putInt("APP_LAST_VERSION_INSTALLED", getVersionCode()).apply();
         changesShown = false;
     }
@@ -246,12 +250,12 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void openCadastro() {
+    public void update() {
         view.replaceScreen(ReportView.class, null);
     }
 
     @Override
-    public void syncCidadaos() {
+    public void clearFilter() {
         view.clearFilters();
     }
 

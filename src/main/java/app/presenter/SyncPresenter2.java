@@ -8,13 +8,13 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 import app.citizen.contract.AlertDialogView;
-import app.citizen.contract.DialogLifecycle;
+import app.citizen.contract.BaseDialogHolder;
 import app.citizen.contract.ReportPresenter;
 import app.citizen.contract.ReportView;
 import app.citizen.contract.SearchPresenter;
 import app.citizen.model.AppRepository;
 import app.citizen.model.UnitConfig;
-import app.core.App;
+import app.App;
 import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter;
 import br.gov.bradebex.ad.tasks.SyncService;
 import br.gov.bradebex.ad.transport2.TAuthData;
@@ -65,7 +65,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
      */
     @Override
     public void onSyncFinished(final boolean reload, final boolean sendOnly) {
-        App.getInstance().getPresenterCache().get(ListaCidadaosPresenter.class).invalidate();
+        App.getInstance().getPresenterCache().get(ListaCidadaosPresenter.class).reload();
         final ReportView view = this.view;
         if (view != null) {
             view.runOnUiThread(new Runnable() {
@@ -81,7 +81,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
                     mDialog.cancelable = false;
                     // On dismissal it opens the search results with the request's username and
                     // syncUser as last set by showReport.
-                    mDialog.dialogAnchor = new DialogLifecycle.Lifecycle() {
+                    mDialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
                         @Override
                         public boolean isCancelable() {
                             SearchPresenter manager = findPresenter(SearchPresenter.class);
@@ -100,7 +100,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
         // Relies on restoreState having run first; otherwise the view receives a null item and
         // date.
         this.view.setItem(this.syncRequest);
-        this.view.setLastSyncDate(this.lastSyncDate);
+        this.view.showLastSync(this.lastSyncDate);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
      */
     @Override
     public void onSyncError(boolean failed, final String errorMessage, final Exception exception) {
-        App.getInstance().getPresenterCache().get(ListaCidadaosPresenter.class).invalidate();
+        App.getInstance().getPresenterCache().get(ListaCidadaosPresenter.class).reload();
         final ReportView view = this.view;
         if (view != null) {
             view.runOnUiThread(new Runnable() {
@@ -224,7 +224,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
                         mDialog.args = new Object[]{msg};
                     }
                     mDialog.cancelable = false;
-                    mDialog.dialogAnchor = new DialogLifecycle.Lifecycle() {
+                    mDialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
                         @Override
                         public boolean isCancelable() {
                             return true;
