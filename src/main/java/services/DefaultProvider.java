@@ -13,6 +13,8 @@ import app.citizen.contract.ListingView;
 import app.citizen.contract.PagePresenter;
 import app.citizen.contract.PageView;
 import app.citizen.contract.Presenter;
+import app.citizen.contract.ReportPresenter;
+import app.citizen.contract.ReportView;
 import app.citizen.contract.ScreenView;
 import app.citizen.contract.SearchPresenter;
 import app.citizen.contract.SearchView;
@@ -29,6 +31,7 @@ import app.presenter.LoginPresenter;
 import app.presenter.LotacaoPresenter;
 import app.presenter.ReloginPresenter;
 import app.presenter.StartupPresenter;
+import app.presenter.SyncPresenter2;
 import app.presenter.TermsPresenter;
 import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter;
 import br.gov.bradebex.ad.shared.api.ListaCidadaosView;
@@ -38,6 +41,7 @@ import br.gov.bradebex.ad.view.impl.LotacaoViewImpl;
 import br.gov.bradebex.ad.view.impl.ReLoginViewImpl;
 import br.gov.bradebex.ad.view.impl.RootViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizacaoInicialViewImpl;
+import br.gov.bradebex.ad.view.impl.SincronizarViewImpl;
 import br.gov.bradebex.ad.view.impl.SobreViewImpl;
 import br.gov.bradebex.ad.view.impl.TermosUsoViewImpl;
 import core.Provider;
@@ -58,6 +62,7 @@ public class DefaultProvider implements Provider {
 		screen(DetailView.class, TermosUsoViewImpl.class, DetailPresenter.class, TermsPresenter.class);
 		screen(PageView.class, LotacaoViewImpl.class, PagePresenter.class, LotacaoPresenter.class);
 		screen(ListaCidadaosView.class, ListaCidadaosViewImpl.class, ListaCidadaosPresenter.class, CidadaoListPresenter.class);
+		screen(ReportView.class, SincronizarViewImpl.class, ReportPresenter.class, SyncPresenter2.class);
 		screen(WizardView.class, SobreViewImpl.class, WizardPresenter.class, AboutPresenter.class);
 	}
 
