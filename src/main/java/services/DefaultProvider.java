@@ -59,10 +59,10 @@ public class DefaultProvider implements Provider {
 		screen(SearchView.class, LoginViewImpl.class, SearchPresenter.class, LoginPresenter.class);
 		screen(SyncView.class, SincronizacaoInicialViewImpl.class, SyncPresenter.class, app.presenter.SyncPresenter.class);
 		screen(TimelineView.class, ReLoginViewImpl.class, TimelinePresenter.class, ReloginPresenter.class);
+		screen(ReportView.class, SincronizarViewImpl.class, ReportPresenter.class, SyncPresenter2.class);
 		screen(DetailView.class, TermosUsoViewImpl.class, DetailPresenter.class, TermsPresenter.class);
 		screen(PageView.class, LotacaoViewImpl.class, PagePresenter.class, LotacaoPresenter.class);
 		screen(ListaCidadaosView.class, ListaCidadaosViewImpl.class, ListaCidadaosPresenter.class, CidadaoListPresenter.class);
-		screen(ReportView.class, SincronizarViewImpl.class, ReportPresenter.class, SyncPresenter2.class);
 		screen(WizardView.class, SobreViewImpl.class, WizardPresenter.class, AboutPresenter.class);
 	}
 
