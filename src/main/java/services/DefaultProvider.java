@@ -6,12 +6,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.App;
+import app.citizen.contract.CameraPresenter;
+import app.citizen.contract.CameraView;
 import app.citizen.contract.DetailPresenter;
 import app.citizen.contract.DetailView;
 import app.citizen.contract.FilePresenter;
 import app.citizen.contract.FileView;
 import app.citizen.contract.ListPresenter;
 import app.citizen.contract.ListView2;
+import app.citizen.contract.FormPresenter;
+import app.citizen.contract.FormView;
 import app.citizen.contract.ListingPresenter;
 import app.citizen.contract.ListingView;
 import app.citizen.contract.LoginView;
@@ -34,6 +38,8 @@ import app.data.AppDatabase;
 import app.presenter.AboutPresenter;
 import app.presenter.CidadaoEditorPresenter;
 import app.presenter.CidadaoEditorPresenter2;
+import app.presenter.AtendimentoEditorPresenter;
+import app.presenter.AtendimentoPresenter;
 import app.presenter.CidadaoListPresenter;
 import app.presenter.CidadaoTabsPresenter;
 import app.presenter.LoginPresenter;
@@ -81,6 +87,8 @@ public class DefaultProvider implements Provider {
 		screen(ListView2.class, EditarCidadaoViewImpl.class, ListPresenter.class, CidadaoEditorPresenter.class);
 		screen(LoginView.class, null, app.citizen.contract.LoginPresenter.class, CidadaoEditorPresenter2.class);
 		screen(FileView.class, null, FilePresenter.class, ObitoPresenter.class);
+		screen(FormView.class, null, FormPresenter.class, AtendimentoPresenter.class);
+		screen(CameraView.class, null, CameraPresenter.class, AtendimentoEditorPresenter.class);
 	}
 
 	private void screen(Class<? extends ScreenView> view, Class<? extends Activity> activity,
