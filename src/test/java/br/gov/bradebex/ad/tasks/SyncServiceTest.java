@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.ProgressDialog;
@@ -15,6 +16,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,6 +27,7 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
@@ -40,21 +43,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.App;
-import app.citizen.contract.SearchPresenter;
 import app.citizen.model.AppRepository;
 import app.citizen.model.Booking;
 import app.citizen.model.Patient;
-import app.citizen.model.ReportRow;
-import app.presenter.LoginPresenter;
 import br.gov.bradebex.ad.dao.Modalidade;
 import br.gov.bradebex.ad.dao.Sexo;
 import br.gov.bradebex.ad.transport2.TCidadao;
+import br.gov.bradebex.ad.view.impl.ListaCidadaosViewImpl;
 import br.gov.bradebex.ad.view.impl.LoginViewImpl;
+import br.gov.bradebex.ad.view.impl.LotacaoViewImpl;
 import br.gov.bradebex.ad.view.impl.RootViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizacaoInicialViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizarViewImpl;
@@ -73,6 +75,7 @@ public class SyncServiceTest {
     private HttpServer server;
     private String serverUrl;
     private SyncService service;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -103,11 +106,12 @@ public class SyncServiceTest {
 
     /** Runs the sync the screen started, and returns the dialog it ends with. */
     private AlertDialog runSync() throws InterruptedException {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         startSync();
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            if (dialog != null && dialog.isShowing() && !(dialog instanceof ProgressDialog)) {
+            if (dialog != before && dialog.isShowing() && !(dialog instanceof ProgressDialog)) {
                 return dialog;
             }
             Thread.sleep(50);
@@ -134,11 +138,9 @@ public class SyncServiceTest {
 
     /** From the launcher on a fresh install to the first-sync screen, filled in with ana's credentials. */
     private SincronizacaoInicialViewImpl firstSync(String password) throws Exception {
-        Robolectric.buildActivity(RootViewImpl.class).setup();
-        Robolectric.buildActivity(LoginViewImpl.class, nextActivity()).setup();
-        Intent first = nextActivity();
-        assertEquals(SincronizacaoInicialViewImpl.class.getName(), first.getComponent().getClassName());
-        SincronizacaoInicialViewImpl screen = Robolectric.buildActivity(SincronizacaoInicialViewImpl.class, first).setup().get();
+        screens.add(Robolectric.buildActivity(RootViewImpl.class).setup());
+        next(LoginViewImpl.class);
+        SincronizacaoInicialViewImpl screen = next(SincronizacaoInicialViewImpl.class);
         type(screen, R.id.url_edittext, serverUrl);
         type(screen, R.id.name_edittext, "ana");
         type(screen, R.id.password_edittext, password);
@@ -163,23 +165,48 @@ public class SyncServiceTest {
         assertEquals("Maria da Silva", citizens.get(1).localCode);
         assertEquals(Modalidade.AD2, citizens.get(1).modality); // from her prontuário
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        LoginViewImpl login = next(LoginViewImpl.class);
+        assertEquals("ana", ((EditText) login.findViewById(R.id.name_edittext)).getText().toString());
+    }
+
+    /** The next screen started, created and resumed as the device would, once the screens that finished are destroyed. */
+    private <T extends Activity> T next(Class<T> screen) throws InterruptedException {
+        Intent intent = nextActivity();
+        for (Iterator<ActivityController<?>> open = screens.iterator(); open.hasNext(); ) {
+            ActivityController<?> controller = open.next();
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                open.remove();
+            }
+        }
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(LoginViewImpl.class.getName(), next.getComponent().getClassName());
-        assertEquals("ana", next.getStringExtra("br.gov.bradebex.ad.shared.api.LoginView.userName"));
+        return controller.get();
+    }
+
+    private List<String> names(ListaCidadaosViewImpl list) {
+        ListView view = (ListView) list.findViewById(R.id.listacidadaos_listview);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            names.add(((Booking) view.getAdapter().getItem(i)).localCode);
+        }
+        return names;
     }
 
     @Test
     public void citizensTravelBothWaysOnTheNextSync() throws Exception {
         send(firstSync("ana123")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Robolectric.buildActivity(LoginViewImpl.class, nextActivity()).setup();
-        // ana at her lotação, as the login and lotação screens leave the session
-        AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
-        LoginPresenter session = App.getInstance().getAppComponent().find(SearchPresenter.class);
-        ReportRow ana = database.findProfissional("ana");
-        session.setProfissional(ana);
-        session.setSearchFilter(ana.items.get(0));
+        LoginViewImpl login = next(LoginViewImpl.class);
+        RuntimeEnvironment.getApplication().getSharedPreferences("APP_CHANGES_700000000000001", Context.MODE_PRIVATE).edit()
+                .putInt("TermosUsoPresenterImpl.TERMS_OF_USE_VIEWED_VERSION", 2).commit();
+        type(login, R.id.password_edittext, "ana123");
+        login.findViewById(R.id.login_button).performClick();
+        ListaCidadaosViewImpl list = next(ListaCidadaosViewImpl.class);
 
+        // one citizen registered on the device, one that reached the server from elsewhere
+        AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
         Patient patient = new Patient();
         patient.cityCode = "Antonia Nova";
         patient.sex = Sexo.FEMININO;
@@ -192,24 +219,20 @@ public class SyncServiceTest {
         added.write(new TJSONProtocol(json));
         Files.writeString(data.toPath(), "cidadao " + json.toString(StandardCharsets.UTF_8) + "\n", StandardOpenOption.APPEND);
 
-        SincronizarViewImpl screen = Robolectric.buildActivity(SincronizarViewImpl.class).setup().get();
+        list.findViewById(R.id.listacidadaos_sincronizar_button).performClick();
+        SincronizarViewImpl screen = next(SincronizarViewImpl.class);
         assertEquals(serverUrl, ((EditText) screen.findViewById(R.id.url_edittext)).getText().toString());
         assertEquals("ana", ((EditText) screen.findViewById(R.id.name_edittext)).getText().toString());
         type(screen, R.id.password_edittext, "ana123");
         screen.findViewById(R.id.sync_imagebutton).performClick();
-        // Its closing dialog and the return to the lotação's list need the list screen, not yet in the app.
-        startSync();
-        boolean seenRunning = false;
-        for (int i = 0; i < 600 && (!seenRunning || service.isRunning()); i++) {
-            seenRunning |= service.isRunning();
-            Thread.sleep(50);
-        }
+        AlertDialog done = runSync();
+        assertEquals(screen.getString(R.string.dialog_sincronizacao_concluida), shadowOf(done).getMessage().toString());
         assertTrue(Files.readString(data.toPath()).contains("Antonia Nova"));
-        List<String> names = new ArrayList<>();
-        for (Booking booking : database.getCidadaos()) {
-            names.add(booking.localCode);
-        }
-        assertTrue(names.contains("Carlos Servidor"));
+
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        next(LoginViewImpl.class);
+        next(LotacaoViewImpl.class);
+        assertTrue(names(next(ListaCidadaosViewImpl.class)).containsAll(List.of("Antonia Nova", "Carlos Servidor", "Maria da Silva")));
     }
 
     @Test
