@@ -253,8 +253,14 @@ public class SyncServiceTest {
     }
 
     @Test
-    public void aBadAddressAndARefusedIneShowTheirMessages() throws Exception {
-        SincronizacaoInicialViewImpl screen = firstSync("ana123");
+    public void anEmptyFieldABadAddressAndARefusedIneShowTheirMessages() throws Exception {
+        SincronizacaoInicialViewImpl screen = firstSync("");
+        screen.findViewById(R.id.sync_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog empty = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(screen.getString(R.string.dialog_sincronia_campos_invalidos), shadowOf(empty).getMessage().toString());
+        empty.dismiss();
+        type(screen, R.id.password_edittext, "ana123");
         assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "Endereço do servidor inválido, informe um servidor http ou https"),
                 sendWith(screen, R.id.url_edittext, "servidor"));
         assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "O servidor não foi encontrado, verifique o endereço."),
