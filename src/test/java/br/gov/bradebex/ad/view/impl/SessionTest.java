@@ -208,6 +208,19 @@ public class SessionTest {
 	}
 
 	@Test
+	public void aLastSyncOverSixDaysOldOffersToSync() throws Exception {
+		termsSeen("700000000000001");
+		RuntimeEnvironment.getApplication().getSharedPreferences("APP_CHANGES_700000000000001", Context.MODE_PRIVATE).edit()
+				.putInt("APP_LAST_VERSION_INSTALLED", 1).commit();
+		repository.purgeBefore(new Date(System.currentTimeMillis() - 10 * 86400000L));
+		ActivityController<? extends Activity> list = login(StartExample.launch(), "maria", "segredo");
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Há 10 dias sem sincronizar"));
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		on(SincronizarViewImpl.class, StartExample.follow(list));
+	}
+
+	@Test
 	public void backOnTheListLogsOutToLogin() throws Exception {
 		termsSeen("700000000000001");
 		ActivityController<? extends Activity> list = login(StartExample.launch(), "maria", "segredo");
