@@ -17,6 +17,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,6 +26,7 @@ import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -223,6 +225,9 @@ public class SyncServiceTest {
         SincronizarViewImpl screen = next(SincronizarViewImpl.class);
         assertEquals(serverUrl, ((EditText) screen.findViewById(R.id.url_edittext)).getText().toString());
         assertEquals("ana", ((EditText) screen.findViewById(R.id.name_edittext)).getText().toString());
+        assertEquals("0000123456", ((EditText) screen.findViewById(R.id.ine_edittext)).getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.lastsync_textview)).getText().toString()
+                .contains(new SimpleDateFormat("dd/MM/yyyy").format(new Date())));
         type(screen, R.id.password_edittext, "ana123");
         screen.findViewById(R.id.sync_imagebutton).performClick();
         AlertDialog done = runSync();
