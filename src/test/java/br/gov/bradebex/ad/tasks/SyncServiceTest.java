@@ -134,7 +134,24 @@ public class SyncServiceTest {
         throw new AssertionError("no screen was opened");
     }
 
-    private void type(android.app.Activity activity, int id, String text) {
+    /** The next screen started, created and resumed as the device would, once the screens that finished are destroyed. */
+    private <T extends Activity> T next(Class<T> screen) throws InterruptedException {
+        Intent intent = nextActivity();
+        for (Iterator<ActivityController<?>> open = screens.iterator(); open.hasNext(); ) {
+            ActivityController<?> controller = open.next();
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                open.remove();
+            }
+        }
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
@@ -169,23 +186,6 @@ public class SyncServiceTest {
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         LoginViewImpl login = next(LoginViewImpl.class);
         assertEquals("ana", ((EditText) login.findViewById(R.id.name_edittext)).getText().toString());
-    }
-
-    /** The next screen started, created and resumed as the device would, once the screens that finished are destroyed. */
-    private <T extends Activity> T next(Class<T> screen) throws InterruptedException {
-        Intent intent = nextActivity();
-        for (Iterator<ActivityController<?>> open = screens.iterator(); open.hasNext(); ) {
-            ActivityController<?> controller = open.next();
-            if (controller.get().isFinishing()) {
-                controller.pause().stop().destroy();
-                open.remove();
-            }
-        }
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
     }
 
     private List<String> names(ListaCidadaosViewImpl list) {
