@@ -6,20 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.Fragment;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.App;
@@ -232,12 +226,6 @@ public class CidadaoRecordTest {
 		return text.toString();
 	}
 
-	private static void confirmDialog() {
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		idle();
-	}
-
 	@Test
 	public void aNewCitizenWithValidFieldsIsSavedAndListed() {
 		logInToTheList();
@@ -293,13 +281,20 @@ public class CidadaoRecordTest {
 	}
 
 	@Test
-	public void choosingAUfOffersItsMunicipios() {
+	public void choosingAUfOffersItsMunicipiosAndAMunicipioItsBairros() {
 		logInToTheList();
 		Activity editor = newCitizen().get();
 		lookUp(editor, R.id.editar_estado, "SÃO PAULO");
 		editor.findViewById(R.id.editar_municipio).performClick();
 		idle();
-		assertEquals(List.of("CAMPINAS", "SÃO PAULO"), labels(lookupRows(editor)));
+		ListView municipios = lookupRows(editor);
+		assertEquals(List.of("CAMPINAS", "SÃO PAULO"), labels(municipios));
+
+		municipios.performItemClick(null, 0, 0);
+		idle();
+		ListAdapter bairros = ((android.widget.AutoCompleteTextView) editor.findViewById(R.id.editar_bairro)).getAdapter();
+		assertEquals(1, bairros.getCount());
+		assertEquals("CAMBUÍ", bairros.getItem(0));
 	}
 
 	@Test
