@@ -359,5 +359,9 @@ public class CidadaoRecordTest {
 		ListView relatives = posObito.getView().findViewById(R.id.relativos_posobito);
 		assertEquals(1, relatives.getAdapter().getCount());
 		assertEquals("CLARA PRADO", ((Booking) relatives.getAdapter().getItem(0)).localCode);
+
+		relatives.performItemClick(null, 0, 0);
+		idle();
+		assertEquals(relative.recordId, start(tabs.get(), CidadaoTabsViewImpl.class).get().tabsPresenter.getSelectedItem().recordId);
 	}
 }
