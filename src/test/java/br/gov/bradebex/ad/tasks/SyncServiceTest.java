@@ -2,10 +2,13 @@ package br.gov.bradebex.ad.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -13,12 +16,25 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import org.apache.thrift.protocol.TJSONProtocol;
+import org.apache.thrift.transport.TMemoryBuffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,15 +45,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.App;
 import app.citizen.model.AppRepository;
+import app.citizen.model.Booking;
+import app.citizen.model.Patient;
+import br.gov.bradebex.ad.dao.Modalidade;
+import br.gov.bradebex.ad.dao.Sexo;
+import br.gov.bradebex.ad.transport2.TCidadao;
+import br.gov.bradebex.ad.view.impl.ListaCidadaosViewImpl;
 import br.gov.bradebex.ad.view.impl.LoginViewImpl;
+import br.gov.bradebex.ad.view.impl.LotacaoViewImpl;
 import br.gov.bradebex.ad.view.impl.RootViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizacaoInicialViewImpl;
+import br.gov.bradebex.ad.view.impl.SincronizarViewImpl;
 import br.gov.bradebex.ad2.R;
 import syncserver.SyncServer;
 
@@ -49,13 +73,15 @@ public class SyncServiceTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private File data;
     private HttpServer server;
     private String serverUrl;
     private SyncService service;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        File data = folder.newFile("sync-data.txt");
+        data = folder.newFile("sync-data.txt");
         Files.copy(new File("stubs/syncserver/sync-data.txt").toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
         server = new SyncServer(data, new File("stubs/syncserver/pec_private_key.txt")).startHttp(0);
         serverUrl = "http://localhost:" + server.getAddress().getPort();
@@ -73,53 +99,179 @@ public class SyncServiceTest {
         server.stop(0);
     }
 
-    /** Runs the sync the screen started, as the service would, until its closing dialog shows. */
-    private AlertDialog runSync() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent started = shadowOf(app).getNextStartedService();
+    /** Hands the sync the screen started to the service, which runs it on its own thread. */
+    private void startSync() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull("the screen starts the sync service", started);
         service.onStartCommand(started, 0, 1);
+    }
+
+    /** Runs the sync the screen started, and returns the dialog it ends with. */
+    private AlertDialog runSync() throws InterruptedException {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        startSync();
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            if (dialog != null && dialog.isShowing() && !service.isRunning()) {
+            if (dialog != before && dialog.isShowing() && !(dialog instanceof ProgressDialog)) {
                 return dialog;
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("the sync did not finish");
+        throw new AssertionError("the sync did not end");
     }
 
-    private void type(android.app.Activity activity, int id, String text) {
+    /** The next Activity started, once the main looper and the background work have run. */
+    private Intent nextActivity() throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no screen was opened");
+    }
+
+    /** The next screen started, created and resumed as the device would, once the screens that finished are destroyed. */
+    private <T extends Activity> T next(Class<T> screen) throws InterruptedException {
+        Intent intent = nextActivity();
+        for (Iterator<ActivityController<?>> open = screens.iterator(); open.hasNext(); ) {
+            ActivityController<?> controller = open.next();
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                open.remove();
+            }
+        }
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** From the launcher on a fresh install to the first-sync screen, filled in with ana's credentials. */
+    private SincronizacaoInicialViewImpl firstSync(String password) throws Exception {
+        screens.add(Robolectric.buildActivity(RootViewImpl.class).setup());
+        next(LoginViewImpl.class);
+        SincronizacaoInicialViewImpl screen = next(SincronizacaoInicialViewImpl.class);
+        type(screen, R.id.url_edittext, serverUrl);
+        type(screen, R.id.name_edittext, "ana");
+        type(screen, R.id.password_edittext, password);
+        type(screen, R.id.ine_edittext, "123456");
+        return screen;
+    }
+
+    private AlertDialog send(SincronizacaoInicialViewImpl screen) throws InterruptedException {
+        screen.findViewById(R.id.sync_button).performClick();
+        return runSync();
     }
 
     @Test
     public void firstDownloadFillsTheDatabaseAndLeadsToLogin() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(RootViewImpl.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent login = shadowOf(app).getNextStartedActivity();
-        Robolectric.buildActivity(LoginViewImpl.class, login).setup();
-        Intent first = shadowOf(app).getNextStartedActivity();
-        assertEquals(SincronizacaoInicialViewImpl.class.getName(), first.getComponent().getClassName());
-        SincronizacaoInicialViewImpl screen = Robolectric.buildActivity(SincronizacaoInicialViewImpl.class, first).setup().get();
-
-        type(screen, R.id.url_edittext, serverUrl);
-        type(screen, R.id.name_edittext, "ana");
-        type(screen, R.id.password_edittext, "ana123");
-        type(screen, R.id.ine_edittext, "123456");
-        screen.findViewById(R.id.sync_button).performClick();
-        AlertDialog done = runSync();
-        assertEquals(app.getString(R.string.dialog_sincronizacao_inicial_concluida), shadowOf(done).getMessage().toString());
+        SincronizacaoInicialViewImpl screen = firstSync("ana123");
+        AlertDialog done = send(screen);
+        assertEquals(screen.getString(R.string.dialog_sincronizacao_inicial_concluida), shadowOf(done).getMessage().toString());
 
         AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
         assertEquals(1, database.countUsers());
-        assertEquals(2, database.listAllPatients().size());
+        List<Booking> citizens = database.getCidadaos();
+        assertEquals("Maria da Silva", citizens.get(1).localCode);
+        assertEquals(Modalidade.AD2, citizens.get(1).modality); // from her prontuário
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        LoginViewImpl login = next(LoginViewImpl.class);
+        assertEquals("ana", ((EditText) login.findViewById(R.id.name_edittext)).getText().toString());
+    }
+
+    private List<String> names(ListaCidadaosViewImpl list) {
+        ListView view = (ListView) list.findViewById(R.id.listacidadaos_listview);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            names.add(((Booking) view.getAdapter().getItem(i)).localCode);
+        }
+        return names;
+    }
+
+    @Test
+    public void citizensTravelBothWaysOnTheNextSync() throws Exception {
+        send(firstSync("ana123")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        LoginViewImpl login = next(LoginViewImpl.class);
+        RuntimeEnvironment.getApplication().getSharedPreferences("APP_CHANGES_700000000000001", Context.MODE_PRIVATE).edit()
+                .putInt("TermosUsoPresenterImpl.TERMS_OF_USE_VIEWED_VERSION", 2).commit();
+        type(login, R.id.password_edittext, "ana123");
+        login.findViewById(R.id.login_button).performClick();
+        ListaCidadaosViewImpl list = next(ListaCidadaosViewImpl.class);
+
+        // one citizen registered on the device, one that reached the server from elsewhere
+        AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
+        Patient patient = new Patient();
+        patient.cityCode = "Antonia Nova";
+        patient.sex = Sexo.FEMININO;
+        patient.birthDate = new Date(0);
+        database.savePatient(patient);
+        TCidadao added = new TCidadao(UUID.randomUUID().toString(), UUID.randomUUID().toString());
+        added.setIdPec(100);
+        added.setNome("Carlos Servidor");
+        TMemoryBuffer json = new TMemoryBuffer(256);
+        added.write(new TJSONProtocol(json));
+        Files.writeString(data.toPath(), "cidadao " + json.toString(StandardCharsets.UTF_8) + "\n", StandardOpenOption.APPEND);
+
+        list.findViewById(R.id.listacidadaos_sincronizar_button).performClick();
+        SincronizarViewImpl screen = next(SincronizarViewImpl.class);
+        assertEquals(serverUrl, ((EditText) screen.findViewById(R.id.url_edittext)).getText().toString());
+        assertEquals("ana", ((EditText) screen.findViewById(R.id.name_edittext)).getText().toString());
+        assertEquals("0000123456", ((EditText) screen.findViewById(R.id.ine_edittext)).getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.lastsync_textview)).getText().toString()
+                .contains(new SimpleDateFormat("dd/MM/yyyy").format(new Date())));
+        type(screen, R.id.password_edittext, "ana123");
+        screen.findViewById(R.id.sync_imagebutton).performClick();
+        AlertDialog done = runSync();
+        assertEquals(screen.getString(R.string.dialog_sincronizacao_concluida), shadowOf(done).getMessage().toString());
+        assertTrue(Files.readString(data.toPath()).contains("Antonia Nova"));
+
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        next(LoginViewImpl.class);
+        next(LotacaoViewImpl.class);
+        assertTrue(names(next(ListaCidadaosViewImpl.class)).containsAll(List.of("Antonia Nova", "Carlos Servidor", "Maria da Silva")));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessage() throws Exception {
+        SincronizacaoInicialViewImpl screen = firstSync("errada");
+        AlertDialog error = send(screen);
+        assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "Usuário ou senha incorretos."),
+                shadowOf(error).getMessage().toString());
+    }
+
+    /** Sends the form with one field changed, and closes the error dialog it ends with. */
+    private String sendWith(SincronizacaoInicialViewImpl screen, int field, String value) throws Exception {
+        Thread.sleep(1100); // the service ignores a second start within a second
+        type(screen, field, value);
+        AlertDialog error = send(screen);
+        error.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return shadowOf(error).getMessage().toString();
+    }
+
+    @Test
+    public void anEmptyFieldABadAddressAndARefusedIneShowTheirMessages() throws Exception {
+        SincronizacaoInicialViewImpl screen = firstSync("");
+        screen.findViewById(R.id.sync_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(LoginViewImpl.class.getName(), next.getComponent().getClassName());
-        assertEquals("ana", next.getStringExtra("br.gov.bradebex.ad.shared.api.LoginView.userName"));
+        AlertDialog empty = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(screen.getString(R.string.dialog_sincronia_campos_invalidos), shadowOf(empty).getMessage().toString());
+        empty.dismiss();
+        type(screen, R.id.password_edittext, "ana123");
+        assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "Endereço do servidor inválido, informe um servidor http ou https"),
+                sendWith(screen, R.id.url_edittext, "servidor"));
+        assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "O servidor não foi encontrado, verifique o endereço."),
+                sendWith(screen, R.id.url_edittext, "http://sem-servidor.invalid"));
+        type(screen, R.id.url_edittext, serverUrl);
+        assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "O profissional ana não está lotado na equipe de INE 0000999999."),
+                sendWith(screen, R.id.ine_edittext, "999999"));
     }
 }
