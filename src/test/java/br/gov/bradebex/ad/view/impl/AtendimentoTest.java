@@ -40,9 +40,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import app.App;
@@ -66,12 +68,15 @@ import syncserver.SyncServer;
 @RunWith(RobolectricTestRunner.class)
 public class AtendimentoTest {
 
+    private static final PausedExecutorService background = new PausedExecutorService();
+
     private HttpServer server;
     private Application app;
     private AppRepository database;
 
     @Before
     public void setUp() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(background);
         File data = File.createTempFile("sync-data", ".txt");
         Files.copy(new File("stubs/syncserver/sync-data.txt").toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
         server = new SyncServer(data, new File("stubs/syncserver/pec_private_key.txt")).startHttp(0);
@@ -138,8 +143,11 @@ public class AtendimentoTest {
         }
     }
 
+    /** Runs the main thread's work and the AsyncTasks it starts, to their end. */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (background.runAll() > 0);
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -169,20 +177,12 @@ public class AtendimentoTest {
         return (F) tabs.getFragmentManager().findFragmentByTag(type.getName());
     }
 
-    /** Waits for the AsyncTasks the screen started. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            idle();
-            Thread.sleep(50);
-        }
-    }
-
     /** Opens a lookup field's dialog and picks the item whose label holds the text; returns the labels listed. */
     private String pick(CidadaoTabsViewImpl tabs, View root, int fieldId, String text) throws InterruptedException {
         root.findViewById(fieldId).performClick();
         idle();
         tabs.getFragmentManager().executePendingTransactions();
-        settle();
+        idle();
         DialogFragment dialog = (DialogFragment) tabs.getFragmentManager().findFragmentByTag("lookup");
         ListView list = (ListView) dialog.getDialog().findViewById(R.id.lookup_fragment_listview);
         String labels = "";
@@ -194,7 +194,7 @@ public class AtendimentoTest {
         }
         assertTrue(text + " not in " + labels, found >= 0);
         list.performItemClick(null, found, found);
-        settle();
+        idle();
         return labels;
     }
 
@@ -227,7 +227,7 @@ public class AtendimentoTest {
         choose(form, R.id.ad_conclusao_elegivel_spinner, ConclusaoElegivel.ADMISAO_PROPRIA_EMAD);
         choose(form, R.id.ad_modalidade_spinner, Modalidade.AD2);
         form.findViewById(R.id.registrar_avaliacao_elegivel_button).performClick();
-        settle();
+        idle();
         assertEquals(app.getString(R.string.dialog_avaliacao_cadastro_ok), ShadowToast.getTextOfLatestToast());
 
         tabs = openTabs(jose.recordId);
@@ -243,7 +243,7 @@ public class AtendimentoTest {
         ((EditText) form.findViewById(R.id.atendimento_objetivo_medicao_peso_edittext)).setText("70");
         ((EditText) form.findViewById(R.id.atendimento_objetivo_medicao_pressao_arterial_edittext)).setText("120/80");
         shadowOf(tabs).clickMenuItem(R.id.cidadao_info_menuitem_save);
-        settle();
+        idle();
         assertEquals(app.getString(R.string.dialog_atendimento_ok), ShadowToast.getTextOfLatestToast());
 
         tabs = openTabs(jose.recordId);
@@ -291,13 +291,13 @@ public class AtendimentoTest {
         CidadaoTabsViewImpl[] tabs = new CidadaoTabsViewImpl[1];
         View form = atendimentoOfJose(tabs);
         shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
-        settle();
+        idle();
         assertEquals(text(form, R.id.ad_atendimento_local_label) + ": " + app.getString(R.string.validacao_tipo_empty) + "\n", errors(form));
 
         choose(form, R.id.ad_atendimento_local_spinner, LocalAtendimento.DOMICILIO);
         ((EditText) form.findViewById(R.id.atendimento_objetivo_medicao_peso_edittext)).setText("600");
         shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
-        settle();
+        idle();
         assertEquals(text(form, R.id.atendimento_objetivo_medicao_peso_label) + ": " + app.getString(R.string.validacao_tipo_invalid) + "\n", errors(form));
         assertTrue(database.findReferralForPatient(database.listAllPatients().get(1)).appointments.isEmpty());
     }
@@ -308,7 +308,7 @@ public class AtendimentoTest {
         View form = atendimentoOfJose(tabs);
         choose(form, R.id.ad_atendimento_local_spinner, LocalAtendimento.DOMICILIO);
         shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
-        settle();
+        idle();
         Patient jose = database.listAllPatients().get(1);
         // The sync's clock check marks what was dated after the server's time.
         database.countOlderThan(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
@@ -323,7 +323,7 @@ public class AtendimentoTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
+        idle();
 
         assertEquals(app.getString(R.string.date_editor_ok), ShadowToast.getTextOfLatestToast());
         Date saved = database.findReferralForPatient(jose).appointments.get(0).date;
