@@ -12,10 +12,8 @@ import javax.crypto.spec.PBEKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CryptoUtilsTest {
 
    private static final byte[] SALT = "sal-do-cadastro".getBytes();

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import br.gov.bradebex.ad2.R;
 
@@ -20,7 +19,6 @@ import br.gov.bradebex.ad2.R;
  * the code casts it to. An entry is "layout id:Type id:Type&Interface ..."; ":Type" alone is the root's type.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LayoutsTest {
 
     private static final String[] LAYOUTS = {
