@@ -183,6 +183,8 @@ public class SyncServiceTest {
         List<Booking> citizens = database.getCidadaos();
         assertEquals("Maria da Silva", citizens.get(1).localCode);
         assertEquals(Modalidade.AD2, citizens.get(1).modality); // from her prontuário
+        Patient maria = database.findPatientById(citizens.get(1).recordId);
+        assertNotNull("her tabs find her downloaded AD", database.findReferralForPatient(maria));
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         LoginViewImpl login = next(LoginViewImpl.class);
         assertEquals("ana", ((EditText) login.findViewById(R.id.name_edittext)).getText().toString());
