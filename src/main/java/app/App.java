@@ -113,11 +113,11 @@ public abstract class App extends Application {
 
    public static void logError(Exception e) {
       Log.e("App", String.valueOf(e.getMessage()), e);
-      if (instance != null && instance.logger != null) instance.logger.log(e);
+      if (instance != null) instance.handleException(e);
    }
 
    public void handleException(Exception e) {
-      logError(e);
+      if (logger != null) logger.log(e);
    }
 
    public Component getComponent() {

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -53,6 +54,7 @@ import app.App;
 import app.citizen.model.AppRepository;
 import app.citizen.model.Booking;
 import app.citizen.model.Patient;
+import br.gov.bradebex.ad.AtencaoDomiciliarApplication;
 import br.gov.bradebex.ad.dao.Modalidade;
 import br.gov.bradebex.ad.dao.Sexo;
 import br.gov.bradebex.ad.transport2.TCidadao;
@@ -242,12 +244,18 @@ public class SyncServiceTest {
         assertTrue(names(next(ListaCidadaosViewImpl.class)).containsAll(List.of("Antonia Nova", "Carlos Servidor", "Maria da Silva")));
     }
 
+    /** The failed sync is also recorded, through the Application's handleException, for Crashlytics and in the app's log. */
     @Test
-    public void aWrongPasswordShowsTheServersMessage() throws Exception {
+    public void aWrongPasswordShowsTheServersMessageAndIsRecorded() throws Exception {
         SincronizacaoInicialViewImpl screen = firstSync("errada");
         AlertDialog error = send(screen);
         assertEquals(screen.getString(R.string.dialog_erro_sincronizacao, "Usuário ou senha incorretos."),
                 shadowOf(error).getMessage().toString());
+        File crashes = new File(screen.getFilesDir(), ".com.google.firebase.crashlytics/exceptions.log");
+        File log = new File(Environment.getExternalStorageDirectory(),
+                AtencaoDomiciliarApplication.LOG_DIR + "/ad_" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + ".log");
+        assertTrue(Files.readString(crashes.toPath()).contains("TSyncException"));
+        assertTrue(Files.readString(log.toPath()).contains("TSyncException"));
     }
 
     /** Sends the form with one field changed, and closes the error dialog it ends with. */
