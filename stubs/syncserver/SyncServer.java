@@ -89,6 +89,7 @@ public class SyncServer implements ADTransport.Iface {
     /** What one sign-in prepared for download. */
     private static class Session {
         String ine;
+        long equipe;
         List<TProfissional> profissionais = new ArrayList<>();
         List<TCidadao> cidadaos = new ArrayList<>();
         List<List<TCidadao>> cidadaoObitoPages = new ArrayList<>();
@@ -226,6 +227,7 @@ public class SyncServer implements ADTransport.Iface {
         }
         Session session = new Session();
         session.ine = ine;
+        session.equipe = findLotacao(profissional, ine).getEquipe().getIdPec();
         String token = UUID.randomUUID().toString();
         sessions.put(token, session);
 
@@ -321,12 +323,33 @@ public class SyncServer implements ADTransport.Iface {
         return updatedSince("procedimentoCid10", since, TProcedimentoCid10::getDataAtualizacao);
     }
 
-    /** Citizens whose prontuário records a death are sent in pages; the others one by one. */
+    /** Whether the prontuário's ADs name the team as responsible, or name no team (it is then every team's). */
+    private static boolean ofEquipe(TProntuario prontuario, long equipe) {
+        boolean linked = false;
+        if (prontuario.getAtencoesDomiciliares() != null) {
+            for (TAtencaoDomiciliar atencao : prontuario.getAtencoesDomiciliares()) {
+                if (atencao.isSetIdEquipeResponsavel() && atencao.getIdEquipeResponsavel() == equipe) {
+                    return true;
+                }
+                linked |= atencao.isSetIdEquipeResponsavel();
+            }
+        }
+        return !linked;
+    }
+
+    /**
+     * The session's team gets the citizens of its prontuários and those of no team's. Citizens whose
+     * prontuário records a death are sent in pages; the others one by one.
+     */
     @Override
     public synchronized int prepareCidadaos(String token) throws TException {
         Session session = session(token);
         Set<String> obitos = new HashSet<>();
+        Set<String> outros = new HashSet<>();
         for (TProntuario prontuario : this.<TProntuario>list("prontuario")) {
+            if (!ofEquipe(prontuario, session.equipe)) {
+                outros.add(prontuario.getUuidCidadao());
+            }
             if (prontuario.getAtencoesDomiciliares() != null) {
                 for (TAtencaoDomiciliar atencao : prontuario.getAtencoesDomiciliares()) {
                     if (atencao.isSetDataObito()) {
@@ -338,7 +361,9 @@ public class SyncServer implements ADTransport.Iface {
         session.cidadaos.clear();
         session.cidadaoObitoPages.clear();
         for (TCidadao cidadao : this.<TCidadao>list("cidadao")) {
-            if (!obitos.contains(uuidHash(cidadao.getUuid()))) {
+            if (outros.contains(uuidHash(cidadao.getUuid()))) {
+                continue;
+            } else if (!obitos.contains(uuidHash(cidadao.getUuid()))) {
                 session.cidadaos.add(cidadao);
             } else {
                 if (session.cidadaoObitoPages.isEmpty() || session.cidadaoObitoPages.get(session.cidadaoObitoPages.size() - 1).size() == PAGE_SIZE) {
@@ -365,7 +390,7 @@ public class SyncServer implements ADTransport.Iface {
         return session(token).cidadaoObitoPages.get(page - 1);
     }
 
-    /** The prontuários follow their citizens: one by one, or on the page of their deceased citizen. */
+    /** The team's prontuários follow their citizens: one by one, or on the page of their deceased citizen. */
     @Override
     public synchronized int prepareProntuarios(String token) throws TException {
         Session session = session(token);
@@ -380,7 +405,9 @@ public class SyncServer implements ADTransport.Iface {
         }
         for (TProntuario prontuario : this.<TProntuario>list("prontuario")) {
             Integer page = pageOf.get(prontuario.getUuidCidadao());
-            if (page == null) {
+            if (!ofEquipe(prontuario, session.equipe)) {
+                continue;
+            } else if (page == null) {
                 session.prontuarios.add(prontuario);
             } else {
                 session.prontuarioObitoPages.get(page).add(prontuario);
