@@ -194,7 +194,7 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
         fotoAlterada = true;
         foto = null;
         cidadao.photo = null;
-        view.removePhoto(cidadao);
+        view.showPhoto(cidadao);
     }
 
     private void definirFoto(Bitmap bitmap) {
