@@ -135,7 +135,7 @@ public abstract class CidadaoColumns {
 
     public static final String cpfDesconhecido = "ST_CPF_DESCONHECIDO";
 
-    public static final String dataConfirmacao = "DT_CONFIRMACAO";
+    public static final String dataConfirmacao = dataAtualizacao;
 
     public static final String fgAtualizado = "FG_ATUALIZADO";
 

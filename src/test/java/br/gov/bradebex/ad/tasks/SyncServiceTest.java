@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.ComponentName;
@@ -15,6 +16,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -46,22 +49,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.App;
+import app.citizen.ui.CitizenInfoFragment;
 import app.citizen.model.AppRepository;
 import app.citizen.model.Booking;
 import app.citizen.model.Patient;
 import br.gov.bradebex.ad.dao.Modalidade;
+import br.gov.bradebex.ad.dao.Nacionalidade;
+import br.gov.bradebex.ad.dao.RacaCor;
 import br.gov.bradebex.ad.dao.Sexo;
 import br.gov.bradebex.ad.transport2.TCidadao;
+import br.gov.bradebex.ad.view.impl.CidadaoTabsViewImpl;
+import br.gov.bradebex.ad.view.impl.EditarCidadaoViewImpl;
 import br.gov.bradebex.ad.view.impl.ListaCidadaosViewImpl;
 import br.gov.bradebex.ad.view.impl.LoginViewImpl;
 import br.gov.bradebex.ad.view.impl.LotacaoViewImpl;
 import br.gov.bradebex.ad.view.impl.RootViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizacaoInicialViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizarViewImpl;
+import br.gov.bradebex.ad.view.widgets.AppEnumerableSpinner;
 import br.gov.bradebex.ad2.R;
 import syncserver.SyncServer;
 
@@ -199,6 +209,32 @@ public class SyncServiceTest {
         return names;
     }
 
+    private static void choose(Activity editor, int spinner, Enum<?> value) {
+        AppEnumerableSpinner choices = editor.findViewById(spinner);
+        for (int i = 0; choices.getSelectedEnum() != value && i < choices.getCount(); i++) {
+            choices.setSelection(i);
+        }
+    }
+
+    /** Picks the row with this label in the lookup dialog the editor's field opens, once its rows are loaded. */
+    private static void lookUp(Activity editor, int field, String label) throws InterruptedException {
+        editor.findViewById(field).performClick();
+        for (int tries = 0; tries < 600; tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView rows = ((DialogFragment) editor.getFragmentManager().findFragmentByTag("lookup")).getView().findViewById(R.id.lookup_fragment_listview);
+            for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+                View row = rows.getAdapter().getView(i, null, rows);
+                if (label.equals(((TextView) row).getText().toString())) {
+                    rows.performItemClick(row, i, i);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError(label + " not offered");
+    }
+
     @Test
     public void citizensTravelBothWaysOnTheNextSync() throws Exception {
         send(firstSync("ana123")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -222,6 +258,29 @@ public class SyncServiceTest {
         TMemoryBuffer json = new TMemoryBuffer(256);
         added.write(new TJSONProtocol(json));
         Files.writeString(data.toPath(), "cidadao " + json.toString(StandardCharsets.UTF_8) + "\n", StandardOpenOption.APPEND);
+        // Maria, downloaded at the first sync, gets the phone her record lacked, in the editor
+        ListView rows = (ListView) list.findViewById(R.id.listacidadaos_listview);
+        int maria = names(list).indexOf("Maria da Silva");
+        rows.performItemClick(rows.getChildAt(maria), maria, maria);
+        CidadaoTabsViewImpl tabs = next(CidadaoTabsViewImpl.class);
+        tabs.getFragmentManager().findFragmentByTag(CitizenInfoFragment.class.getName()).onOptionsItemSelected(new RoboMenuItem(R.id.cidadao_info_menuitem_edit));
+        EditarCidadaoViewImpl editor = next(EditarCidadaoViewImpl.class);
+        type(editor, R.id.editar_tel_celular, "(61) 99876-5432");
+        ((CheckBox) editor.findViewById(R.id.editar_desconhece_nome_pai)).setChecked(true);
+        choose(editor, R.id.editar_nacionalidade, Nacionalidade.BRASILEIRA);
+        lookUp(editor, R.id.editar_estado_nascimento, "SÃO PAULO");
+        lookUp(editor, R.id.editar_municipio_nascimento, "CAMPINAS");
+        choose(editor, R.id.editar_raca_cor, RacaCor.PARDA);
+        lookUp(editor, R.id.editar_estado, "SÃO PAULO");
+        lookUp(editor, R.id.editar_municipio, "CAMPINAS");
+        type(editor, R.id.editar_bairro, "Centro");
+        type(editor, R.id.editar_cep, "13010-000");
+        editor.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save_cidadao));
+        for (int i = 0; i < 600 && !editor.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("the editor saves her", editor.isFinishing());
 
         list.findViewById(R.id.listacidadaos_sincronizar_button).performClick();
         SincronizarViewImpl screen = next(SincronizarViewImpl.class);
@@ -235,11 +294,15 @@ public class SyncServiceTest {
         AlertDialog done = runSync();
         assertEquals(screen.getString(R.string.dialog_sincronizacao_concluida), shadowOf(done).getMessage().toString());
         assertTrue(Files.readString(data.toPath()).contains("Antonia Nova"));
+        assertTrue(Files.readString(data.toPath()).contains("61998765432"));
 
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         next(LoginViewImpl.class);
         next(LotacaoViewImpl.class);
-        assertTrue(names(next(ListaCidadaosViewImpl.class)).containsAll(List.of("Antonia Nova", "Carlos Servidor", "Maria da Silva")));
+        ListaCidadaosViewImpl after = next(ListaCidadaosViewImpl.class);
+        assertTrue(names(after).containsAll(List.of("Antonia Nova", "Carlos Servidor", "MARIA DA SILVA")));
+        Booking kept = (Booking) ((ListView) after.findViewById(R.id.listacidadaos_listview)).getAdapter().getItem(names(after).indexOf("MARIA DA SILVA"));
+        assertEquals("61998765432", database.findPatientById(kept.recordId).rgIssuer); // the device keeps her edit
     }
 
     @Test
