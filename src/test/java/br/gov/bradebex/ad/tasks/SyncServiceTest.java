@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -31,7 +32,9 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
@@ -58,10 +61,12 @@ import app.citizen.ui.CitizenInfoFragment;
 import app.citizen.model.AppRepository;
 import app.citizen.model.Booking;
 import app.citizen.model.Patient;
+import app.citizen.model.Referral;
 import br.gov.bradebex.ad.dao.Modalidade;
 import br.gov.bradebex.ad.dao.Nacionalidade;
 import br.gov.bradebex.ad.dao.RacaCor;
 import br.gov.bradebex.ad.dao.Sexo;
+import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter.Ordem;
 import br.gov.bradebex.ad.transport2.TCidadao;
 import br.gov.bradebex.ad.view.impl.CidadaoTabsViewImpl;
 import br.gov.bradebex.ad.view.impl.EditarCidadaoViewImpl;
@@ -235,15 +240,55 @@ public class SyncServiceTest {
         throw new AssertionError(label + " not offered");
     }
 
-    @Test
-    public void citizensTravelBothWaysOnTheNextSync() throws Exception {
-        send(firstSync("ana123")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    /** ana's login after the first download, up to the citizen list. */
+    private ListaCidadaosViewImpl logIn() throws InterruptedException {
         LoginViewImpl login = next(LoginViewImpl.class);
         RuntimeEnvironment.getApplication().getSharedPreferences("APP_CHANGES_700000000000001", Context.MODE_PRIVATE).edit()
                 .putInt("TermosUsoPresenterImpl.TERMS_OF_USE_VIEWED_VERSION", 2).commit();
         type(login, R.id.password_edittext, "ana123");
         login.findViewById(R.id.login_button).performClick();
-        ListaCidadaosViewImpl list = next(ListaCidadaosViewImpl.class);
+        return next(ListaCidadaosViewImpl.class);
+    }
+
+    @Test
+    public void theListShowsAndOrdersByTheNextVisit() throws Exception {
+        AlertDialog done = send(firstSync("ana123"));
+        // Vera, registered on the device, admitted on 20/11/2026 with her next visit on 12/01/2027;
+        // Maria's downloaded AD (admitted on 05/10/2026) has none, and José has no AD
+        AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
+        Patient vera = new Patient();
+        vera.cityCode = "Vera Costa";
+        vera.birthDate = new Date(0);
+        database.savePatient(vera);
+        Referral ad = new Referral();
+        ad.requestDate = new GregorianCalendar(2026, Calendar.NOVEMBER, 20).getTime();
+        ad.approvalDate = new GregorianCalendar(2027, Calendar.JANUARY, 12).getTime();
+        ad.modality = Modalidade.AD2;
+        ad.procedures = new ArrayList<>();
+        database.linkPatient(ad, vera);
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ListaCidadaosViewImpl list = logIn();
+
+        ((Spinner) list.findViewById(R.id.listacidadaos_ordem_spinner)).setSelection(Ordem.PROXIMA_VISITA.ordinal());
+        List<String> order = List.of("Vera Costa", "José Pereira", "Maria da Silva");
+        for (int i = 0; i < 600 && !names(list).equals(order); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(order, names(list));
+        ListView rows = (ListView) list.findViewById(R.id.listacidadaos_listview);
+        assertEquals("12/01/2027", nextVisit(rows, 0));
+        assertEquals(list.getString(R.string.sem_proxima_visita), nextVisit(rows, 2));
+    }
+
+    private static String nextVisit(ListView rows, int row) {
+        return ((TextView) rows.getAdapter().getView(row, null, rows).findViewById(R.id.proxima_visita_textview)).getText().toString();
+    }
+
+    @Test
+    public void citizensTravelBothWaysOnTheNextSync() throws Exception {
+        send(firstSync("ana123")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ListaCidadaosViewImpl list = logIn();
 
         // one citizen registered on the device, one that reached the server from elsewhere
         AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();

@@ -45,7 +45,6 @@ import br.gov.bradebex.ad.StartExample;
 import br.gov.bradebex.ad.dao.Destino;
 import br.gov.bradebex.ad.dao.Modalidade;
 import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter.FiltroAd;
-import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter.Ordem;
 import br.gov.bradebex.ad.utils.CryptoUtils;
 import br.gov.bradebex.ad2.R;
 
@@ -192,7 +191,7 @@ public class SessionTest {
 	}
 
 	@Test
-	public void filterAndOrderChangeTheList() throws Exception {
+	public void theFilterChangesTheList() throws Exception {
 		termsSeen("700000000000001");
 		ActivityController<? extends Activity> list = login(StartExample.launch(), "maria", "segredo");
 		assertEquals(Arrays.asList("ANA ALVES", "BRUNO BRAGA"), names(list));
@@ -202,9 +201,6 @@ public class SessionTest {
 		assertEquals(Arrays.asList("BRUNO BRAGA"), names(list));
 		filtro.setSelection(FiltroAd.OBITO.ordinal());
 		assertEquals(Arrays.asList("CARLA COSTA"), names(list));
-		filtro.setSelection(FiltroAd.TODOS.ordinal());
-		((Spinner) list.get().findViewById(R.id.listacidadaos_ordem_spinner)).setSelection(Ordem.PROXIMA_VISITA.ordinal());
-		assertEquals(Arrays.asList("BRUNO BRAGA", "ANA ALVES"), names(list));
 	}
 
 	@Test
