@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.ComponentName;
@@ -16,8 +17,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -29,7 +33,9 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
@@ -47,23 +53,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.App;
+import app.citizen.ui.CitizenInfoFragment;
 import app.citizen.model.AppRepository;
 import app.citizen.model.Booking;
 import app.citizen.model.Patient;
+import app.citizen.model.Referral;
 import br.gov.bradebex.ad.AtencaoDomiciliarApplication;
 import br.gov.bradebex.ad.dao.Modalidade;
+import br.gov.bradebex.ad.dao.Nacionalidade;
+import br.gov.bradebex.ad.dao.RacaCor;
 import br.gov.bradebex.ad.dao.Sexo;
+import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter.Ordem;
 import br.gov.bradebex.ad.transport2.TCidadao;
+import br.gov.bradebex.ad.view.impl.CidadaoTabsViewImpl;
+import br.gov.bradebex.ad.view.impl.EditarCidadaoViewImpl;
 import br.gov.bradebex.ad.view.impl.ListaCidadaosViewImpl;
 import br.gov.bradebex.ad.view.impl.LoginViewImpl;
 import br.gov.bradebex.ad.view.impl.LotacaoViewImpl;
 import br.gov.bradebex.ad.view.impl.RootViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizacaoInicialViewImpl;
 import br.gov.bradebex.ad.view.impl.SincronizarViewImpl;
+import br.gov.bradebex.ad.view.widgets.AppEnumerableSpinner;
 import br.gov.bradebex.ad2.R;
 import syncserver.SyncServer;
 
@@ -201,15 +216,81 @@ public class SyncServiceTest {
         return names;
     }
 
-    @Test
-    public void citizensTravelBothWaysOnTheNextSync() throws Exception {
-        send(firstSync("ana123")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    private static void choose(Activity editor, int spinner, Enum<?> value) {
+        AppEnumerableSpinner choices = editor.findViewById(spinner);
+        for (int i = 0; choices.getSelectedEnum() != value && i < choices.getCount(); i++) {
+            choices.setSelection(i);
+        }
+    }
+
+    /** Picks the row with this label in the lookup dialog the editor's field opens, once its rows are loaded. */
+    private static void lookUp(Activity editor, int field, String label) throws InterruptedException {
+        editor.findViewById(field).performClick();
+        for (int tries = 0; tries < 600; tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView rows = ((DialogFragment) editor.getFragmentManager().findFragmentByTag("lookup")).getView().findViewById(R.id.lookup_fragment_listview);
+            for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+                View row = rows.getAdapter().getView(i, null, rows);
+                if (label.equals(((TextView) row).getText().toString())) {
+                    rows.performItemClick(row, i, i);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError(label + " not offered");
+    }
+
+    /** ana's login after the first download, up to the citizen list. */
+    private ListaCidadaosViewImpl logIn() throws InterruptedException {
         LoginViewImpl login = next(LoginViewImpl.class);
         RuntimeEnvironment.getApplication().getSharedPreferences("APP_CHANGES_700000000000001", Context.MODE_PRIVATE).edit()
                 .putInt("TermosUsoPresenterImpl.TERMS_OF_USE_VIEWED_VERSION", 2).commit();
         type(login, R.id.password_edittext, "ana123");
         login.findViewById(R.id.login_button).performClick();
-        ListaCidadaosViewImpl list = next(ListaCidadaosViewImpl.class);
+        return next(ListaCidadaosViewImpl.class);
+    }
+
+    @Test
+    public void theListShowsAndOrdersByTheNextVisit() throws Exception {
+        AlertDialog done = send(firstSync("ana123"));
+        // Vera, registered on the device, admitted on 20/11/2026 with her next visit on 12/01/2027;
+        // Maria's downloaded AD (admitted on 05/10/2026) has none, and José has no AD
+        AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
+        Patient vera = new Patient();
+        vera.cityCode = "Vera Costa";
+        vera.birthDate = new Date(0);
+        database.savePatient(vera);
+        Referral ad = new Referral();
+        ad.requestDate = new GregorianCalendar(2026, Calendar.NOVEMBER, 20).getTime();
+        ad.approvalDate = new GregorianCalendar(2027, Calendar.JANUARY, 12).getTime();
+        ad.modality = Modalidade.AD2;
+        ad.procedures = new ArrayList<>();
+        database.linkPatient(ad, vera);
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ListaCidadaosViewImpl list = logIn();
+
+        ((Spinner) list.findViewById(R.id.listacidadaos_ordem_spinner)).setSelection(Ordem.PROXIMA_VISITA.ordinal());
+        List<String> order = List.of("Vera Costa", "José Pereira", "Maria da Silva");
+        for (int i = 0; i < 600 && !names(list).equals(order); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(order, names(list));
+        ListView rows = (ListView) list.findViewById(R.id.listacidadaos_listview);
+        assertEquals("12/01/2027", nextVisit(rows, 0));
+        assertEquals(list.getString(R.string.sem_proxima_visita), nextVisit(rows, 2));
+    }
+
+    private static String nextVisit(ListView rows, int row) {
+        return ((TextView) rows.getAdapter().getView(row, null, rows).findViewById(R.id.proxima_visita_textview)).getText().toString();
+    }
+
+    @Test
+    public void citizensTravelBothWaysOnTheNextSync() throws Exception {
+        send(firstSync("ana123")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ListaCidadaosViewImpl list = logIn();
 
         // one citizen registered on the device, one that reached the server from elsewhere
         AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
@@ -224,6 +305,29 @@ public class SyncServiceTest {
         TMemoryBuffer json = new TMemoryBuffer(256);
         added.write(new TJSONProtocol(json));
         Files.writeString(data.toPath(), "cidadao " + json.toString(StandardCharsets.UTF_8) + "\n", StandardOpenOption.APPEND);
+        // Maria, downloaded at the first sync, gets the phone her record lacked, in the editor
+        ListView rows = (ListView) list.findViewById(R.id.listacidadaos_listview);
+        int maria = names(list).indexOf("Maria da Silva");
+        rows.performItemClick(rows.getChildAt(maria), maria, maria);
+        CidadaoTabsViewImpl tabs = next(CidadaoTabsViewImpl.class);
+        tabs.getFragmentManager().findFragmentByTag(CitizenInfoFragment.class.getName()).onOptionsItemSelected(new RoboMenuItem(R.id.cidadao_info_menuitem_edit));
+        EditarCidadaoViewImpl editor = next(EditarCidadaoViewImpl.class);
+        type(editor, R.id.editar_tel_celular, "(61) 99876-5432");
+        ((CheckBox) editor.findViewById(R.id.editar_desconhece_nome_pai)).setChecked(true);
+        choose(editor, R.id.editar_nacionalidade, Nacionalidade.BRASILEIRA);
+        lookUp(editor, R.id.editar_estado_nascimento, "SÃO PAULO");
+        lookUp(editor, R.id.editar_municipio_nascimento, "CAMPINAS");
+        choose(editor, R.id.editar_raca_cor, RacaCor.PARDA);
+        lookUp(editor, R.id.editar_estado, "SÃO PAULO");
+        lookUp(editor, R.id.editar_municipio, "CAMPINAS");
+        type(editor, R.id.editar_bairro, "Centro");
+        type(editor, R.id.editar_cep, "13010-000");
+        editor.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save_cidadao));
+        for (int i = 0; i < 600 && !editor.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("the editor saves her", editor.isFinishing());
 
         list.findViewById(R.id.listacidadaos_sincronizar_button).performClick();
         SincronizarViewImpl screen = next(SincronizarViewImpl.class);
@@ -237,11 +341,15 @@ public class SyncServiceTest {
         AlertDialog done = runSync();
         assertEquals(screen.getString(R.string.dialog_sincronizacao_concluida), shadowOf(done).getMessage().toString());
         assertTrue(Files.readString(data.toPath()).contains("Antonia Nova"));
+        assertTrue(Files.readString(data.toPath()).contains("61998765432"));
 
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         next(LoginViewImpl.class);
         next(LotacaoViewImpl.class);
-        assertTrue(names(next(ListaCidadaosViewImpl.class)).containsAll(List.of("Antonia Nova", "Carlos Servidor", "Maria da Silva")));
+        ListaCidadaosViewImpl after = next(ListaCidadaosViewImpl.class);
+        assertTrue(names(after).containsAll(List.of("Antonia Nova", "Carlos Servidor", "MARIA DA SILVA")));
+        Booking kept = (Booking) ((ListView) after.findViewById(R.id.listacidadaos_listview)).getAdapter().getItem(names(after).indexOf("MARIA DA SILVA"));
+        assertEquals("61998765432", database.findPatientById(kept.recordId).rgIssuer); // the device keeps her edit
     }
 
     /** The failed sync is also recorded, through the Application's handleException, for Crashlytics and in the app's log. */
