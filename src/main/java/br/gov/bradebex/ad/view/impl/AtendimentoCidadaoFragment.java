@@ -1203,6 +1203,9 @@ public class AtendimentoCidadaoFragment
 
     private class DestinoSpinnerListener implements ValidationHelper.OnEraseListener
             , AdapterView.OnItemSelectedListener {
+        /** The first callback is the spinner's layout-time selection, not the user's choice. */
+        private boolean skipInitial = true;
+
         @Override
         public void onErase(ValidationHelper.Validatable aView) {
             presenter.setDestination(null);
@@ -1210,6 +1213,10 @@ public class AtendimentoCidadaoFragment
 
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            if (skipInitial) {
+                skipInitial = false;
+                return;
+            }
             Destino destino = (Destino) getSpinnerEnum(R.id.ad_destino_spinner);
             presenter.setDestination(destino);
         }
