@@ -82,7 +82,11 @@ public class QuestionarioSelector {
         list.removeAllViews();
     }
 
+    /** Each question's primary (stored as ST_PRESENTE) is whether its answer is active. */
     public List<ProcedureItem> getQuestions() {
+        for (int i = 0; i < questions.size(); i++) {
+            questions.get(i).primary = answers.get(i) == StatusResposta.ATIVO;
+        }
         return new ArrayList<>(questions);
     }
 
