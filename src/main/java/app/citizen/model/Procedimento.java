@@ -6,11 +6,11 @@ package app.citizen.model;
 public class Procedimento {
 
     /**
-     * The SIGTAP codes a new atendimento starts with, by professional level (GroupProcedimento).
-     * The app ships none; GroupProcedimento reads null as an empty list.
+     * The SIGTAP codes a new atendimento starts with, by professional level (GroupProcedimento):
+     * the home visit by a professional of higher level, and of mid (technical) level.
      */
-    public static final String[] procedimentosNivelSuperior = null;
-    public static final String[] procedimentosNivelTecnico = null;
+    public static final String[] procedimentosNivelSuperior = {"0301050147"};
+    public static final String[] procedimentosNivelTecnico = {"0301050155"};
 
     public Long recordId;
     public String code;
