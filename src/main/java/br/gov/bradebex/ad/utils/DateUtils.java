@@ -286,7 +286,7 @@ public class DateUtils {
 	public static Date withTimeOf(Date target, Date otherDate) {
 		// If either argument is null, target is returned as given.
 		if (otherDate != null && target != null) {
-			Calendar calendar = getCalendar(target);
+			Calendar calendar = getCalendar(otherDate);
 			target = withTimeFields(target, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND), calendar.get(Calendar.MILLISECOND));
 		}
 
