@@ -28,6 +28,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -49,7 +50,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.App;
 import app.citizen.model.AppRepository;
+import app.citizen.model.Evaluation;
 import app.citizen.model.Patient;
+import app.citizen.model.ProcedureItem;
 import app.citizen.model.Referral;
 import br.gov.bradebex.ad.dao.ConclusaoElegivel;
 import br.gov.bradebex.ad.dao.Destino;
@@ -179,8 +182,7 @@ public class AtendimentoTest {
 
     /** Opens a lookup field's dialog and picks the item whose label holds the text; returns the labels listed. */
     private String pick(CidadaoTabsViewImpl tabs, View root, int fieldId, String text) throws InterruptedException {
-        root.findViewById(fieldId).performClick();
-        idle();
+        tap(root, fieldId);
         tabs.getFragmentManager().executePendingTransactions();
         idle();
         DialogFragment dialog = (DialogFragment) tabs.getFragmentManager().findFragmentByTag("lookup");
@@ -202,14 +204,22 @@ public class AtendimentoTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** A user's tap, on a view that is shown. */
+    private static void tap(View root, int id) {
+        assertTrue("not shown: " + root.getResources().getResourceEntryName(id), root.findViewById(id).isShown());
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    /** A user's choice in a shown spinner: the popup's item sets the selection, reported at the next layout. */
     private static void choose(View root, int spinnerId, Enum value) {
+        assertTrue("not shown: " + root.getResources().getResourceEntryName(spinnerId), root.findViewById(spinnerId).isShown());
         ((AppEnumerableSpinner) root.findViewById(spinnerId)).setSelectedEnum(value);
         idle();
     }
 
     private static void answerYes(View root, int groupId) {
-        root.findViewById(groupId).findViewById(R.id.resposta_sim).performClick();
-        idle();
+        tap(root.findViewById(groupId), R.id.resposta_sim);
     }
 
     @Test
@@ -223,12 +233,19 @@ public class AtendimentoTest {
         answerYes(form, R.id.atendimento_avaliacao_elegibilidade);
         choose(form, R.id.ad_avaliacao_local_spinner, Origem.ATENCAO_BASICA);
         pick(tabs, form, R.id.ad_avaliacao_cid10_principal_textview, "I10");
+        ViewGroup questions = (ViewGroup) form.findViewById(R.id.ad_avaliacao_questionario_list);
+        View acamado = questions.getChildAt(0);
+        assertEquals("Acamado", ((TextView) acamado).getText().toString());
+        assertTrue(acamado.isShown());
+        acamado.performClick();
         answerYes(form, R.id.avaliacao_elegivel);
         choose(form, R.id.ad_conclusao_elegivel_spinner, ConclusaoElegivel.ADMISAO_PROPRIA_EMAD);
         choose(form, R.id.ad_modalidade_spinner, Modalidade.AD2);
-        form.findViewById(R.id.registrar_avaliacao_elegivel_button).performClick();
-        idle();
+        tap(form, R.id.registrar_avaliacao_elegivel_button);
         assertEquals(app.getString(R.string.dialog_avaliacao_cadastro_ok), ShadowToast.getTextOfLatestToast());
+        ProcedureItem stored = ((Evaluation) database.findReferralGroupForPatient(database.listAllPatients().get(1)).entries.get(0)).procedures.get(0);
+        assertEquals("Acamado", stored.code);
+        assertTrue("the answer given, active, is stored", stored.primary);
 
         tabs = openTabs(jose.recordId);
         form = tab(tabs, 2, AtendimentoCidadaoFragment.class).getView();
@@ -241,6 +258,7 @@ public class AtendimentoTest {
         assertFalse("a doctor's procedure is not offered to a nurse", procedures.contains("NEBULIZA"));
         form.findViewById(R.id.atendimento_acoes_button).performClick();
         ((EditText) form.findViewById(R.id.atendimento_objetivo_medicao_peso_edittext)).setText("70");
+        ((EditText) form.findViewById(R.id.atendimento_objetivo_medicao_altura_edittext)).setText("170");
         ((EditText) form.findViewById(R.id.atendimento_objetivo_medicao_pressao_arterial_edittext)).setText("120/80");
         shadowOf(tabs).clickMenuItem(R.id.cidadao_info_menuitem_save);
         idle();
@@ -250,7 +268,7 @@ public class AtendimentoTest {
         ListView history = (ListView) tab(tabs, 1, HistoricoFragment.class).getView().findViewById(R.id.dado_historico_cidadao_listview);
         assertEquals(3, history.getAdapter().getCount());
         View atendimento = history.getAdapter().getView(2, null, history);
-        assertEquals("2", text(atendimento, R.id.historico_procedimentos_realizados_textview));
+        assertEquals("4", text(atendimento, R.id.historico_procedimentos_realizados_textview));
         assertEquals("120/80 mmHg", text(atendimento, R.id.historico_medicao_pressao));
         assertTrue(text(atendimento, R.id.historico_avaliacao_soap_textview).contains("K86"));
         assertTrue(text(history.getAdapter().getView(1, null, history), R.id.historico_avaliacao_cid10princ_textview).contains("HIPERTENS"));
@@ -310,6 +328,7 @@ public class AtendimentoTest {
         shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
         idle();
         Patient jose = database.listAllPatients().get(1);
+        Date visited = database.findReferralForPatient(jose).appointments.get(0).date;
         // The sync's clock check marks what was dated after the server's time.
         database.countOlderThan(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
 
@@ -328,6 +347,8 @@ public class AtendimentoTest {
         assertEquals(app.getString(R.string.date_editor_ok), ShadowToast.getTextOfLatestToast());
         Date saved = database.findReferralForPatient(jose).appointments.get(0).date;
         assertEquals(day.get(Calendar.DAY_OF_YEAR), dayOfYear(saved));
+        SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss.SSS");
+        assertEquals("the visit keeps its time of day", time.format(visited), time.format(saved));
         assertEquals(View.GONE, history.getAdapter().getView(1, null, history).findViewById(R.id.data_atendimento_warning).getVisibility());
     }
 
