@@ -65,6 +65,7 @@ INSERT INTO RL_CIAP_CID10 (CO_SEQ_CIAP, CO_SEQ_CID10) VALUES (1, 1), (2, 2), (3,
 
 -- Procedures the atendimento adds by itself for filled vital signs (anthropometry, blood pressure,
 -- capillary glucose) and two chosen by hand, the last one for doctors only (RL_PROCEDIMENTO_CBO).
+-- CO_SEQ_PROCEDIMENTO is the server's id: the stand-in server gives ids 1-5 to no other procedure.
 INSERT INTO TB_PROCEDIMENTO (CO_SEQ_PROCEDIMENTO, CO_PROCEDIMENTO, NO_PROCEDIMENTO, NO_PROCEDIMENTO_FILTRO, NU_IDADE_MINIMA,
   NU_IDADE_MAXIMA, FG_ATIVO, FG_MASCULINO, FG_FEMININO) VALUES
   (1, '0101040024', 'AVALIAÇÃO ANTROPOMÉTRICA', 'avaliacao antropometrica', 0, 130, 1, 1, 1),
