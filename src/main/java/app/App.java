@@ -328,14 +328,13 @@ public abstract class App extends Application {
          unbind(view, view.getPresenter());
       }
 
+      /** The caller goes on with its view: the presenter ends with the fragment's own onDestroy. */
       public void onViewDismissed(ScreenView<?> view) {
-         unregister(view);
       }
 
-      /** Closes the screen and ends its presenter. */
+      /** Closes the screen; its presenter ends with the Activity's own onDestroy (unbind). */
       public void close(ScreenView<?> view) {
          view.finishScreen();
-         unbind(view, view.getPresenter());
       }
 
       /** A tracked screen is one bound here to a presenter. */

@@ -104,11 +104,12 @@ public class CidadaoTabsViewImpl extends AbstractBaseActivity<TabsPresenter> imp
 		if (fragment != null) getFragmentManager().beginTransaction().detach(fragment).attach(fragment).commit();
 	}
 
+	/** Null too for a tab's fragment without its view (its tab unselected): nothing of it is shown. */
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Presenter<? extends ScreenView>, F extends Fragment & ScreenView<T>> T getFragmentPresenter(Class<F> cls) {
 		Fragment fragment = getFragmentManager().findFragmentByTag(cls.getName());
-		return fragment == null ? null : ((F) fragment).getPresenter();
+		return fragment == null || fragment.getView() == null ? null : ((F) fragment).getPresenter();
 	}
 
 	@Override
