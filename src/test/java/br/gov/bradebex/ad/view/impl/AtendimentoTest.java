@@ -274,8 +274,8 @@ public class AtendimentoTest {
         assertTrue(text(history.getAdapter().getView(1, null, history), R.id.historico_avaliacao_cid10princ_textview).contains("HIPERTENS"));
     }
 
-    /** José, admitted to AD ten days ago: his atendimento tab, with a CIAP problem and the visit type given. */
-    private View atendimentoOfJose(CidadaoTabsViewImpl[] tabs) throws InterruptedException {
+    /** José, with a complete record, admitted to AD2 ten days ago. */
+    private Patient joseInAd() {
         Patient jose = database.listAllPatients().get(1);
         jose.rg = "6133334444";
         database.savePatient(jose);
@@ -287,12 +287,44 @@ public class AtendimentoTest {
         ad.destination = Destino.PERMANENCIA;
         ad.procedures = new ArrayList<>();
         database.linkPatient(ad, jose);
-        tabs[0] = openTabs(jose.recordId);
+        return jose;
+    }
+
+    /** José's atendimento tab, with a CIAP problem and the visit type given. */
+    private View atendimentoOfJose(CidadaoTabsViewImpl[] tabs) throws InterruptedException {
+        tabs[0] = openTabs(joseInAd().recordId);
         View form = tab(tabs[0], 2, AtendimentoCidadaoFragment.class).getView();
         form.findViewById(R.id.tipoAtendimento_programado).performClick();
         pick(tabs[0], form, R.id.atendimento_avaliacao_ciap_apptextview, "K86");
         form.findViewById(R.id.atendimento_avaliacao_button).performClick();
         return form;
+    }
+
+    @Test
+    public void deathSavedThenTheRecordShowsItsPosObitoTab() throws Exception {
+        CidadaoTabsViewImpl[] opened = new CidadaoTabsViewImpl[1];
+        View form = atendimentoOfJose(opened);
+        CidadaoTabsViewImpl tabs = opened[0];
+        Patient jose = database.listAllPatients().get(1);
+        choose(form, R.id.ad_atendimento_local_spinner, LocalAtendimento.DOMICILIO);
+        choose(form, R.id.ad_destino_spinner, Destino.OBITO);
+        tap(form, R.id.ad_data_obito_textview);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((EditText) form.findViewById(R.id.ad_num_declaracao_obito_edittext)).setText("201612345");
+        shadowOf(tabs).clickMenuItem(R.id.cidadao_info_menuitem_save);
+        idle();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(app.getString(R.string.dialog_obito_confirm), confirm.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(tabs.isFinishing());
+        assertEquals("201612345", database.findReferralForPatient(jose).justification);
+
+        tabs = openTabs(jose.recordId);
+        android.app.ActionBar bar = tabs.getActionBar();
+        assertEquals(app.getString(R.string.tab_posobito), bar.getTabAt(bar.getTabCount() - 1).getText().toString());
+        form = tab(tabs, 2, AtendimentoCidadaoFragment.class).getView();
+        assertEquals(Modalidade.AD2, ((AppEnumerableSpinner) form.findViewById(R.id.ad_modalidade_spinner)).getSelectedEnum());
     }
 
     private static String errors(View form) {
