@@ -39,6 +39,7 @@ import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.BooleanSupplier;
 
 import org.apache.thrift.protocol.TJSONProtocol;
 import org.apache.thrift.transport.TMemoryBuffer;
@@ -138,6 +139,14 @@ public class SyncServiceTest {
         throw new AssertionError("the sync did not end");
     }
 
+    /** Runs the main looper until the background work has brought about what is awaited, or 30 s have passed. */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
     /** The next Activity started, once the main looper and the background work have run. */
     private Intent nextActivity() throws InterruptedException {
         for (int i = 0; i < 600; i++) {
@@ -217,10 +226,7 @@ public class SyncServiceTest {
     }
 
     private static void choose(Activity editor, int spinner, Enum<?> value) {
-        AppEnumerableSpinner choices = editor.findViewById(spinner);
-        for (int i = 0; choices.getSelectedEnum() != value && i < choices.getCount(); i++) {
-            choices.setSelection(i);
-        }
+        ((AppEnumerableSpinner) editor.findViewById(spinner)).setSelectedEnum(value);
     }
 
     /** Picks the row with this label in the lookup dialog the editor's field opens, once its rows are loaded. */
@@ -273,10 +279,7 @@ public class SyncServiceTest {
 
         ((Spinner) list.findViewById(R.id.listacidadaos_ordem_spinner)).setSelection(Ordem.PROXIMA_VISITA.ordinal());
         List<String> order = List.of("Vera Costa", "José Pereira", "Maria da Silva");
-        for (int i = 0; i < 600 && !names(list).equals(order); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        until(() -> names(list).equals(order));
         assertEquals(order, names(list));
         ListView rows = (ListView) list.findViewById(R.id.listacidadaos_listview);
         assertEquals("12/01/2027", nextVisit(rows, 0));
@@ -323,10 +326,7 @@ public class SyncServiceTest {
         type(editor, R.id.editar_bairro, "Centro");
         type(editor, R.id.editar_cep, "13010-000");
         editor.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save_cidadao));
-        for (int i = 0; i < 600 && !editor.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        until(editor::isFinishing);
         assertTrue("the editor saves her", editor.isFinishing());
 
         list.findViewById(R.id.listacidadaos_sincronizar_button).performClick();
