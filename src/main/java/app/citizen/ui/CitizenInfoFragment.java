@@ -214,7 +214,7 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         setTextField(R.id.dado_cidadao_nome_pai_textview, NameFormatter.formatName(patient.phoneNumber),
                 R.id.dado_cidadao_nome_pai_anchor);
 
-        setLabeledField(R.id.dado_cidadao_sexo_textview, R.id.dado_cidadao_sexo_anchor, patient.sex);
+        setLabeledField(R.id.dado_cidadao_sexo_textview, R.id.dado_cidadao_sexo_anchor, hasSex ? sexo : null);
         // The gender identity row is hidden unless the caller allows it, whatever the patient
         // holds.
         setIdentityField(R.id.dado_cidadao_identidade_genero_textview, R.id.dado_cidadao_identidade_genero_anchor,
@@ -457,6 +457,8 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
                 R.id.dado_cidadao_tipo_sanguineo_label,
                 R.id.dado_cidadao_estado_civil_textview,
                 R.id.dado_cidadao_tipo_sanguineo_textview,
+                R.id.dado_cidadao_raca_cor_label,
+                R.id.dado_cidadao_etnia_label,
                 R.id.dado_cidadao_ocupacao_label,
                 R.id.dado_cidadao_ocupacao_textview,
                 R.id.dado_cidadao_escolaridade_label,
@@ -465,12 +467,14 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         updateSectionVisibility(R.id.msg_empty_cidadao_dados_responsavel,
                 R.id.dado_cidadao_nome_responsavel_linearlayout,
                 R.id.dado_cidadao_data_nascimento_responsavel_linearlayout,
-                R.id.dado_cidadao_cns_responsavel_linearlayout);
+                R.id.dado_cidadao_cns_responsavel_linearlayout,
+                R.id.dado_cidadao_cpf_responsavel_linearlayout);
 
         updateSectionVisibility(R.id.msg_empty_cidadao_dados_cuidador,
                 R.id.dado_cidadao_tipo_cuidador_linearlayout,
                 R.id.dado_cidadao_nome_cuidador_linearlayout,
                 R.id.dado_cidadao_data_nascimento_cuidador_linearlayout,
-                R.id.dado_cidadao_cns_cuidador_linearlayout);
+                R.id.dado_cidadao_cns_cuidador_linearlayout,
+                R.id.dado_cidadao_cpf_cuidador_linearlayout);
     }
 }
