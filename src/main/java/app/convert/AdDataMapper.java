@@ -235,7 +235,7 @@ public class AdDataMapper {
     private static List<ProcedureStatus> toRespostaDataList(List<TResposta> argList) {
         List<ProcedureStatus> result = new ArrayList<>();
         Set<ProcedureItem> questionSet = new HashSet<>();
-        if (argList.isEmpty()) {
+        if (argList == null || argList.isEmpty()) {
             return result;
         }
 
