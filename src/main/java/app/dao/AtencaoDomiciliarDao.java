@@ -87,12 +87,11 @@ class AtencaoDomiciliarDao extends SelectReader<Booking> {
         p.modality = reader.nextEnum(Modalidade.class);
         p.startDate = reader.nextDate();
         p.destination = reader.nextEnum(Destino.class);
-        boolean manha = reader.nextBoolean();
-        boolean tarde = reader.nextBoolean();
-        boolean noite = reader.nextBoolean();
-        boolean urgente = manha | tarde | noite;
-        // Four flags are combined: any true flag makes the result urgent.
-        p.urgent = reader.nextBoolean() | urgente;
+        boolean movimentada = reader.nextBoolean();
+        boolean atualizada = reader.nextBoolean();
+        // FG_MOVIMENTACAO or FG_ATUALIZADO marks the record; the last visit's date and the
+        // evaluation id selected after them are not flags.
+        p.urgent = movimentada | atualizada;
         return p;
     }
 
