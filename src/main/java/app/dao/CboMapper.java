@@ -30,14 +30,14 @@ public class CboMapper extends ValuesMapper<Occupation> {
 	}
 
 	/**
-	 * code is written to NO_CBO_EXIBICAO, while readRow takes it from NO_CBO. The id column is
+	 * code is written to NO_CBO, the column readRow takes it from. The id column is
 	 * written as well.
 	 */
 	@Override
 	protected void writeValues(final ContentValuesBuilder builder, final Occupation cbo) {
 		builder.putLong(CboColumns.coCbo,        cbo.recordId);
 		builder.putString(CboColumns.coCbo2002,     cbo.name);
-		builder.putString(CboColumns.noCboExibicao,cbo.code);
+		builder.putString(CboColumns.noCbo,cbo.code);
 	}
 
 	public CboMapper() {}
