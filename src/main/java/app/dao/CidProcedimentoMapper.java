@@ -36,7 +36,8 @@ public class CidProcedimentoMapper extends ValuesMapper<Visit> {
             "CO_CID10",
             "CO_PROCEDIMENTO",
             "ST_ATIVO",
-            "DT_COMPETENCIA"
+            "DT_COMPETENCIA",
+            "DT_ATUALIZACAO"
     };
 
     @Override
