@@ -25,7 +25,7 @@ public class CidadaoSearchDao extends CidadaoDao {
 
     /**
      * When ids is non-null it must hold at least one entry, because the first one is read
-     * unconditionally. A null ids list drops the WHERE clause entirely.
+     * unconditionally. A null ids list drops the ids condition from the WHERE clause.
      */
     @Override
     protected String sqlText() {
@@ -37,16 +37,16 @@ public class CidadaoSearchDao extends CidadaoDao {
                 sql += ", '" + ids.get(i) + '\'';
             }
             sql += ')';
-            // The name filters are added only when searchTerms is non-empty. They are always
-            // nested inside the ids condition.
-            if (searchTerms.length > 0) {
-                sql += " AND (";
-                sql += '(' + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nome, termCount) + ')';
-                sql += " OR (" + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nomeSocial, termCount) + ')';
-                sql += " OR (" + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nomeMae, termCount) + ')';
-                sql += " OR (" + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nomeFiltro, termCount) + ')';
-                sql += ')';
-            }
+        }
+        // The name filters are added only when searchTerms is non-empty. They are
+        // combined with the ids condition when ids is non-null.
+        if (searchTerms.length > 0) {
+            sql += ids != null ? " AND (" : " WHERE (";
+            sql += '(' + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nome, termCount) + ')';
+            sql += " OR (" + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nomeSocial, termCount) + ')';
+            sql += " OR (" + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nomeMae, termCount) + ')';
+            sql += " OR (" + BaseDatabaseHelper.buildLikeClause(CidadaoColumns.nomeFiltro, termCount) + ')';
+            sql += ')';
         }
         return sql + ' ' + orderClause;
     }
