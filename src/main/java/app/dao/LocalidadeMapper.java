@@ -28,6 +28,7 @@ public class LocalidadeMapper extends ValuesMapper<Procedimento> {
             ProcedimentoColumns.fgFeminino,
             ProcedimentoColumns.codigoCid,
             ProcedimentoColumns.bloqueado,
+            ProcedimentoColumns.seqPec,
     };
 
     public LocalidadeMapper(CursorReader reader) {
@@ -70,6 +71,7 @@ public class LocalidadeMapper extends ValuesMapper<Procedimento> {
         builder.putBoolean(ProcedimentoColumns.fgAtivo, p.active);
         builder.putBoolean(ProcedimentoColumns.fgMasculino, p.male);
         builder.putBoolean(ProcedimentoColumns.fgFeminino, p.female);
+        builder.putString(ProcedimentoColumns.codigoCid, p.cidCode);
         builder.putBoolean(ProcedimentoColumns.bloqueado, p.blocked);
         builder.putLong(TableNames.procedureUpdateColumn, p.updateDate);
         builder.putLong(ProcedimentoColumns.seqPec, p.seqPec);
