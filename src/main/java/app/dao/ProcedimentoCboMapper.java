@@ -38,6 +38,8 @@ public class ProcedimentoCboMapper extends ValuesMapper<Schedule> {
             "CO_PROCEDIMENTO",
             "CO_CBO",
             "ST_ATIVO",
+            "DT_COMPETENCIA",
+            "DT_ATUALIZACAO",
             "NU_VERSAO_PEC"
     };
 
