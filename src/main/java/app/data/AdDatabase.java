@@ -563,7 +563,9 @@ public class AdDatabase {
         // The team and unit get their local ids first, so the lotação row refers to existing rows.
         ensureEquipe(db, lotacao.unitConfig);
         ensureUnidade(db, lotacao.address);
-        lotacao.recordId = db.insertOrThrow("TB_LOTACAO", null, new LotacaoMapper().toValues(lotacao).getValues());
+        ContentValues contentValues = new LotacaoMapper().toValues(lotacao).getValues();
+        contentValues.put(LotacaoColumns.profissional, profissional.rowId);
+        lotacao.recordId = db.insertOrThrow("TB_LOTACAO", null, contentValues);
     }
 
     public static Referral findUltimaAtencao(SQLiteDatabase db, ReferralGroup prontuario) {
@@ -1555,9 +1557,9 @@ public class AdDatabase {
         try {
             Long seqPadrao = questao.sequence;
             if (seqPadrao != null) {
-                // When a question with the same standard sequence already exists, its id is reused
-                // and no row is inserted.
-                Long existing = findQuestaoIdByPadrao(db, seqPadrao);
+                // When a question with the same standard sequence already exists in this atenção,
+                // its id is reused and no row is inserted.
+                Long existing = findQuestaoIdByPadrao(db, seqPadrao, atencao.recordId);
                 if (existing != null) {
                     questao.recordId = existing;
                     return;
@@ -1658,8 +1660,8 @@ public class AdDatabase {
     public static void insertQuestaoAvaliacao(SQLiteDatabase db, ProcedureItem questao, Evaluation avaliacao) {
         Long seqPadrao = questao.sequence;
         if (seqPadrao != null) {
-            // This follows the same reuse rule as insertQuestao, for evaluation questions.
-            Long existing = findQuestaoAvaliacaoIdByPadrao(db, seqPadrao);
+            // This follows the same reuse rule as insertQuestao, within this evaluation.
+            Long existing = findQuestaoAvaliacaoIdByPadrao(db, seqPadrao, avaliacao.recordId);
             if (existing != null) {
                 questao.recordId = existing;
                 return;
@@ -2683,10 +2685,10 @@ public class AdDatabase {
         db.update("TB_CIDADAO", contentValues, null, null);
     }
 
-    private static Long findQuestaoAvaliacaoIdByPadrao(SQLiteDatabase db, Long seqPadrao) {
+    private static Long findQuestaoAvaliacaoIdByPadrao(SQLiteDatabase db, Long seqPadrao, Long seqAvaliacao) {
         String[] columns = {QuestaoAvaliacaoColumns.seqQuestaoAvaliacao};
-        String where = QuestaoAvaliacaoColumns.pec + " = ?";
-        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqPadrao);
+        String where = QuestaoAvaliacaoColumns.pec + " = ? AND " + QuestaoAvaliacaoColumns.avaliacao + " = ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqPadrao, seqAvaliacao);
 
         CursorReader reader = null;
         try {
@@ -2744,10 +2746,10 @@ public class AdDatabase {
         return db.update("TB_CIDADAO", builder.getValues(), where, whereArgs);
     }
 
-    private static Long findQuestaoIdByPadrao(SQLiteDatabase db, Long seqPadrao) {
+    private static Long findQuestaoIdByPadrao(SQLiteDatabase db, Long seqPadrao, Long seqAtencao) {
         String[] columns = {QuestaoColumns.seqQuestao};
-        String where = QuestaoColumns.pec + " = ?";
-        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqPadrao);
+        String where = QuestaoColumns.pec + " = ? AND " + QuestaoColumns.seqAtencaoDomiciliar + " = ?";
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(seqPadrao, seqAtencao);
 
         CursorReader reader = null;
         try {
