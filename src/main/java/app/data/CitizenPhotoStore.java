@@ -94,9 +94,12 @@ public class CitizenPhotoStore {
       try {
          // Replaces any earlier photo for the same id.
          FileOutputStream stream = new FileOutputStream(file);
-         stream.write(data);
-         stream.flush();
-         stream.close();
+         try {
+            stream.write(data);
+            stream.flush();
+         } finally {
+            stream.close();
+         }
       } catch (IOException e) {
          throw new StorageException("N\u00e3o foi possivel salvar a foto do cidad\u00e3o", e);
       }
