@@ -59,16 +59,22 @@ public class AssetCopier {
 		byte[] buff = new byte[1024];
 		int read = 0;
 		OutputStream dest = new FileOutputStream(target);
-		for (String ascName : assets) {
-			Log.i("ASSETS", "Copiando " + ascName + " para " + target.getAbsolutePath());
-			InputStream in = context.getAssets().open(ascName);
-			while ((read = in.read(buff)) > 0) {
-				dest.write(buff, 0, read);
+		try {
+			for (String ascName : assets) {
+				Log.i("ASSETS", "Copiando " + ascName + " para " + target.getAbsolutePath());
+				InputStream in = context.getAssets().open(ascName);
+				try {
+					while ((read = in.read(buff)) > 0) {
+						dest.write(buff, 0, read);
+					}
+					dest.flush();
+				} finally {
+					in.close();
+				}
 			}
-			dest.flush();
-			in.close();
+		} finally {
+			dest.close();
 		}
-		dest.close();
 	}
 
 	/**
