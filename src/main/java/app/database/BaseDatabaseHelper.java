@@ -304,6 +304,7 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		initUpdateStatus(oldVersion, newVersion);
 		db.beginTransaction();
+		try {
 		while (++oldVersion <= newVersion) {
 			beginVersion(oldVersion);
 			long miliseconds = System.currentTimeMillis();
@@ -327,7 +328,9 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
 					+ (System.currentTimeMillis() - miliseconds) + "ms");
 		}
 		db.setTransactionSuccessful();
-		db.endTransaction();
+		} finally {
+			db.endTransaction();
+		}
 		Log.i("BD", "Banco de dados pronto para a versão " + newVersion);
 		finishUpdate();
 	}
