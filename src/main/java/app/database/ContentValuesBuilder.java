@@ -74,7 +74,8 @@ public class ContentValuesBuilder {
 
 	@Override
 	public boolean equals(Object object) {
-		return values.equals(object);
+		return object instanceof ContentValuesBuilder
+				&& values.equals(((ContentValuesBuilder) object).values);
 	}
 
 	public void putLong(String columnName, Long value) {
