@@ -811,7 +811,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      */
     @Override
     public void setStep(final int id) {
-        final FieldDescriptor descriptor = FieldLookup.findInClasses(id, AvaliacaoField.class, AtendimentoField.class, AtendimentoField.class);
+        final FieldDescriptor descriptor = FieldLookup.findInClasses(id, AvaliacaoField.class, AtencaoDomiciliarField.class, AtendimentoField.class);
         if (descriptor != null) {
             pendencias.add(new ValidationResult(descriptor, Type.INVALID));
         }
