@@ -39,6 +39,7 @@ import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter;
 import br.gov.bradebex.ad.utils.AsyncListLoader;
 import br.gov.bradebex.ad.utils.AsyncListLoader.Callback;
 import br.gov.bradebex.ad.utils.BitmapUtils;
+import br.gov.bradebex.ad.utils.IOUtils;
 import br.gov.bradebex.ad.utils.DateUtils;
 import br.gov.bradebex.ad.utils.PictureFiles;
 import br.gov.bradebex.ad2.R;
@@ -135,7 +136,11 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
         if (openPhotoStream == null) {
             return null;
         }
-        return BitmapUtils.decodeSampledStream(openPhotoStream, getDataManager().getPhotoSize(cidadao.recordId), 250, Bitmap.Config.ALPHA_8);
+        try {
+            return BitmapUtils.decodeSampledStream(openPhotoStream, getDataManager().getPhotoSize(cidadao.recordId), 250, Bitmap.Config.ARGB_8888);
+        } finally {
+            IOUtils.closeQuietly(openPhotoStream);
+        }
     }
 
     /**
