@@ -272,7 +272,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 		}
 		// a synced obito referral that was not cancelled cannot be submitted again
 		if(isObito) {
-			this.allowSubmit = atendimento.parentId == null || atendimento.cancelDate != null;
+			this.allowSubmit = this.allowSubmit && (atendimento.parentId == null || atendimento.cancelDate != null);
 		}
 	}
 
@@ -309,9 +309,9 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	public void onStart() {
 		super.onStart();
 		
-		// For an obito with no pending entries the view shows its empty state; pendencies must be
-		// non-null here.
-		if(isObito && (pendencies.entries == null || pendencies.entries.size() == 0)) {
+		// For an obito with no pending entries the view shows its empty state; null pendencies
+		// count as no entries.
+		if(isObito && (pendencies == null || pendencies.entries == null || pendencies.entries.size() == 0)) {
 			view.updateView();
 		}
 
@@ -338,6 +338,8 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 
 		// Load first, because computeObitoFlags reads the referral that loadCidadao sets.
 		loadCidadao();
-		computeObitoFlags();
+		if(atendimento != null) {
+			computeObitoFlags();
+		}
 	}
 }
