@@ -249,7 +249,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
         @Override
         protected void onPostExecute(final LoginResult logged) {
             view.hideSearchBar();
-            if (logged.profissional != null) {
+            if (logged.profissional != null && logged.errorResId == 0) {
                 setProfissional(logged.profissional);
                 openLotacao(args);
             } else if (logged.errorResId != 0) {
