@@ -41,6 +41,9 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 		view.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
+				if(view == null) {
+					return;
+				}
 				AlertDialogView dialog = new AlertDialogView();
 				// onlySent picks the message. Closing the dialog opens login with the entered user
 				// name and ends this screen.
@@ -78,7 +81,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 		view.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				view.hideProgress();
+				if(view != null) view.hideProgress();
 			}
 		});
 	}
@@ -92,7 +95,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 		view.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				view.showProgress();
+				if(view != null) view.showProgress();
 			}
 		});
 	}
@@ -106,7 +109,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 		view.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				view.updateProgressMessage(what, message);
+				if(view != null) view.updateProgressMessage(what, message);
 			}
 		});
 	}
@@ -120,7 +123,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 		view.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				view.showDialog(dialog);
+				if(view != null) view.showDialog(dialog);
 			}
 		});
 	}
@@ -189,7 +192,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 						return true;
 					}
 				};
-		        view.showDialog(dialog);
+		        if(view != null) view.showDialog(dialog);
 			}
 		});
 	}
@@ -203,7 +206,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 			syncService.setListener(SyncPresenter.this);
 
 			// A screen that binds during a running sync shows progress straight away.
-			if(syncService.isRunning()) {
+			if(syncService.isRunning() && view != null) {
 				view.showProgress();
 			}
 		}
