@@ -48,7 +48,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             syncService.setListener(SyncPresenter2.this);
             // A sync may already be running when the screen binds again, so the progress indicator
             // is restored at once.
-            if (syncService.isRunning()) {
+            if (syncService.isRunning() && view != null) {
                 view.showProgress();
             }
         }
@@ -89,7 +89,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
                             return true;
                         }
                     };
-                    SyncPresenter2.this.view.showDialog(mDialog);
+                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.showDialog(mDialog);
                 }
             });
         }
@@ -110,7 +110,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             view.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    SyncPresenter2.this.view.hideProgress();
+                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.hideProgress();
                 }
             });
         }
@@ -123,7 +123,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             view.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    SyncPresenter2.this.view.showProgress();
+                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.showProgress();
                 }
             });
         }
@@ -136,7 +136,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             view.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    SyncPresenter2.this.view.updateProgressMessage(progress, message);
+                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.updateProgressMessage(progress, message);
                 }
             });
         }
@@ -158,8 +158,10 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             }
         }
 
-        // Pads ine with leading zeros to 10 characters, e.g. "12345" becomes "0000012345".
-        synk.ine = StringUtils.padLeft(synk.ine, "0", 10);
+        // Pads a non-blank ine with leading zeros to 10 characters, e.g. "12345" becomes "0000012345".
+        if (!StringUtils.isBlank(synk.ine)) {
+            synk.ine = StringUtils.padLeft(synk.ine, "0", 10);
+        }
 
         TAuthData auth = new TAuthData();
         auth.setUsername(synk.username);
@@ -191,7 +193,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             view.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    SyncPresenter2.this.view.showDialog(dialog);
+                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.showDialog(dialog);
                 }
             });
         }
@@ -230,7 +232,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
                             return true;
                         }
                     };
-                    SyncPresenter2.this.view.showDialog(mDialog);
+                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.showDialog(mDialog);
                 }
             });
         }
