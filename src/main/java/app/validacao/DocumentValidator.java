@@ -54,7 +54,7 @@ public class DocumentValidator {
         }
         
         String[] palavras = nome.split(" ");
-        if (palavras.length == 1) {
+        if (palavras.length <= 1) {
             return false;
         } else if (palavras[0].length() == 1 && palavras[1].length() == 1) {
             return false;
