@@ -257,6 +257,7 @@ public class ThriftHttpClient extends TEndpointTransport implements HttpClient{
 			int statusCode = responseStatus.getStatusCode();				
 			
 			if(statusCode!=200){
+				post.abort();
 				throw new TTransportException("HTTP Response code: " + statusCode);					
 			}
 			
