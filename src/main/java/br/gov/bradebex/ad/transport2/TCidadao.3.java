@@ -2,6 +2,7 @@ package br.gov.bradebex.ad.transport2;
 
 import java.io.Serializable;
 import java.nio.ByteBuffer;
+import java.util.Objects;
 
 import org.apache.thrift.TBase;
 
@@ -628,6 +629,17 @@ public class TCidadao implements TBase<TCidadao, TCidadao._Fields>, Serializable
 		if (that instanceof TCidadao)
 			return sameFieldsAs((TCidadao)that);
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		// Only a subset of fields is hashed, each counted only when set, so records equal under
+		// sameFieldsAs always hash alike.
+		return Objects.hash(isSetIdPec() ? idPec : null, isSetUuid() ? uuid : null,
+				isSetUuidProntuario() ? uuidProntuario : null, isSetCartaoSus() ? cartaoSus : null,
+				isSetNome() ? nome : null, isSetCpf() ? cpf : null,
+				isSetDataNascimento() ? dataNascimento : null,
+				isSetDataAtualizacao() ? dataAtualizacao : null);
 	}
 
 	/**
