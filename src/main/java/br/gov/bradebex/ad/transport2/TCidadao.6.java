@@ -138,15 +138,15 @@ public class TCidadao
 	}
 
 	/**
-	 * Reads telefoneCelular, which setRg, hasRg2 and setRgPresent also use. hasRg and
-	 * clearTelefoneCelular2 work on locPontoDeReferencia instead.
+	 * Reads telefoneCelular, which setRg, hasRg, hasRg2 and setRgPresent also use.
+	 * clearTelefoneCelular2 works on locPontoDeReferencia instead.
 	 */
 	public String getRg() {
 		return telefoneCelular;
 	}
 
 	public boolean hasRg() {
-		return locPontoDeReferencia != null;
+		return telefoneCelular != null;
 	}
 
 	/**
