@@ -47,7 +47,12 @@ public class BitmapUtils {
         o.inSampleSize = 12;
         input = context.getContentResolver().openInputStream(uri);
 
-        Bitmap bitmap = BitmapFactory.decodeStream(input, null, o);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(input, null, o);
+        } finally {
+            IOUtils.closeQuietly(input);
+        }
 
 
         return bitmap;
