@@ -240,7 +240,7 @@ public class DateUtils {
 
 		// This sets hour, minute and second to their maxima, giving 23:59:59 of the same day.
 		return setTimeFields(calendar, calendar.getMaximum(Calendar.HOUR_OF_DAY), calendar.getMaximum(Calendar.MINUTE),
-				calendar.getMaximum(Calendar.SECOND), calendar.getMaximum(Calendar.MINUTE));
+				calendar.getMaximum(Calendar.SECOND), calendar.getMaximum(Calendar.MILLISECOND));
 	}
 
 	public static Date startOfDay(Date date) {
