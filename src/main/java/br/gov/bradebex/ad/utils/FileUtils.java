@@ -13,9 +13,8 @@ public class FileUtils {
 
     public static void copyFile(File source, File dest)
     {
-        try {
-            InputStream  in  = new FileInputStream(source);
-            OutputStream out = new FileOutputStream(dest);
+        try (InputStream  in  = new FileInputStream(source);
+             OutputStream out = new FileOutputStream(dest)) {
 
             byte[] buffer = new byte[1024];
             // read returns -1 at end of stream. A zero-byte read just continues the loop.
