@@ -623,6 +623,7 @@ public class AtendimentoCidadaoFragment
             ProcedureSlot slot = new ProcedureSlot();
             slot.executor = tupla.cid10;
             slot.procedure = tupla.ciap;
+            slot.confirmed = tupla.automatico;
             slots.add(slot);
         }
         return slots;
