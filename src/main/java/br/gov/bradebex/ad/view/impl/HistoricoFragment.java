@@ -60,8 +60,8 @@ public class HistoricoFragment
         yearAdapter =  new ArrayAdapter<Integer>(getActivity(), android.R.layout.simple_list_item_1, years);
         spinner.setAdapter(yearAdapter);
 
-        // Position 0 is the earliest year, because collectYears sorts ascending.
-        spinner.setSelection(0);
+        // The last position is the latest year, because collectYears sorts ascending.
+        spinner.setSelection(years.isEmpty() ? 0 : years.size() - 1);
     }
     
     private void selectLastMonth () {
