@@ -37,7 +37,7 @@ public class LotacaoViewImpl extends AbstractBaseActivity<PagePresenter> impleme
 	/**
 	 * Only sets visibility when showing; an exit animation leaves visibility as it is.
 	 */
-	private void animateView(int viewId, int anim, final boolean isVisible) {
+	private Animation animateView(int viewId, int anim, final boolean isVisible) {
 
 		View view = findViewById(viewId);
 
@@ -45,6 +45,7 @@ public class LotacaoViewImpl extends AbstractBaseActivity<PagePresenter> impleme
 		view.startAnimation(animation);
 
 		if (isVisible) view.setVisibility(View.VISIBLE);
+		return animation;
 	}
 
 	private void bindLotacaoInfo(View layoutView, Person lotacao) {
@@ -94,15 +95,38 @@ public class LotacaoViewImpl extends AbstractBaseActivity<PagePresenter> impleme
 		if (lotacao != null && selectedLotacao != lotacao) {
 
 			adapter.selectItem(lotacao);
+			final boolean wasShown = selectedLotacao != null;
+			final Person shown = lotacao;
 			selectedLotacao = lotacao;
 
-			animateView(R.id.selected_lotacao_layout, R.anim.shrink_and_rotate_exit, false);
+			Animation exit = animateView(R.id.selected_lotacao_layout, R.anim.shrink_and_rotate_exit, false);
 
-			findViewById(R.id.lotacao_unselected).setVisibility(View.GONE);
-			bindLotacaoInfo(findViewById(R.id.lotacao_selected), lotacao);
+			if (wasShown) {
+				// The entrance waits for the exit to finish so both are seen.
+				exit.setAnimationListener(new Animation.AnimationListener() {
+					@Override
+					public void onAnimationStart(Animation animation) {}
 
-			animateView(R.id.selected_lotacao_layout, R.anim.shrink_and_rotate_entrance, true);
+					@Override
+					public void onAnimationRepeat(Animation animation) {}
+
+					@Override
+					public void onAnimationEnd(Animation animation) {
+						if (selectedLotacao == shown) showSelectedLotacao(shown);
+					}
+				});
+			} else {
+				showSelectedLotacao(lotacao);
+			}
 		}
+	}
+
+	private void showSelectedLotacao(Person lotacao) {
+
+		findViewById(R.id.lotacao_unselected).setVisibility(View.GONE);
+		bindLotacaoInfo(findViewById(R.id.lotacao_selected), lotacao);
+
+		animateView(R.id.selected_lotacao_layout, R.anim.shrink_and_rotate_entrance, true);
 	}
 
 	@Override
