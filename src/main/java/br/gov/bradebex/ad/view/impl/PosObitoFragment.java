@@ -40,7 +40,7 @@ public class PosObitoFragment extends CidadaoBaseFragment<FilePresenter> impleme
 		getView().findViewById(R.id.relativos_posobito).setVisibility(visibility);		
 		// The adapter keeps this list reference itself, not a copy, and reads it on every getCount
 		// and getItem.
-		adapter.setItems(result);
+		adapter.setItems(result != null ? result : new ArrayList<Booking>());
 		adapter.notifyDataSetChanged();
 	}
 	
