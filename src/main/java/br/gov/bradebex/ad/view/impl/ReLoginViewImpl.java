@@ -50,7 +50,7 @@ public class ReLoginViewImpl extends AbstractBaseActivity<TimelinePresenter> imp
 			// Returning false keeps the default editor handling.
 			if (event != null) {
 
-				if ( event.getKeyCode() == KeyEvent.KEYCODE_ENTER ) submitPassword();
+				if ( event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN ) submitPassword();
 			}
 			else {
 
