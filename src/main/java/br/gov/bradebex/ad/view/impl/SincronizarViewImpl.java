@@ -149,7 +149,7 @@ public class SincronizarViewImpl extends AbstractBaseActivity<ReportPresenter> i
 			// Returning false keeps the default editor handling.
 			if (event != null) {
 
-				if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) presenter.showReport(buildSyncCredentials());
+				if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) presenter.showReport(buildSyncCredentials());
 			}
 			else if (actionId == EditorInfo.IME_ACTION_DONE) presenter.showReport(buildSyncCredentials());
 
