@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -144,7 +145,9 @@ public class AppAutoCompleteTextView extends AutoCompleteTextView implements Val
 
         if (uppercase) {
             savedInputType = getInputType();
-            setInputType(savedInputType | 0x90);
+            if ((savedInputType & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION))
+                    == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_NORMAL))
+                setInputType(savedInputType | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             // Restores the type saved when uppercase was turned on, dropping any input-type change
             // made since.
@@ -233,8 +236,8 @@ public class AppAutoCompleteTextView extends AutoCompleteTextView implements Val
 	}
 
     /**
-     * Rejects an edit when dest text plus inserted text exceeds maxval or does not parse. With max
-     * 100, typing "5" after "10" gives 105 and is dropped.
+     * Rejects an edit when the resulting text exceeds maxval or does not parse. With max 100,
+     * typing "5" after "10" gives 105 and is dropped.
      */
     private class MaxValueFilter implements InputFilter {
         private float maxval;
@@ -248,7 +251,10 @@ public class AppAutoCompleteTextView extends AutoCompleteTextView implements Val
             Float finalValue;
 
             try {
-                finalValue = Float.parseFloat(dest.toString() + source.toString());
+                String result = dest.subSequence(0, dstart).toString()
+                        + source.subSequence(start, end)
+                        + dest.subSequence(dend, dest.length());
+                finalValue = Float.parseFloat(result);
             } catch (NumberFormatException err) {
                 return "";
             }
