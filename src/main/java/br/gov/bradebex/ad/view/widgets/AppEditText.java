@@ -245,11 +245,12 @@ public class AppEditText extends EditText implements ValidationHelper.Validatabl
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             try {
-                // Tests the current text followed by the inserted text, not the text at the
-                // insertion point. Returning null accepts the input, while the empty string
+                // Tests the text as it would be after the edit, with the inserted text replacing
+                // the selection. Returning null accepts the input, while the empty string
                 // rejects it. Anything that doesn't parse is rejected too, such as a lone minus
                 // sign. With maximum 100, typing 5 after 10 gives 105 and is rejected.
-                float joinValue = Float.parseFloat(dest.toString() + source.toString());
+                float joinValue = Float.parseFloat(new StringBuilder(dest)
+                        .replace(dstart, dend, source.subSequence(start, end).toString()).toString());
                 if (joinValue <= maxValue) return null;
             } catch (NumberFormatException ignored) {}
             return "";
@@ -415,7 +416,10 @@ public class AppEditText extends EditText implements ValidationHelper.Validatabl
         this.uppercase = uppercase;
         if (uppercase) {
             originalInputType = getInputType();
-            setInputType(originalInputType | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            if ((originalInputType & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION))
+                    == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_NORMAL)) {
+                setInputType(originalInputType | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            }
         }
         else {
             setInputType(originalInputType);
