@@ -322,7 +322,8 @@ public class AppSpinner extends Spinner implements Validatable {
 	 */
 	@Override
 	public void markInvalid() {
-		helper.setState(Boolean.FALSE);
+		if (helper != null)
+			helper.setState(Boolean.FALSE);
 	}
 
 	/**
@@ -355,7 +356,8 @@ public class AppSpinner extends Spinner implements Validatable {
 	 */
 	@Override
 	public void markValid() {
-		helper.setState(Boolean.TRUE);
+		if (helper != null)
+			helper.setState(Boolean.TRUE);
 	}
 
 	/**
@@ -413,7 +415,8 @@ public class AppSpinner extends Spinner implements Validatable {
 	 */
 	@Override
 	public void setOnItemSelectedListener(AdapterView.OnItemSelectedListener l) {
-		addSelectionListener(l);
+		if (l != null)
+			addSelectionListener(l);
 	}
 
 	public void addSelectionListener(AdapterView.OnItemSelectedListener l) {
