@@ -53,7 +53,8 @@ public class AppTextView extends TextView implements Validatable {
 	 */
 	@Override
 	public void markInvalid() {
-		helper.setState(Boolean.FALSE);
+		if (helper != null)
+			helper.setState(Boolean.FALSE);
 	}
 
 	/**
@@ -86,7 +87,8 @@ public class AppTextView extends TextView implements Validatable {
 	 */
 	@Override
 	public void markValid() {
-		helper.setState(Boolean.TRUE);
+		if (helper != null)
+			helper.setState(Boolean.TRUE);
 	}
 
 	/**
