@@ -24,6 +24,7 @@ public class QuestionarioSelector {
     private final List<ProcedureItem> questions = new ArrayList<>();
     private final List<StatusResposta> answers = new ArrayList<>();
     private ViewGroup[] resizableViews = new ViewGroup[0];
+    private int addedHeight = 0;
 
     public QuestionarioSelector(Context context, View root, int listId) {
         this.context = context;
@@ -33,6 +34,7 @@ public class QuestionarioSelector {
     /** Containers given a fixed height grow with each question added. */
     public void setResizableViews(ViewGroup... views) {
         resizableViews = views;
+        addedHeight = 0;
     }
 
     public boolean containsQuestion(String text) {
@@ -59,10 +61,12 @@ public class QuestionarioSelector {
         });
         list.addView(button);
         show(questions.size() - 1);
+        int added = Math.max(button.getMeasuredHeight(), 70);
+        addedHeight += added;
         for (ViewGroup v : resizableViews) {
             ViewGroup.LayoutParams lp = v.getLayoutParams();
             if (lp != null && lp.height > 0) {
-                lp.height += Math.max(button.getMeasuredHeight(), 70);
+                lp.height += added;
                 v.setLayoutParams(lp);
             }
         }
@@ -80,6 +84,14 @@ public class QuestionarioSelector {
         questions.clear();
         answers.clear();
         list.removeAllViews();
+        for (ViewGroup v : resizableViews) {
+            ViewGroup.LayoutParams lp = v.getLayoutParams();
+            if (lp != null && lp.height > 0) {
+                lp.height -= addedHeight;
+                v.setLayoutParams(lp);
+            }
+        }
+        addedHeight = 0;
     }
 
     /** Each question's primary (stored as ST_PRESENTE) is whether its answer is active. */
