@@ -187,7 +187,7 @@ public class AppAutoCompleteTextView extends AutoCompleteTextView implements Val
 	
 	@Override
 	public void markInvalid() {	
-		validationHelper.setState(false);
+		if (validationHelper != null) validationHelper.setState(false);
 	}
 	
 	@Override
@@ -207,7 +207,7 @@ public class AppAutoCompleteTextView extends AutoCompleteTextView implements Val
 
 	@Override
 	public void markValid() {
-		validationHelper.setState(true);		
+		if (validationHelper != null) validationHelper.setState(true);		
 	}
 	
 

@@ -325,7 +325,7 @@ public class AppEditText extends EditText implements ValidationHelper.Validatabl
     /** {@inheritDoc} */
     @Override
     public void markInvalid() {
-        validator.setState(false);
+        if (validator != null) validator.setState(false);
     }
 
     /** {@inheritDoc} */
@@ -349,7 +349,7 @@ public class AppEditText extends EditText implements ValidationHelper.Validatabl
     /** {@inheritDoc} */
     @Override
     public void markValid() {
-        validator.setState(true);
+        if (validator != null) validator.setState(true);
     }
 
     /** {@inheritDoc} */
