@@ -92,7 +92,7 @@ public class LoginViewImpl extends AbstractBaseActivity<SearchPresenter> impleme
 			// A key event submits only on Enter; with no event, only the Done action submits.
 			if (event != null) {
 
-				if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) submitLogin();
+				if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) submitLogin();
 			}
 			else if (actionId == EditorInfo.IME_ACTION_DONE) submitLogin();
 
