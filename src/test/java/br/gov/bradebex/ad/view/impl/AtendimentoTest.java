@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -246,6 +247,14 @@ public class AtendimentoTest {
         ProcedureItem stored = ((Evaluation) database.findReferralGroupForPatient(database.listAllPatients().get(1)).entries.get(0)).procedures.get(0);
         assertEquals("Acamado", stored.code);
         assertTrue("the answer given, active, is stored", stored.primary);
+        Activity list = Robolectric.buildActivity(ListaCidadaosViewImpl.class).setup().get();
+        idle();
+        assertEquals("no pendências notice", View.GONE, list.findViewById(R.id.listacidadaos_aviso_textview).getVisibility());
+        ListView rows = (ListView) list.findViewById(R.id.listacidadaos_listview);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            View row = rows.getAdapter().getView(i, null, rows);
+            assertEquals(text(row, R.id.name_textview), View.GONE, row.findViewById(R.id.icone_aviso_cidadao).getVisibility());
+        }
 
         tabs = openTabs(jose.recordId);
         form = tab(tabs, 2, AtendimentoCidadaoFragment.class).getView();
@@ -354,12 +363,7 @@ public class AtendimentoTest {
 
     @Test
     public void inconsistentAtendimentoDateIsCorrectedInTheHistory() throws Exception {
-        CidadaoTabsViewImpl[] tabs = new CidadaoTabsViewImpl[1];
-        View form = atendimentoOfJose(tabs);
-        choose(form, R.id.ad_atendimento_local_spinner, LocalAtendimento.DOMICILIO);
-        shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
-        idle();
-        Patient jose = database.listAllPatients().get(1);
+        Patient jose = joseWithAnAtendimento(new CidadaoTabsViewImpl[1]);
         Date visited = database.findReferralForPatient(jose).appointments.get(0).date;
         // The sync's clock check marks what was dated after the server's time.
         database.countOlderThan(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
@@ -382,6 +386,40 @@ public class AtendimentoTest {
         SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss.SSS");
         assertEquals("the visit keeps its time of day", time.format(visited), time.format(saved));
         assertEquals(View.GONE, history.getAdapter().getView(1, null, history).findViewById(R.id.data_atendimento_warning).getVisibility());
+    }
+
+    @Test
+    public void historyWithEntriesInTwoYearsOpensOnTheCurrentYear() throws Exception {
+        CidadaoTabsViewImpl[] tabs = new CidadaoTabsViewImpl[1];
+        Patient jose = joseWithAnAtendimento(tabs);
+        Calendar lastYear = Calendar.getInstance();
+        lastYear.add(Calendar.YEAR, -1);
+        database.updateLastSync(lastYear.getTime(), database.findReferralForPatient(jose).appointments.get(0).recordId);
+
+        tabs[0] = openTabs(jose.recordId);
+        View form = tab(tabs[0], 2, AtendimentoCidadaoFragment.class).getView();
+        form.findViewById(R.id.tipoAtendimento_programado).performClick();
+        pick(tabs[0], form, R.id.atendimento_avaliacao_ciap_apptextview, "K86");
+        form.findViewById(R.id.atendimento_avaliacao_button).performClick();
+        choose(form, R.id.ad_atendimento_local_spinner, LocalAtendimento.DOMICILIO);
+        shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
+        idle();
+        assertEquals(app.getString(R.string.dialog_atendimento_ok), ShadowToast.getTextOfLatestToast());
+
+        View history = tab(openTabs(jose.recordId), 1, HistoricoFragment.class).getView();
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), ((Spinner) history.findViewById(R.id.historico_years_spinner)).getSelectedItem());
+        ListView list = (ListView) history.findViewById(R.id.dado_historico_cidadao_listview);
+        assertEquals("the header and this year's atendimento", 2, list.getAdapter().getCount());
+        assertEquals(ViewHelper.formatDate(new Date()), text(list.getAdapter().getView(1, null, list), R.id.historico_data_textview));
+    }
+
+    /** José after an atendimento at home is saved from his atendimento tab. */
+    private Patient joseWithAnAtendimento(CidadaoTabsViewImpl[] tabs) throws InterruptedException {
+        View form = atendimentoOfJose(tabs);
+        choose(form, R.id.ad_atendimento_local_spinner, LocalAtendimento.DOMICILIO);
+        shadowOf(tabs[0]).clickMenuItem(R.id.cidadao_info_menuitem_save);
+        idle();
+        return database.listAllPatients().get(1);
     }
 
     private static int dayOfYear(Date date) {
