@@ -326,6 +326,45 @@ public class CidadaoRecordTest {
 	}
 
 	@Test
+	public void aStoredPhotoLargerThanTheSampleLimitKeepsItsColoursInTheEditor() {
+		Patient patient = seedCitizen("MARIA ANTONIA LIMA", null);
+		// Varied colours, so the PNG is over the 250 * 250 bytes the editor decodes unsampled.
+		Bitmap photo = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+		java.util.Random random = new java.util.Random(7);
+		for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) photo.setPixel(x, y, random.nextInt() | Color.BLACK);
+		java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+		photo.compress(Bitmap.CompressFormat.PNG, 100, png);
+		assertTrue(png.size() > 250 * 250);
+		patient.photo = png.toByteArray();
+		repository.savePatient(patient);
+		logInToTheList();
+		ActivityController<CidadaoTabsViewImpl> tabs = openTabs("MARIA ANTONIA LIMA", ListaCidadaosPresenter.FiltroAd.TODOS);
+		tabs.get().getFragmentManager().findFragmentByTag(CitizenInfoFragment.class.getName())
+				.onOptionsItemSelected(new RoboMenuItem(R.id.cidadao_info_menuitem_edit));
+		idle();
+		Activity editor = start(tabs.get(), EditarCidadaoViewImpl.class).get();
+
+		Bitmap shown = ((BitmapDrawable) ((ImageView) editor.findViewById(R.id.editar_foto)).getDrawable()).getBitmap();
+		assertEquals(Bitmap.Config.ARGB_8888, shown.getConfig());
+	}
+
+	@Test
+	public void aGuardianOrCaregiverGivenOnlyByCpfHidesTheSectionsEmptyMessage() {
+		Patient patient = seedCitizen("MARIA ANTONIA LIMA", null);
+		patient.motherCns = "52998224725"; // the guardian's CPF
+		patient.fatherCns = "11144477735"; // the caregiver's CPF
+		repository.savePatient(patient);
+		logInToTheList();
+		View info = openTabs("MARIA ANTONIA LIMA", ListaCidadaosPresenter.FiltroAd.TODOS).get().getFragmentManager()
+				.findFragmentByTag(CitizenInfoFragment.class.getName()).getView();
+
+		assertEquals(View.VISIBLE, info.findViewById(R.id.dado_cidadao_cpf_responsavel_linearlayout).getVisibility());
+		assertEquals(View.GONE, info.findViewById(R.id.msg_empty_cidadao_dados_responsavel).getVisibility());
+		assertEquals(View.VISIBLE, info.findViewById(R.id.dado_cidadao_cpf_cuidador_linearlayout).getVisibility());
+		assertEquals(View.GONE, info.findViewById(R.id.msg_empty_cidadao_dados_cuidador).getVisibility());
+	}
+
+	@Test
 	public void aPosObitoRelativeAddedAppearsInTheTab() {
 		Referral obito = new Referral();
 		obito.parentId = 900L;
