@@ -63,6 +63,7 @@ import app.citizen.ui.CitizenInfoFragment;
 import app.citizen.model.AppRepository;
 import app.citizen.model.Booking;
 import app.citizen.model.Patient;
+import app.citizen.model.ProcedureItem;
 import app.citizen.model.Referral;
 import br.gov.bradebex.ad.AtencaoDomiciliarApplication;
 import br.gov.bradebex.ad.dao.Modalidade;
@@ -200,6 +201,9 @@ public class SyncServiceTest {
 
     @Test
     public void firstDownloadFillsTheDatabaseAndLeadsToLogin() throws Exception {
+        // Maria's AD has one visit, which the server sends without answers
+        Files.writeString(data.toPath(), Files.readString(data.toPath()).replace("\"13\":{\"lst\":[\"rec\",0]}",
+                "\"13\":{\"lst\":[\"rec\",1,{\"1\":{\"i64\":1},\"2\":{\"i64\":1},\"3\":{\"i64\":1791244800000}}]}"));
         SincronizacaoInicialViewImpl screen = firstSync("ana123");
         AlertDialog done = send(screen);
         assertEquals(screen.getString(R.string.dialog_sincronizacao_inicial_concluida), shadowOf(done).getMessage().toString());
@@ -211,6 +215,7 @@ public class SyncServiceTest {
         assertEquals(Modalidade.AD2, citizens.get(1).modality); // from her prontuário
         Patient maria = database.findPatientById(citizens.get(1).recordId);
         assertNotNull("her tabs find her downloaded AD", database.findReferralForPatient(maria));
+        assertEquals(1, database.findReferralForPatient(maria).appointments.size());
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         LoginViewImpl login = next(LoginViewImpl.class);
         assertEquals("ana", ((EditText) login.findViewById(R.id.name_edittext)).getText().toString());
@@ -292,6 +297,9 @@ public class SyncServiceTest {
 
     @Test
     public void citizensTravelBothWaysOnTheNextSync() throws Exception {
+        // Maria's AD carries one question of the server's
+        Files.writeString(data.toPath(), Files.readString(data.toPath()).replace("\"14\":{\"lst\":[\"rec\",0]}",
+                "\"14\":{\"lst\":[\"rec\",1,{\"1\":{\"i64\":1},\"2\":{\"i32\":1},\"3\":{\"str\":\"Acamado\"},\"4\":{\"tf\":1},\"5\":{\"i64\":1}}]}"));
         send(firstSync("ana123")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ListaCidadaosViewImpl list = logIn();
 
@@ -350,6 +358,9 @@ public class SyncServiceTest {
         assertTrue(names(after).containsAll(List.of("Antonia Nova", "Carlos Servidor", "MARIA DA SILVA")));
         Booking kept = (Booking) ((ListView) after.findViewById(R.id.listacidadaos_listview)).getAdapter().getItem(names(after).indexOf("MARIA DA SILVA"));
         assertEquals("61998765432", database.findPatientById(kept.recordId).rgIssuer); // the device keeps her edit
+        List<ProcedureItem> questions = database.findReferralForPatient(database.findPatientById(kept.recordId)).procedures;
+        assertEquals(1, questions.size()); // her AD, saved again, keeps its own question
+        assertEquals("Acamado", questions.get(0).code);
     }
 
     /** The failed sync is also recorded, through the Application's handleException, for Crashlytics and in the app's log. */
