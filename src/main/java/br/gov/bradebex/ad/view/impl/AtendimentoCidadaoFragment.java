@@ -126,15 +126,15 @@ public class AtendimentoCidadaoFragment
     private boolean saveMenuVisible = true;
 
     /**
-     * Visit.team becomes the tuple's procedimento and Visit.procedimento becomes its cid10.
+     * Visit.team becomes the tuple's cid10 and Visit.procedimento becomes its procedimento.
      * collectProcedimentos maps them back the same way, and confirmed travels as automatico.
      */
     private List<ProcedimentoTupla> toProcedimentoTuplas(List<Visit> aVisits) {
         List<ProcedimentoTupla> tuplas = new ArrayList<ProcedimentoTupla>();
         for (Visit visit : aVisits) {
             ProcedimentoTupla tupla = new ProcedimentoTupla();
-            tupla.procedimento = visit.team;
-            tupla.cid10 = visit.procedimento;
+            tupla.cid10 = visit.team;
+            tupla.procedimento = visit.procedimento;
             tupla.automatico = visit.confirmed;
             tuplas.add(tupla);
         }
@@ -631,11 +631,11 @@ public class AtendimentoCidadaoFragment
 
     private List<Visit> collectProcedimentos() {
         List<Visit> visits = new ArrayList<Visit>();
-        for (ProcedimentoTupla procedimento : procedimentosAcoes.getItems()) {
+        for (ProcedimentoTupla tupla : procedimentosAcoes.getItems()) {
             Visit visit = new Visit();
-            visit.team = procedimento.procedimento;
-            visit.procedimento = procedimento.cid10;
-            visit.confirmed = procedimento.automatico;
+            visit.team = tupla.cid10;
+            visit.procedimento = tupla.procedimento;
+            visit.confirmed = tupla.automatico;
             visits.add(visit);
         }
         return visits;
@@ -812,8 +812,8 @@ public class AtendimentoCidadaoFragment
     }
 
     /**
-     * Procedure list. In ProcedimentoTupla, the field cid10 holds the value of
-     * procedimentoSelector and the field procedimento holds the value of the CID10 selector.
+     * Procedure list. In ProcedimentoTupla, the field procedimento holds the value of
+     * procedimentoSelector and the field cid10 holds the value of the CID10 selector.
      * getSelectedItem, toProcedimentoTuplas and collectProcedimentos must all keep that mapping.
      */
     private class ProcedimentoGroup extends GroupSelector<ProcedimentoTupla> implements LookupAdapter.SelectorListener {
@@ -851,8 +851,8 @@ public class AtendimentoCidadaoFragment
         }
 
         // Adds the procedure as an automatic entry, replacing an existing one with the same id
-        public void addCid10(Procedimento aCid10) {
-            int idx = indexOfCid10(aCid10);
+        public void addProcedimento(Procedimento aProcedimento) {
+            int idx = indexOfProcedimento(aProcedimento);
             if (idx >= 0) {
                 removeItemAt(idx);
             }
@@ -860,7 +860,7 @@ public class AtendimentoCidadaoFragment
             // The new entry has no CID10 value and is marked automatic, so a hand-added entry for
             // the same procedure becomes an automatic one.
             ProcedimentoTupla tupla = new ProcedimentoTupla();
-            tupla.cid10 = aCid10;
+            tupla.procedimento = aProcedimento;
             tupla.automatico = true;
 
             addItem(tupla);
@@ -880,18 +880,7 @@ public class AtendimentoCidadaoFragment
 
             TextView display = (AppTextView) findView(R.id.atendimento_groupview_item_1_textview, item);
 
-            Procedimento cid10 = aItem.cid10;
-
-            if (cid10 != null) {
-                display.setText(cid10.name + " - " + cid10.code);
-            } else {
-                display.setVisibility(View.GONE);
-            }
-
-
-            display = (AppTextView) findView(R.id.atendimento_groupview_item_2_textview, item);
-
-            Team procedimento = aItem.procedimento;
+            Procedimento procedimento = aItem.procedimento;
 
             if (procedimento != null) {
                 display.setText(procedimento.name + " - " + procedimento.code);
@@ -899,9 +888,20 @@ public class AtendimentoCidadaoFragment
                 display.setVisibility(View.GONE);
             }
 
+
+            display = (AppTextView) findView(R.id.atendimento_groupview_item_2_textview, item);
+
+            Team cid10 = aItem.cid10;
+
+            if (cid10 != null) {
+                display.setText(cid10.name + " - " + cid10.code);
+            } else {
+                display.setVisibility(View.GONE);
+            }
+
             ImageButton button = (ImageButton) findView(R.id.atendimento_groupview_item_imagebutton, item);
-            // Automatic entries get no remove button. They leave only through removeCid10 when a
-            // watched vital-sign field empties, or are replaced by addCid10.
+            // Automatic entries get no remove button. They leave only through removeProcedimento when a
+            // watched vital-sign field empties, or are replaced by addProcedimento.
             button.setVisibility(aItem.automatico ? View.GONE : View.VISIBLE);
 
             View.OnClickListener removeListener = new View.OnClickListener() {
@@ -960,16 +960,16 @@ public class AtendimentoCidadaoFragment
                     cid10Selector.reload();
                 }
             }
-            Procedimento cid10 = procedimentoSelector.getSelectedValue();
+            Procedimento procedimento = procedimentoSelector.getSelectedValue();
 
-            // Duplicates are found here with equals, whereas addCid10 and removeCid10 match by
+            // Duplicates are found here with equals, whereas addProcedimento and removeProcedimento match by
             // recordId.
-            addButton.setEnabled(cid10 != null && !containsCid10(cid10));
+            addButton.setEnabled(procedimento != null && !containsProcedimento(procedimento));
         }
 
-        private boolean containsCid10(Procedimento aCid10) {
+        private boolean containsProcedimento(Procedimento aProcedimento) {
             for (ProcedimentoTupla tupla : getItems()) {
-                if (aCid10.equals(tupla.cid10)) {
+                if (aProcedimento.equals(tupla.procedimento)) {
                     return true;
                 }
             }
@@ -980,11 +980,11 @@ public class AtendimentoCidadaoFragment
          * Entries without a procedure are skipped, and aProcedimento must not be null. Returns the
          * position of the first match, or -1 if none.
          */
-        public int indexOfCid10(Procedimento aProcedimento) {
+        public int indexOfProcedimento(Procedimento aProcedimento) {
             int i = 0;
             for (ProcedimentoTupla tupla : getItems()) {
-                Procedimento tuplaCid10 = tupla.cid10;
-                if ((tuplaCid10 != null) && (tuplaCid10.recordId == aProcedimento.recordId)) {
+                Procedimento tuplaProcedimento = tupla.procedimento;
+                if ((tuplaProcedimento != null) && (tuplaProcedimento.recordId == aProcedimento.recordId)) {
                     return i;
                 }
                 i++;
@@ -992,8 +992,8 @@ public class AtendimentoCidadaoFragment
             return -1;
         }
 
-        public void removeCid10(Procedimento aProcedimento) {
-            int idx = indexOfCid10(aProcedimento);
+        public void removeProcedimento(Procedimento aProcedimento) {
+            int idx = indexOfProcedimento(aProcedimento);
             if (idx < 0) {
                 return;
             }
@@ -1003,8 +1003,8 @@ public class AtendimentoCidadaoFragment
         @Override
         public ProcedimentoTupla getSelectedItem() {
             ProcedimentoTupla tupla = new ProcedimentoTupla();
-            tupla.procedimento = cid10Selector.getSelectedValue();
-            tupla.cid10 = procedimentoSelector.getSelectedValue();
+            tupla.cid10 = cid10Selector.getSelectedValue();
+            tupla.procedimento = procedimentoSelector.getSelectedValue();
             return tupla;
         }
 
@@ -1339,15 +1339,15 @@ public class AtendimentoCidadaoFragment
             // up and removed when any of them empties, not on every keystroke.
             if (procedimento != null & state) {
                 if (!added) {
-                    procedimentosAcoes.addCid10(procedimento);
+                    procedimentosAcoes.addProcedimento(procedimento);
                     added = true;
                 }
             } else {
                 if (added) {
-                    // addCid10 already replaced any entry with the same recordId, so after this
+                    // addProcedimento already replaced any entry with the same recordId, so after this
                     // removal no entry for the procedure remains, even one that had been added by
                     // hand earlier.
-                    procedimentosAcoes.removeCid10(procedimento);
+                    procedimentosAcoes.removeProcedimento(procedimento);
                     added = false;
                 }
             }
@@ -1387,8 +1387,8 @@ public class AtendimentoCidadaoFragment
     }
 
     private class ProcedimentoTupla {
-        Procedimento cid10;
-        Team procedimento;
+        Procedimento procedimento;
+        Team cid10;
         boolean automatico;
     }
 
