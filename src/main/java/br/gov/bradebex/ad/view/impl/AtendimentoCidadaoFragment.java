@@ -288,19 +288,19 @@ public class AtendimentoCidadaoFragment
             // Text without a slash, or ending in one, such as "120" or "120/", is reported through
             // onValidationError.
             if (i >= 0 && i != aSource.length() - 1) {
-                String tokenDiastolica = aSource.substring(0, i);
-                String tokenSistolica = aSource.substring(i + 1);
+                String tokenSistolica = aSource.substring(0, i);
+                String tokenDiastolica = aSource.substring(i + 1);
 
                 // The part before the slash goes to startHour and the part after it to
                 // startMinute, so "120/80" gives 120 and 80. If either part fails to parse,
                 // neither field is set.
-                Short sistolica = AbstractBaseFragment.parseShort(tokenDiastolica);
-                Short distolica = AbstractBaseFragment.parseShort(tokenSistolica);
-                if (sistolica == null || distolica == null) {
+                Short sistolica = AbstractBaseFragment.parseShort(tokenSistolica);
+                Short diastolica = AbstractBaseFragment.parseShort(tokenDiastolica);
+                if (sistolica == null || diastolica == null) {
                     onValidationError(R.id.atendimento_objetivo_medicao_pressao_arterial_edittext);
                 } else {
                     aMedicoes.startHour = sistolica;
-                    aMedicoes.startMinute = distolica;
+                    aMedicoes.startMinute = diastolica;
                 }
             } else {
                 onValidationError(R.id.atendimento_objetivo_medicao_pressao_arterial_edittext);
