@@ -1298,7 +1298,7 @@ public class AtendimentoCidadaoFragment
     // Adds the procedure with the given code automatically while all watched fields are filled
     private class SinaisVitaisWatcher implements TextWatcher {
         private final ValidationHelper.Validatable[] widgets;
-        private final String campoCodigo;
+        private final String codigoProcedimento;
         private Procedimento procedimento;
         private boolean loaded;
         private boolean added;
@@ -1307,8 +1307,8 @@ public class AtendimentoCidadaoFragment
          * The watcher registers itself as a text listener on every given widget, so those views
          * keep it reachable without a field in the fragment.
          */
-        public SinaisVitaisWatcher(String aCpfCode, View aView, int... aIds) {
-            campoCodigo = aCpfCode;
+        public SinaisVitaisWatcher(String aCodigoProcedimento, View aView, int... aIds) {
+            codigoProcedimento = aCodigoProcedimento;
 
             widgets = new ValidationHelper.Validatable[aIds.length];
 
@@ -1331,7 +1331,7 @@ public class AtendimentoCidadaoFragment
             // The procedure is looked up once, on the first change, and is cached even when
             // findRecord returns null. A null result means this watcher never adds anything.
             if (!loaded) {
-                procedimento = presenter.findRecord(campoCodigo);
+                procedimento = presenter.findRecord(codigoProcedimento);
                 loaded = true;
             }
 
