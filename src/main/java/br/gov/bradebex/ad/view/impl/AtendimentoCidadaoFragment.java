@@ -93,7 +93,7 @@ public class AtendimentoCidadaoFragment
     private ColorStateList admissaoDefaultColor;
     private ColorStateList obitoDefaultColor;
 
-    private LookupDialogFragment selecaoState;
+    private LookupDialogFragment lookupDialog;
 
     private Cid10Selector cid10PrincipalField;
     private Cid10Selector cid10Secundario1Field;
@@ -110,7 +110,7 @@ public class AtendimentoCidadaoFragment
      */
     private Boolean elegivelSelecionado;
 
-    private ValidationPresenter<FormView> questionarioManager;
+    private ValidationPresenter<FormView> validationPresenter;
     private ObitoLookup obitoLookup;
 
     private Cid10Selector cid10AvaliacaoPrincipal;
@@ -775,7 +775,7 @@ public class AtendimentoCidadaoFragment
         }
 
         private CiapSelector createCiapSelector() {
-            return new CiapSelector(R.string.atendimento_ciap, getActivity(), selecaoState, getFragmentManager(), viewCiap) {
+            return new CiapSelector(R.string.atendimento_ciap, getActivity(), lookupDialog, getFragmentManager(), viewCiap) {
                 @Override
                 public void onTextSubmitted(String aFilter) {
                     // With the checkbox ticked, the CIAP query is narrowed by the chosen CID10.
@@ -787,7 +787,7 @@ public class AtendimentoCidadaoFragment
         }
 
         private Cid10Selector createCid10Selector() {
-            return new Cid10Selector(R.string.atendimento_cid10, getActivity(), selecaoState, getFragmentManager(), viewCid10) {
+            return new Cid10Selector(R.string.atendimento_cid10, getActivity(), lookupDialog, getFragmentManager(), viewCid10) {
                 @Override
                 public void onTextSubmitted(String aFilter) {
                     // Mirror of the CIAP query: the chosen CIAP narrows the CID10 search only
@@ -918,7 +918,7 @@ public class AtendimentoCidadaoFragment
         }
 
         private Cid10Selector createCid10Selector(final ProcedimentoSelector aSelector) {
-            return new Cid10Selector(R.string.atendimento_cid10, getActivity(), selecaoState, getFragmentManager(), viewCid10, aSelector) {
+            return new Cid10Selector(R.string.atendimento_cid10, getActivity(), lookupDialog, getFragmentManager(), viewCid10, aSelector) {
                 // The CID10 query always passes the chosen procedure, or null when none is chosen.
                 @Override
                 public void onTextSubmitted(String aFilter) {
@@ -929,7 +929,7 @@ public class AtendimentoCidadaoFragment
 
 
         private ProcedimentoSelector createProcedimentoSelector() {
-            return new ProcedimentoSelector(R.string.atendimento_procedimento, getActivity(), selecaoState, getFragmentManager(), viewProcedimento) {
+            return new ProcedimentoSelector(R.string.atendimento_procedimento, getActivity(), lookupDialog, getFragmentManager(), viewProcedimento) {
                 // The procedure query is narrowed by the chosen CID10 and by the checkbox state.
                 @Override
                 public void onTextSubmitted(String aFilter) {
@@ -1073,7 +1073,7 @@ public class AtendimentoCidadaoFragment
         }
 
         public LookupAdapter<Procedure> createSelector() {
-            return new CiapSelector(R.string.atendimento_ciap, getActivity(), selecaoState, getFragmentManager(), viewCiap) {
+            return new CiapSelector(R.string.atendimento_ciap, getActivity(), lookupDialog, getFragmentManager(), viewCiap) {
                 @Override
                 public void onTextSubmitted(String aFilter) {
                     ((FormPresenter) presenter).showChoices(this, null, aFilter);
@@ -1230,7 +1230,7 @@ public class AtendimentoCidadaoFragment
 
     private class Cid10Field extends Cid10Selector {
         public Cid10Field(int aHintResId, AppTextView aAffectedView) {
-            super(aHintResId, getActivity(), selecaoState, getFragmentManager(), aAffectedView);
+            super(aHintResId, getActivity(), lookupDialog, getFragmentManager(), aAffectedView);
         }
 
         @Override
@@ -1244,7 +1244,7 @@ public class AtendimentoCidadaoFragment
             super(R.string.dado_cidadao_obito
                     , aContext
                     , R.layout.lookup_cidadao_obito_item
-                    , selecaoState
+                    , lookupDialog
                     , getFragmentManager()
                     , aTextView);
         }
@@ -1510,10 +1510,10 @@ public class AtendimentoCidadaoFragment
         // procedimentosAcoes only when text changes. That is why they can be registered before
         // initCiapCid10Views assigns those fields.
         initListeners(view);
-        questionarioManager = new ValidationPresenter<>(this, view);
+        validationPresenter = new ValidationPresenter<>(this, view);
         // Must come before initCiapCid10Views, because every selector built there receives
-        // selecaoState in its constructor.
-        selecaoState = new LookupDialogFragment();
+        // lookupDialog in its constructor.
+        lookupDialog = new LookupDialogFragment();
         initCiapCid10Views(view);
         setHasOptionsMenu(true);
         initOrigemSpinners(view);
@@ -1924,7 +1924,7 @@ public class AtendimentoCidadaoFragment
 
     @Override
     public void clearErrors() {
-        questionarioManager.hideErrorLayout();
+        validationPresenter.hideErrorLayout();
     }
 
     @Override
@@ -2004,7 +2004,7 @@ public class AtendimentoCidadaoFragment
 
     @Override
     public void showErrors(List<ValidationResult> aErrors) {
-        questionarioManager.displayErrors(aErrors);
+        validationPresenter.displayErrors(aErrors);
     }
 
     // Grows or shrinks the view by at least 70 pixels
@@ -2119,17 +2119,17 @@ public class AtendimentoCidadaoFragment
 
     @Override
     public void showFieldErrors(FieldDescriptor[] aErrors) {
-        questionarioManager.updateRequiredFields(aErrors);
+        validationPresenter.updateRequiredFields(aErrors);
     }
 
     @Override
     public void clearFieldErrors(FieldDescriptor[] aErrors) {
-        questionarioManager.setFields(aErrors);
+        validationPresenter.setFields(aErrors);
     }
 
     @Override
     public void setFieldRequired(FieldDescriptor aField, boolean aRequired) {
-        questionarioManager.setFieldRequired(aField, aRequired);
+        validationPresenter.setFieldRequired(aField, aRequired);
     }
 
 }
