@@ -1251,26 +1251,26 @@ public class AtendimentoCidadaoFragment
 
         @Override
         public View getItemView(int aPosition, View aConvertView) {
-            Booking nome = (Booking) getItem(aPosition);
+            Booking cidadao = (Booking) getItem(aPosition);
             View item = super.getOrCreateView(aConvertView);
 
             // The name reads "externalCode (localCode)" when an external code exists and localCode
             // alone otherwise, both formatted. getDisplayLabel follows the same rule.
             String nameString;
-            if (nome.externalCode == null) {
-                nameString = NameFormatter.formatName(nome.localCode);
+            if (cidadao.externalCode == null) {
+                nameString = NameFormatter.formatName(cidadao.localCode);
             } else {
-                nameString = NameFormatter.formatName(nome.externalCode) + " (" + NameFormatter.formatName(nome.localCode) + ")";
+                nameString = NameFormatter.formatName(cidadao.externalCode) + " (" + NameFormatter.formatName(cidadao.localCode) + ")";
             }
             TextView view = (TextView) item.findViewById(R.id.cidadao_obito_nome);
             view.setText(nameString);
             // A missing street or observation is shown with the nao_possui_cns or nao_possui_cpf
             // text instead of an empty value.
-            String cns = nome.street != null ? nome.street : getString(R.string.nao_possui_cns);
+            String cns = cidadao.street != null ? cidadao.street : getString(R.string.nao_possui_cns);
             view = (TextView) item.findViewById(R.id.cidadao_obito_cns);
             view.setText(getString(R.string.lookup_cidadao_obito_cns, cns));
 
-            String cpf = nome.observation != null ? nome.observation : getString(R.string.nao_possui_cpf);
+            String cpf = cidadao.observation != null ? cidadao.observation : getString(R.string.nao_possui_cpf);
 
             view = (TextView) item.findViewById(R.id.cidadao_obito_cpf);
             view.setText(getString(R.string.lookup_cidadao_obito_cpf, cpf));
@@ -2015,14 +2015,14 @@ public class AtendimentoCidadaoFragment
         // match-parent width.
         if (view != null) {
             if (aDeltaHeight > 0) {
-                int height1 = view.getHeight();
+                int height = view.getHeight();
                 aDeltaHeight = aDeltaHeight < 70 ? 70 : aDeltaHeight;
-                view.setLayoutParams(new LinearLayout.LayoutParams(-1, height1 + aDeltaHeight));
+                view.setLayoutParams(new LinearLayout.LayoutParams(-1, height + aDeltaHeight));
                 view.requestLayout();
             } else {
-                int height1 = view.getHeight();
+                int height = view.getHeight();
                 aDeltaHeight = aDeltaHeight > -70 ? -70 : aDeltaHeight;
-                view.setLayoutParams(new LinearLayout.LayoutParams(-1, height1 + aDeltaHeight));
+                view.setLayoutParams(new LinearLayout.LayoutParams(-1, height + aDeltaHeight));
                 view.requestLayout();
             }
         }
@@ -2059,9 +2059,9 @@ public class AtendimentoCidadaoFragment
     public void showHeader(ProcedureSlot aSlot) {
         // Removes the first entry matching the slot's procedure and executor, compared
         // null-safely. With no match, nothing happens.
-        int tupla = ciapCid10Avaliacao.indexOfTupla(aSlot.procedure, aSlot.executor);
-        if (tupla >= 0) {
-            ciapCid10Avaliacao.removeItemAt(tupla);
+        int index = ciapCid10Avaliacao.indexOfTupla(aSlot.procedure, aSlot.executor);
+        if (index >= 0) {
+            ciapCid10Avaliacao.removeItemAt(index);
         }
     }
 
