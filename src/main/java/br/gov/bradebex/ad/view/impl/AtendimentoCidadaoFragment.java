@@ -781,7 +781,7 @@ public class AtendimentoCidadaoFragment
                     // With the checkbox ticked, the CIAP query is narrowed by the chosen CID10.
                     // When it is unticked, or no CID10 is chosen, null is passed.
                     Team cid10 = checkboxCiapCid10.isChecked() ? (Team) cid10Selector.getSelectedValue() : null;
-                    ((FormPresenter) presenter).showItems(this, cid10, aFilter);
+                    presenter.showItems(this, cid10, aFilter);
                 }
             };
         }
@@ -793,7 +793,7 @@ public class AtendimentoCidadaoFragment
                     // Mirror of the CIAP query: the chosen CIAP narrows the CID10 search only
                     // while the checkbox is ticked.
                     Procedure ciap = checkboxCiapCid10.isChecked() ? (Procedure) ciapSelector.getSelectedValue() : null;
-                    ((FormPresenter) presenter).showRecords(this, aFilter, ciap, null);
+                    presenter.showRecords(this, aFilter, ciap, null);
                 }
             };
         }
@@ -922,7 +922,7 @@ public class AtendimentoCidadaoFragment
                 // The CID10 query always passes the chosen procedure, or null when none is chosen.
                 @Override
                 public void onTextSubmitted(String aFilter) {
-                    ((FormPresenter) presenter).showRecords(this, aFilter, null, (Procedimento) procedimentoSelector.getSelectedValue());
+                    presenter.showRecords(this, aFilter, null, (Procedimento) procedimentoSelector.getSelectedValue());
                 }
             };
         }
@@ -933,7 +933,7 @@ public class AtendimentoCidadaoFragment
                 // The procedure query is narrowed by the chosen CID10 and by the checkbox state.
                 @Override
                 public void onTextSubmitted(String aFilter) {
-                    ((FormPresenter) presenter).showOptions(this
+                    presenter.showOptions(this
                             , aFilter
                             , (Team) cid10Selector.getSelectedValue()
                             , checkboxProcedimento.isChecked()
@@ -1076,7 +1076,7 @@ public class AtendimentoCidadaoFragment
             return new CiapSelector(R.string.atendimento_ciap, getActivity(), lookupDialog, getFragmentManager(), viewCiap) {
                 @Override
                 public void onTextSubmitted(String aFilter) {
-                    ((FormPresenter) presenter).showChoices(this, null, aFilter);
+                    presenter.showChoices(this, null, aFilter);
                 }
             };
         }
@@ -1235,7 +1235,7 @@ public class AtendimentoCidadaoFragment
 
         @Override
         public void onTextSubmitted(String aFilter) {
-            ((FormPresenter) presenter).showRecords(this, aFilter, null, null);
+            presenter.showRecords(this, aFilter, null, null);
         }
     }
 
@@ -1291,7 +1291,7 @@ public class AtendimentoCidadaoFragment
 
         @Override
         public void onQueryChanged(String aName) {
-            ((FormPresenter) presenter).showNames(this, aName);
+            presenter.showNames(this, aName);
         }
     }
 
