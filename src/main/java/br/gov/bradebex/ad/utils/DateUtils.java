@@ -87,10 +87,10 @@ public class DateUtils {
 	 */
 	public static boolean isToday(Date date) {
         // A null date gives false.
-        Date today = normalizeDate(date);
-        date       = normalizeDate(new Date());
+        Date day   = normalizeDate(date);
+        Date today = normalizeDate(new Date());
 
-		return today != null && today.equals(date);
+		return day != null && day.equals(today);
 	}
 
     /**
