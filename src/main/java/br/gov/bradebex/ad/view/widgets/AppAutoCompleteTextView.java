@@ -49,21 +49,21 @@ public class AppAutoCompleteTextView extends AutoCompleteTextView implements Val
     private void readAttributes(AttributeSet attrs, int defStyle) {
         TypedArray array = getContext().obtainStyledAttributes(attrs, Styleable.AppEditText, defStyle, 0);
 
-        // Styleable indices used here: 0 max, 1 min, 3 numeric, 4 date, 5 uppercase (default
+        // Styleable indices used here: 0 max, 1 min, 3 phone, 4 slash number, 5 uppercase (default
         // true).
-        boolean isNumeric = array.getBoolean(3, false);
+        boolean isPhone = array.getBoolean(3, false);
 
         boolean isUppercase = array.getBoolean(5, true);
 
         float maxval = array.getFloat(0, Float.MAX_VALUE);
         float minval = array.getFloat(1, Float.MIN_VALUE);
 
-        boolean isDate = array.getBoolean(4, false);
+        boolean isSlashNumber = array.getBoolean(4, false);
 
-        // Numeric fields are never uppercased.
-        setUppercase(isUppercase && !isNumeric);
+        // Phone fields are never uppercased.
+        setUppercase(isUppercase && !isPhone);
 
-        if (isNumeric)
+        if (isPhone)
             addTextChangedListener(new PhoneMaskWatcher());
 
         // Float.MAX_VALUE and Float.MIN_VALUE mean "no bound", so a bound set exactly to either is
@@ -71,8 +71,8 @@ public class AppAutoCompleteTextView extends AutoCompleteTextView implements Val
         if (maxval != Float.MAX_VALUE || minval != Float.MIN_VALUE)
             applyRange(maxval, minval);
 
-        if (isDate)
-            addTextChangedListener(new DateMaskWatcher());
+        if (isSlashNumber)
+            addTextChangedListener(new SlashMaskWatcher());
 
         array.recycle();
     }
@@ -336,7 +336,7 @@ public class AppAutoCompleteTextView extends AutoCompleteTextView implements Val
 
     }
 
-    private class DateMaskWatcher implements TextWatcher {
+    private class SlashMaskWatcher implements TextWatcher {
 
         private boolean fmtBusy;
         private String lastText = "";
