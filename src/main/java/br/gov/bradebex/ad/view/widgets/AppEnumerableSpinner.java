@@ -16,7 +16,7 @@ import resources.Styleable;
  *
  */
 public class AppEnumerableSpinner extends AppSpinner {
-    private CharSequence prompt;
+    private CharSequence enumClass;
     private final List<Enum> enums = new ArrayList<>();
 
     /**
@@ -63,7 +63,7 @@ public class AppEnumerableSpinner extends AppSpinner {
     private void readAttributes(Context context, AttributeSet attrs) {
         TypedArray array = context.obtainStyledAttributes(attrs, Styleable.AppEnumerableSpinner, 0, 0);
 
-        prompt = array.getText(0);
+        enumClass = array.getText(0);
 
         array.recycle();
 
@@ -77,7 +77,7 @@ public class AppEnumerableSpinner extends AppSpinner {
      */
     private void setupEnum(Context context) {
         ArrayAdapter<CharSequence> adapter = SpinnerAdapters.createPromptAdapter(
-                context, prompt, enums,
+                context, enumClass, enums,
                 android.R.layout.simple_spinner_item, android.R.layout.simple_spinner_dropdown_item);
 
         if (adapter != null) {
