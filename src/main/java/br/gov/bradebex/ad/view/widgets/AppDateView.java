@@ -25,7 +25,7 @@ public class AppDateView extends AppTextView implements View.OnClickListener {
 		public void onDateChanged (Date date);
 	}
 
-	private boolean allowPastDates = false;
+	private boolean allowFutureDates = false;
 	private long lastClickTime = 0;
 	private Date minDate;
 	private OnDateChangedListener listener;
@@ -45,7 +45,7 @@ public class AppDateView extends AppTextView implements View.OnClickListener {
 	private void readAttributes (Context context, AttributeSet attrs) {
 		TypedArray array = context.obtainStyledAttributes(attrs, Styleable.AppDateView, 0, 0);
 
-		allowPastDates = array.getBoolean(0, false);
+		allowFutureDates = array.getBoolean(0, false);
 		
 		array.recycle();
 	}
@@ -65,9 +65,9 @@ public class AppDateView extends AppTextView implements View.OnClickListener {
 		Date currentDate = parseDate(getText().toString());
 		Date maxDate = null;
 
-		// When allowPastDates is false, the picker's upper bound is now. When it is true, there is
+		// When allowFutureDates is false, the picker's upper bound is now. When it is true, there is
 		// no upper bound.
-		if (!allowPastDates)
+		if (!allowFutureDates)
 			maxDate = today.getTime();
 		
 		DateUtils.createDatePickerDialog(v.getContext(), currentDate, minDate, maxDate, "Definir data", dateSetListener).show();
