@@ -91,11 +91,11 @@ public class BitmapUtils {
      * Decodifica a {@link Bitmap} a partir do {@link InputStream}, reduzindo o tamanho dela até onde for possível (necessário) baseado na resolução
      * desejada.
      */
-    public static Bitmap decodeSampledStream( InputStream pHs, int size, int maxSize, Bitmap.Config bitmapConfig ) {
-        int maxGraphicCardSize = bytesPerPixel(maxSize, bitmapConfig);
+    public static Bitmap decodeSampledStream( InputStream input, int size, int maxSize, Bitmap.Config bitmapConfig ) {
+        int maxGraphicCardSize = squareImageBytes(maxSize, bitmapConfig);
         if (size <= maxGraphicCardSize) {
             //apenas decodifica
-            return BitmapFactory.decodeStream(pHs);
+            return BitmapFactory.decodeStream(input);
         } else {
             // Example: maxSize 2048 with ARGB_8888 gives a limit of 2048 * 2048 * 4 = 16,777,216.
             // A size four times that has a square root of 2, log2 of 1, plus 1 makes 2, so
@@ -106,7 +106,7 @@ public class BitmapUtils {
             int scalar = (int) Math.pow(2, (int) (Math.log10(Math.sqrt((double) size / (double) maxGraphicCardSize)) / Math.log10(2) + 1));
             options.inSampleSize = scalar; // comprime o bitmap de acordo com o fator
             options.inPreferredConfig = bitmapConfig; // configuração preferida para a decodificação
-            return BitmapFactory.decodeStream(pHs, null, options);
+            return BitmapFactory.decodeStream(input, null, options);
         }
     }
 
@@ -138,7 +138,7 @@ public class BitmapUtils {
     /**
      * Calcula o número de bytes de uma imagem quadrada (tamanho * tamanho) criada a partir da {@link Bitmap.Config} especificada.
      */
-    private static int bytesPerPixel( int size, Bitmap.Config config ) {
+    private static int squareImageBytes( int size, Bitmap.Config config ) {
         // Configs not listed keep a multiplier of 1. The result is an int, so with ARGB_8888 a
         // size above 23170 overflows.
         int multiplier = 1;
