@@ -136,7 +136,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 		startActivity(intent);
 	}
 
-	protected void setRadioBoolean(int viewId, Boolean value) {
+	protected void setCheckboxValue(int viewId, Boolean value) {
 
 		// Null counts as unchecked.
 		Boolean isNonact = value == null ? false : value;

@@ -431,15 +431,15 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
     @Override
     public void updatePhoto(Patient patient) {
         setTextValue(R.id.editar_nome_completo, patient.cityCode);
-        setRadioBoolean(R.id.editar_possui_num_cartao_sus, patient.active);
-        setRadioBoolean(R.id.editar_possui_cpf, patient.duplicate);
+        setCheckboxValue(R.id.editar_possui_num_cartao_sus, patient.active);
+        setCheckboxValue(R.id.editar_possui_cpf, patient.duplicate);
         setTextValue(R.id.editar_num_cartao_sus, patient.nickname);
         setTextValue(R.id.editar_cpf, patient.deactivationReason);
         setTextValue(R.id.editar_nome_social, patient.zipCode);
         setDateField(R.id.editar_data_nascimento, patient.birthDate);
-        setRadioBoolean(R.id.editar_desconhece_nome_mae, patient.hasDeficiency);
+        setCheckboxValue(R.id.editar_desconhece_nome_mae, patient.hasDeficiency);
         setTextValue(R.id.editar_nome_mae, patient.streetAddress);
-        setRadioBoolean(R.id.editar_desconhece_nome_pai, patient.hasSocialNumber);
+        setCheckboxValue(R.id.editar_desconhece_nome_pai, patient.hasSocialNumber);
         setTextValue(R.id.editar_nome_pai, patient.phoneNumber);
         setSexoRadio(R.id.editar_sexo, patient.sex);
         setGeneroAnswer(R.id.editar_deseja_informar_genero, patient.hasDisability);
@@ -496,7 +496,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
         // The no-caregiver box is restored only for an existing patient. For a new one it keeps
         // whatever state it already has.
         if (!isNewPatient) {
-            setRadioBoolean(R.id.editar_nao_possui_cuidador, naoPossuiCuidador);
+            setCheckboxValue(R.id.editar_nao_possui_cuidador, naoPossuiCuidador);
         }
 
     }
@@ -630,10 +630,10 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 		tipoLogradouroSelector.setSelected(patient.guardian);
 		setTextValue(R.id.editar_area, patient.sourceSystem);
 		setTextValue(R.id.editar_microarea, patient.cellphone);
-		setRadioBoolean(R.id.editar_fora_de_area, patient.verified);
+		setCheckboxValue(R.id.editar_fora_de_area, patient.verified);
 		setTextValue(R.id.editar_localizacao, patient.motherName);
 		setTextValue(R.id.editar_numero, patient.fatherName);
-		setRadioBoolean(R.id.editar_sem_numero, patient.unknownFather);
+		setCheckboxValue(R.id.editar_sem_numero, patient.unknownFather);
 		setTextValue(R.id.editar_complemento, patient.nationalCardNumber);
 		setTextValue(R.id.editar_cep, patient.externalId);
 		setTextValue(R.id.editar_ponto_referencia, patient.cpf);
