@@ -966,9 +966,9 @@ public class SyncService extends IntentService {
             this.queueLocalChanges();
             if (!this.clientOutdated) {
                 if (session.getServerProtocolRev() >= SyncService.MIN_SYNC_LISTS_VERSION) {
-                    long lastSync = this.toVersionNumber(session.getPecVersion());
-                    this.syncProcedimentos(sessionToken, lastSync);
-                    this.syncProcedimentoCbos(sessionToken, lastSync);
+                    long pecVersion = this.toVersionNumber(session.getPecVersion());
+                    this.syncProcedimentos(sessionToken, pecVersion);
+                    this.syncProcedimentoCbos(sessionToken, pecVersion);
                     this.syncProcedimentoCid10(sessionToken);
                 }
 
