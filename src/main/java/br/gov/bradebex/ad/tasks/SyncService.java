@@ -354,9 +354,9 @@ public class SyncService extends IntentService {
     }
 
     private void syncProcedimentoCbos(String token, long minVersion) throws TException {
-        long userId = this.database.getCurrentUserId();
+        long cboSince = this.database.getCurrentUserId();
         this.setStatus("Atualizando relação de procedimentos com CBOs...", 0);
-        List<Schedule> items = AdDataMapper.toProcedimentoCboDataList(this.client.getProcedimentosCbo(token, userId));
+        List<Schedule> items = AdDataMapper.toProcedimentoCboDataList(this.client.getProcedimentosCbo(token, cboSince));
         Iterator itemIterator = items.iterator();
 
         while(itemIterator.hasNext()) {
