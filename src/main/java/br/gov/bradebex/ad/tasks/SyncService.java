@@ -472,9 +472,9 @@ public class SyncService extends IntentService {
     }
 
     private void checkServerIdentity(String serverId) throws ServerChangedException {
-        String setting = this.database.getDatabasePath();
-        if (setting != null && !setting.equals("b092f8c8-df72-43da-a971-ff20975f0cc3")) {
-            if (!setting.equals(serverId)) {
+        String storedServerId = this.database.getDatabasePath();
+        if (storedServerId != null && !storedServerId.equals("b092f8c8-df72-43da-a971-ff20975f0cc3")) {
+            if (!storedServerId.equals(serverId)) {
                 throw new ServerChangedException();
             }
         } else {
