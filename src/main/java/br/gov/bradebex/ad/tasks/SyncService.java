@@ -488,7 +488,7 @@ public class SyncService extends IntentService {
         }
 
         Date serverDate = DateUtils.withTimeFields(new Date(session.getServerDateTime()), 23, 59, 59, 999);
-        long futureChanges = 0 + this.database.countAfter(serverDate);
+        long futureChanges = this.database.countAfter(serverDate);
         futureChanges += this.database.countSince(serverDate);
         futureChanges += this.database.countOlderThan(serverDate);
         futureChanges += this.database.countBefore(serverDate);
