@@ -1,6 +1,7 @@
 package br.gov.bradebex.ad.tasks;
 
 import android.app.IntentService;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -882,9 +883,9 @@ public class SyncService extends IntentService {
         this.manual = manual;
         this.usingCable = false;
 
-        ConnectivityManager connectivityManager = ((ConnectivityManager)App.getInstance().getSystemService("connectivity"));
-        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        ConnectivityManager connectivityManager = ((ConnectivityManager)App.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE));
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
         //Wi-Fi
         if (wifi != null && wifi.isConnected()) {
