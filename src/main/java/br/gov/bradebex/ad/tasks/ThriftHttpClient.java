@@ -16,6 +16,7 @@ import java.util.Map.Entry;
 import org.apache.http.HttpHost;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.StatusLine;
 import org.apache.http.client.HttpClient;
@@ -256,7 +257,7 @@ public class ThriftHttpClient extends TEndpointTransport implements HttpClient{
 			StatusLine responseStatus = response.getStatusLine();
 			int statusCode = responseStatus.getStatusCode();				
 			
-			if(statusCode!=200){
+			if(statusCode!=HttpStatus.SC_OK){
 				post.abort();
 				throw new TTransportException("HTTP Response code: " + statusCode);					
 			}
