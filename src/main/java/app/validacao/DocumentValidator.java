@@ -19,11 +19,11 @@ public class DocumentValidator {
 		switch (cns.charAt(0)) {
 			case '1':
 			case '2':
-				return isValidProvisionalCns(cns);
+				return isValidDefinitiveCns(cns);
 			case '7':
 			case '8':
 			case '9':
-				return isValidDefinitiveCns(cns);
+				return isValidProvisionalCns(cns);
 		}
 		return false;
 	}
@@ -168,7 +168,7 @@ public class DocumentValidator {
 	 * and the check digit, or by 001 and a recomputed digit when the check digit is 10. Non-digits
 	 * in these positions throw NumberFormatException.
 	 */
-	private static boolean isValidProvisionalCns(String cns) {
+	private static boolean isValidDefinitiveCns(String cns) {
 		
 		if(cns.trim().length() != 15) {
             return false;
@@ -219,7 +219,7 @@ public class DocumentValidator {
 	 * The string is valid when the sum of its 15 digits, weighted 15 down to 1, is divisible by
 	 * 11.
 	 */
-	private static boolean isValidDefinitiveCns(String cns) {
+	private static boolean isValidProvisionalCns(String cns) {
 		
 		cns = cns.trim();
 		
