@@ -330,14 +330,14 @@ public class DocumentValidator {
 	}
 
 	/**
-	 * width and length are the inclusive minimum and maximum. Null fails.
+	 * min and max are inclusive. Null fails.
 	 */
-	public static boolean hasLengthBetween(String value, int width, int length) {
+	public static boolean hasLengthBetween(String value, int min, int max) {
 		if(value == null) {
 			return false;
 		}
 		int size = value.length();
-		return width<=size && size<=length;
+		return min<=size && size<=max;
 	}
 
 	/**
