@@ -48,7 +48,7 @@ public class HistoricoFragment
 
     private HistoricoAdapter adapter;
     private ArrayAdapter<Integer> yearAdapter;
-    private LayoutInflater inflater2;
+    private LayoutInflater viewInflater;
     
     private ReferralGroup historico;
     private Referral ficha;
@@ -184,7 +184,7 @@ public class HistoricoFragment
 	            if ( ! created[monthDate])
 	            {
 	                created[monthDate] = true;
-	                RadioButton button = (RadioButton) inflater2.inflate(R.layout.view_historico_radio_button, null);
+	                RadioButton button = (RadioButton) viewInflater.inflate(R.layout.view_historico_radio_button, null);
 	                button.setId(ids[monthDate]);
 	                button.setText(months[monthDate]);
 	                button.setOnClickListener(this);
@@ -200,7 +200,7 @@ public class HistoricoFragment
 
     private void setupListView() {
         ListView list = (ListView) findViewById(R.id.dado_historico_cidadao_listview);
-        list.addHeaderView(inflater2.inflate(R.layout.view_historico_list_header, null), null, false);
+        list.addHeaderView(viewInflater.inflate(R.layout.view_historico_list_header, null), null, false);
         list.setAdapter(adapter);
         list.setOnItemClickListener(adapter);
     }
@@ -208,7 +208,7 @@ public class HistoricoFragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         // The header is added before setAdapter inside setupListView, as ListView requires on
-        // older platforms. The call relies on onCreateView having already set inflater2 and
+        // older platforms. The call relies on onCreateView having already set viewInflater and
         // adapter.
         setupListView();
         super.onActivityCreated(savedInstanceState);
@@ -250,7 +250,7 @@ public class HistoricoFragment
         // The adapter outlives view recreation, so the loaded items and the expanded flags carry
         // over.
         if (adapter == null) { adapter = new HistoricoAdapter(); }
-        inflater2 = inflater;
+        viewInflater = inflater;
         return view;
     }
     
@@ -479,7 +479,7 @@ public class HistoricoFragment
         }
 
         private View buildAvaliacaoView(final Evaluation item, int i, View convertView, ViewGroup parent) {
-            final View view = inflater2.inflate(R.layout.view_historico_item_avaliacao, null);
+            final View view = viewInflater.inflate(R.layout.view_historico_item_avaliacao, null);
 
             setTextOrEmpty(R.id.historico_avaliacao_profissional_textview, "Esta informação só pode ser verificada no servidor PEC", view);
             setTextOrEmpty(R.id.historico_avaliacao_cbo_textview,          "",                                         view);
@@ -576,7 +576,7 @@ public class HistoricoFragment
         }
 
         private View buildAtendimentoView(final Appointment item, int i, View convertView, ViewGroup parent) {
-            final View view = inflater2.inflate(R.layout.view_historico_item, null);
+            final View view = viewInflater.inflate(R.layout.view_historico_item, null);
 
             setDateTextOrEmpty(R.id.historico_data_textview, item.date, view);
 
