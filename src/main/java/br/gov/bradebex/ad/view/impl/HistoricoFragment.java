@@ -78,21 +78,19 @@ public class HistoricoFragment
         List<Scheduled> entries     = historico.entries;
         final Spinner   spinner     = (Spinner)     findViewById(R.id.historico_years_spinner);
         
-        final int       year        = spinner.getSelectedItemPosition();
+        final int       yearPosition = spinner.getSelectedItemPosition();
         
         List<Scheduled> filtered    = new ArrayList<Scheduled> ();
 
         for (Scheduled item: entries) {
         	Date 	date 			= item.getDate();
-        	int 	enumeratedYear 	= year;
-        	int 	enumeratedMonth = month;
         	
-        	// year is the spinner position, not a calendar year. yearAdapter.getItem turns that
-        	// position into the year, so the match only holds while the adapter holds the list the
-        	// spinner shows. month uses Calendar numbering, 0 for January through 11 for December.
+        	// yearAdapter.getItem turns the spinner position into the year, so the match only
+        	// holds while the adapter holds the list the spinner shows. month uses Calendar
+        	// numbering, 0 for January through 11 for December.
         	if (
-        			(getMonth(date) == enumeratedMonth) &&
-        			(getYear(date)  == yearAdapter.getItem(enumeratedYear))
+        			(getMonth(date) == month) &&
+        			(getYear(date)  == yearAdapter.getItem(yearPosition))
         	) {
         		filtered.add(item);
         	}
