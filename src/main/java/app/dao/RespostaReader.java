@@ -10,8 +10,8 @@ import app.database.SelectReader;
 public class RespostaReader extends SelectReader<ProcedureStatus> {
 
     /**
-     * The first placeholder is the response's atendimento id and the second is the unit. Rows come
-     * newest atendimento first.
+     * The first placeholder is the question id and the second is the atenção domiciliar id. Rows
+     * come newest atendimento first.
      */
     public static final String FROM_CLAUSE =
             "FROM TB_RESPOSTA R JOIN TB_ATENDIMENTO A" +
@@ -41,12 +41,12 @@ public class RespostaReader extends SelectReader<ProcedureStatus> {
     }
 
     /**
-     * Passed as atendimentoId, then unitConfig, to match the placeholder order. This is the
+     * Passed as seqQuestao, then seqAtencaoDomiciliar, to match the placeholder order. This is the
      * reverse of this method's parameters. Only the first row, the latest by date, is mapped. Null
      * if none.
      */
-    public ProcedureStatus findByAtendimento(Long unitConfig, Long atendimentoId){
-        return queryOne(atendimentoId, unitConfig);
+    public ProcedureStatus findByAtendimento(Long seqAtencaoDomiciliar, Long seqQuestao){
+        return queryOne(seqQuestao, seqAtencaoDomiciliar);
     }
 
     @Override
