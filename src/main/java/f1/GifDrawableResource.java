@@ -6,9 +6,9 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 /**
  * Wrapper for {@link GifDrawable}.
  */
-public class e_2 extends DrawableResource<GifDrawable> {
+public class GifDrawableResource extends DrawableResource<GifDrawable> {
 
-    public e_2(GifDrawable drawable) {
+    public GifDrawableResource(GifDrawable drawable) {
         super(drawable);
     }
 

@@ -16,11 +16,11 @@ import com.bumptech.glide.util.Preconditions;
  * A {@link Transformation} for {@link GifDrawable} that transforms the drawable's first frame with a
  * wrapped bitmap {@link Transformation} and hands both to the drawable.
  */
-public class f_2 implements Transformation<GifDrawable> {
-    private final Transformation<Bitmap> b;
+public class GifDrawableTransformation implements Transformation<GifDrawable> {
+    private final Transformation<Bitmap> wrapped;
 
-    public f_2(Transformation<Bitmap> wrapped) {
-        this.b = Preconditions.checkNotNull(wrapped);
+    public GifDrawableTransformation(Transformation<Bitmap> wrapped) {
+        this.wrapped = Preconditions.checkNotNull(wrapped);
     }
 
     @Override
@@ -31,14 +31,14 @@ public class f_2 implements Transformation<GifDrawable> {
         GifDrawable drawable = resource.get();
         Resource<Bitmap> firstFrame = new BitmapResource(drawable.getFirstFrame(),
                 Glide.get(context).getBitmapPool());
-        Resource<Bitmap> transformed = b.transform(context, firstFrame, outWidth, outHeight);
+        Resource<Bitmap> transformed = wrapped.transform(context, firstFrame, outWidth, outHeight);
         // If the transformation returned firstFrame itself, it is still read below, so recycle() is
         // skipped for it.
         if (!firstFrame.equals(transformed)) {
             firstFrame.recycle();
         }
         Bitmap firstFrameTransformed = transformed.get();
-        drawable.setFrameTransformation(b, firstFrameTransformed);
+        drawable.setFrameTransformation(wrapped, firstFrameTransformed);
         // Returns the same resource, because the drawable was changed in place through setFrameTransformation().
         return resource;
     }
@@ -48,20 +48,20 @@ public class f_2 implements Transformation<GifDrawable> {
      */
     @Override
     public boolean equals(Object o) {
-        if (o instanceof f_2) {
-            f_2 other = (f_2) o;
-            return b.equals(other.b);
+        if (o instanceof GifDrawableTransformation) {
+            GifDrawableTransformation other = (GifDrawableTransformation) o;
+            return wrapped.equals(other.wrapped);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return b.hashCode();
+        return wrapped.hashCode();
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-       b.updateDiskCacheKey(messageDigest);
+       wrapped.updateDiskCacheKey(messageDigest);
     }
 }

@@ -9,44 +9,44 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 /**
  * Bitmap calls always go to bitmapPool. Array calls go to arrayPool only when one was given.
  */
-public final class b_2 implements GifDecoder.BitmapProvider {
-    private final BitmapPool a;
-    private final ArrayPool b;
+public final class GifBitmapProvider implements GifDecoder.BitmapProvider {
+    private final BitmapPool bitmapPool;
+    private final ArrayPool arrayPool;
 
     /**
      * With no arrayPool, arrays are always allocated fresh and released arrays are dropped.
      */
-    public b_2(BitmapPool bitmapPool) {
+    public GifBitmapProvider(BitmapPool bitmapPool) {
         this(bitmapPool, null);
     }
 
-    public b_2(BitmapPool bitmapPool, ArrayPool arrayPool) {
-        this.a = bitmapPool;
-        this.b = arrayPool;
+    public GifBitmapProvider(BitmapPool bitmapPool, ArrayPool arrayPool) {
+        this.bitmapPool = bitmapPool;
+        this.arrayPool = arrayPool;
     }
 
     @Override
     public int[] obtainIntArray(int size) {
         // size is passed through unchanged, e.g. 16 gives a 16-element int array either way.
-        return b == null ? new int[size] : b.get(size, int[].class);
+        return arrayPool == null ? new int[size] : arrayPool.get(size, int[].class);
     }
 
     @Override
     public void release(byte[] bytes) {
-        if (b != null) {
-            b.put(bytes);
+        if (arrayPool != null) {
+            arrayPool.put(bytes);
         }
     }
 
     @Override
     public byte[] obtainByteArray(int size) {
-        return b == null ? new byte[size] : b.get(size, byte[].class);
+        return arrayPool == null ? new byte[size] : arrayPool.get(size, byte[].class);
     }
 
     @Override
     public void release(int[] array) {
-        if (b != null) {
-            b.put(array);
+        if (arrayPool != null) {
+            arrayPool.put(array);
         }
     }
 
@@ -55,11 +55,11 @@ public final class b_2 implements GifDecoder.BitmapProvider {
      */
     @Override
     public Bitmap obtain(int width, int height, Bitmap.Config config) {
-        return a.get(width, height, config);
+        return bitmapPool.get(width, height, config);
     }
 
     @Override
     public void release(Bitmap bitmap) {
-        a.put(bitmap);
+        bitmapPool.put(bitmap);
     }
 }
