@@ -40,9 +40,9 @@ import app.database.BaseDatabaseHelper;
 
 import app.App;
 
-import app.migration.MigrationA;
-import app.migration.MigrationB;
-import app.migration.MigrationC;
+import app.migration.Migration52;
+import app.migration.Migration53;
+import app.migration.Migration54;
 
 /**
  * Implements AppRepository by passing each call to a static AdDatabase helper. Writes are wrapped
@@ -68,9 +68,9 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         super(context, 54);
         // Migrations are registered in the constructor, before any method here touches the
         // database.
-        registerMigration(new MigrationA());
-        registerMigration(new MigrationB());
-        registerMigration(new MigrationC());
+        registerMigration(new Migration52());
+        registerMigration(new Migration53());
+        registerMigration(new Migration54());
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import app.database.Migration;
 
 /**
- * Registered for version 52. No data has to be moved at this version, so neither hook has work
+ * Registered for version 54. No data has to be moved at this version, so neither hook has work
  * to do.
  */
-public class MigrationA extends Migration {
+public class Migration54 extends Migration {
 
-    public MigrationA() {
-        super(52);
+    public Migration54() {
+        super(54);
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import app.database.Migration;
 
 /**
- * Registered for version 54. No data has to be moved at this version, so neither hook has work
+ * Registered for version 52. No data has to be moved at this version, so neither hook has work
  * to do.
  */
-public class MigrationC extends Migration {
+public class Migration52 extends Migration {
 
-    public MigrationC() {
-        super(54);
+    public Migration52() {
+        super(52);
     }
 
     @Override

@@ -8,9 +8,9 @@ import app.database.Migration;
  * Registered for version 53. No data has to be moved at this version, so neither hook has work
  * to do.
  */
-public class MigrationB extends Migration {
+public class Migration53 extends Migration {
 
-    public MigrationB() {
+    public Migration53() {
         super(53);
     }
 
