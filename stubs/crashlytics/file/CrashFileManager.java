@@ -13,20 +13,20 @@ final class CrashFileManager {
 
   private CrashFileManager() {}
 
-  static boolean access$200(String prefix, File file) {
+  static boolean hasPrefix(String prefix, File file) {
     return file.getName().startsWith(prefix);
   }
 
-  static boolean access$300(String prefix, File directory, String name) {
+  static boolean nameHasPrefix(String prefix, File directory, String name) {
     return name.startsWith(prefix);
   }
 
   /** Latest first: file names hold their session id, which grows with time. */
-  static int access$400(File file1, File file2) {
+  static int compareNewestFirst(File file1, File file2) {
     return file2.getName().compareTo(file1.getName());
   }
 
-  static boolean access$500(File directory, String name) {
+  static boolean isMetadataFile(File directory, String name) {
     return name.endsWith(METADATA_SUFFIX);
   }
 

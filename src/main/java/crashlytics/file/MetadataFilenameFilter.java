@@ -18,6 +18,6 @@ final class MetadataFilenameFilter implements FilenameFilter {
 
   @Override
   public boolean accept(final File file, final String filename) {
-    return CrashFileManager.access$500(file, filename);
+    return CrashFileManager.isMetadataFile(file, filename);
   }
 }

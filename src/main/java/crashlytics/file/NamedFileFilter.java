@@ -20,6 +20,6 @@ final class NamedFileFilter implements FileFilter {
 
   @Override
   public boolean accept(final File file) {
-    return CrashFileManager.access$200(this.prefix, file);
+    return CrashFileManager.hasPrefix(this.prefix, file);
   }
 }

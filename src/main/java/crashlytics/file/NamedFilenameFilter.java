@@ -21,6 +21,6 @@ final class NamedFilenameFilter implements FilenameFilter {
   @Override
   public boolean accept(final File directory, final String filename) {
     // Passes the stored prefix along with the directory and file name.
-    return CrashFileManager.access$300(this.prefix, directory, filename);
+    return CrashFileManager.nameHasPrefix(this.prefix, directory, filename);
   }
 }

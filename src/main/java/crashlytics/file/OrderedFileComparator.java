@@ -19,6 +19,6 @@ final class OrderedFileComparator implements Comparator {
 
   @Override
   public int compare(final Object obj1, final Object obj2) {
-    return CrashFileManager.access$400((File) obj1, (File) obj2);
+    return CrashFileManager.compareNewestFirst((File) obj1, (File) obj2);
   }
 }
