@@ -32,10 +32,7 @@ public class FirebaseCrashlytics {
         customKeys.put(key, value);
     }
 
-    /**
-     * Sets the user id, under the name the app calls.
-     */
-    public synchronized void e(String id) {
+    public synchronized void setUserId(String id) {
         userId = id;
     }
 

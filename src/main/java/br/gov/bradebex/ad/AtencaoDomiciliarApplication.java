@@ -64,7 +64,7 @@ public class AtencaoDomiciliarApplication extends App implements App.ScreenListe
   @Override public void onCreate() {
     super.onCreate();
     initialize(this);
-    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().e(App.getIdentifier());
+    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setUserId(App.getIdentifier());
   }
 
   /**
