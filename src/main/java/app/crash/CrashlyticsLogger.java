@@ -12,8 +12,8 @@ public class CrashlyticsLogger {
 
    public CrashlyticsLogger(String tag) {
       this.tag = tag;
-      // 4 is Log.INFO, so debug output shows only if the platform enables it for this tag.
-      this.level = 4;
+      // Debug output shows only if the platform enables it for this tag.
+      this.level = Log.INFO;
    }
 
    private boolean isLoggable(int priority) {
@@ -39,25 +39,25 @@ public class CrashlyticsLogger {
    }
 
    public void logDebug(String message, Throwable throwable) {
-      if (this.isLoggable(3)) {
+      if (this.isLoggable(Log.DEBUG)) {
          Log.d(this.tag, message, throwable);
       }
    }
 
    public void logError(String message, Throwable throwable) {
-      if (this.isLoggable(6)) {
+      if (this.isLoggable(Log.ERROR)) {
          Log.e(this.tag, message, throwable);
       }
    }
 
    public void logInfo(String message, Throwable throwable) {
-      if (this.isLoggable(4)) {
+      if (this.isLoggable(Log.INFO)) {
          Log.i(this.tag, message, throwable);
       }
    }
 
    public void logWarning(String message, Throwable throwable) {
-      if (this.isLoggable(5)) {
+      if (this.isLoggable(Log.WARN)) {
          Log.w(this.tag, message, throwable);
       }
    }
