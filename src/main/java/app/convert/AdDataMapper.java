@@ -91,7 +91,7 @@ public class AdDataMapper {
      * null instead of becoming one with id 0. When the field is set, the new object carries only
      * the id.
      */
-    private static Team cid10Principal(TAtencaoDomiciliar obj) {
+    private static Team cid10Associados(TAtencaoDomiciliar obj) {
         if (!obj.isSetCid10Associados()) {
             return null;
         }
@@ -113,7 +113,7 @@ public class AdDataMapper {
         return result;
     }
 
-    private static Team cid10Associado1(TAtencaoDomiciliar obj) {
+    private static Team cid10Associados2(TAtencaoDomiciliar obj) {
         if (!obj.isSetCid10Associados2()) {
             return null;
         }
@@ -142,7 +142,7 @@ public class AdDataMapper {
         return result;
     }
 
-    private static Team cid10Associado2(TAtencaoDomiciliar obj) {
+    private static Team cid10Principal(TAtencaoDomiciliar obj) {
         if (!obj.isSetCid10Principal()) {
             return null;
         }
@@ -349,7 +349,7 @@ public class AdDataMapper {
         return new Professional(obj.getLocCodMunicipio());
     }
 
-    private static Professional homeAddressRef(TCidadao obj) {
+    private static Professional codMunicipioNascimento(TCidadao obj) {
         if (!obj.isSetCodMunicipioNascimento()) {
             return null;
         }
@@ -588,9 +588,9 @@ public class AdDataMapper {
         // Requester is read from Cid10Principal, executor from Cid10Associados and regulator from
         // Cid10Associados2. These are the same fields toAtencaoDomiciliar writes them to, so each
         // keeps its place on a round trip.
-        result.requester = cid10Associado2(structData);
-        result.executor = cid10Principal(structData);
-        result.regulator = cid10Associado1(structData);
+        result.requester = cid10Principal(structData);
+        result.executor = cid10Associados(structData);
+        result.regulator = cid10Associados2(structData);
 
         result.appointments = toAtendimentoDataList(structData.getAtendimentos());
         result.procedures = toQuestaoDataList(structData.getQuestoes());
@@ -1045,7 +1045,7 @@ public class AdDataMapper {
         result.lastVisitDate = getDate(structData, TCidadao._Fields.DATA_ATUALIZACAO);
 
         result.photo = getBytes(structData, TCidadao._Fields.FOTO);
-        result.homeAddress = homeAddressRef(structData);
+        result.homeAddress = codMunicipioNascimento(structData);
         result.photoUrl = getString(structData, TCidadao._Fields.LOC_NOME_BAIRRO);
         result.workAddress = locCodMunicipio(structData);
         result.occupation = ocupacao(structData);
@@ -1139,7 +1139,7 @@ public class AdDataMapper {
         // An absent team or unit becomes null, since both mappers return null for null input.
         result.unitConfig = toEquipeData(structData.getEquipe());
         result.address = toUnidadeData(structData.getUnidade());
-        result.occupation = lotacaoId(structData);
+        result.occupation = lotacaoCbo(structData);
         return result;
     }
 
@@ -1314,7 +1314,7 @@ public class AdDataMapper {
         return result;
     }
 
-    private static Occupation lotacaoId(TLotacao obj) {
+    private static Occupation lotacaoCbo(TLotacao obj) {
         if (!obj.isSetCbo()) {
             return null;
         }
