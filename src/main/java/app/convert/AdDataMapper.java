@@ -277,7 +277,7 @@ public class AdDataMapper {
 
     private static <T extends TBase<T, F>, F extends TFieldIdEnum, E extends Enum<E>> E getEnumByOrdinal(T structData, F field, Class<E> clazz) {
         // This cast fails with ClassCastException if the field holds a number rather than an enum.
-        Enum e = (Enum) getValue2(structData, field);
+        Enum e = (Enum) getValueOrNull(structData, field);
         return convertEnum(e, clazz);
     }
 
@@ -364,11 +364,11 @@ public class AdDataMapper {
     }
 
     public static <T extends TBase<T, F>, F extends TFieldIdEnum> Number getNumber(T structData, F field) {
-        return (Number) getValue2(structData, field);
+        return (Number) getValueOrNull(structData, field);
     }
 
     public static <T extends TBase<T, F>, F extends TFieldIdEnum> String getString(T structData, F field) {
-        return (String) getValue2(structData, field);
+        return (String) getValueOrNull(structData, field);
     }
 
     private static Specialty locCodTipoLogradouro(TCidadao obj) {
@@ -379,7 +379,7 @@ public class AdDataMapper {
     }
 
     // Returns the field's value, or null when the field is not set.
-    public static <T extends TBase<T, F>, F extends TFieldIdEnum> Object getValue2(T structData, F field) {
+    public static <T extends TBase<T, F>, F extends TFieldIdEnum> Object getValueOrNull(T structData, F field) {
         // Thrift keeps an isset flag separate from the value. Checking it first makes an unset
         // primitive field come back as null instead of its default 0 or false, and every typed
         // getter in this class relies on that to tell "absent" from "zero".
@@ -393,15 +393,15 @@ public class AdDataMapper {
     }
 
     public static <T extends TBase<T, F>, F extends TFieldIdEnum> Boolean getBooleanObject(T structData, F field) {
-        return (Boolean) getValue2(structData, field);
+        return (Boolean) getValueOrNull(structData, field);
     }
 
     public static <T extends TBase<T, F>, F extends TFieldIdEnum> Double getDouble(T structData, F field) {
-        return (Double) getValue2(structData, field);
+        return (Double) getValueOrNull(structData, field);
     }
 
     public static <T extends TBase<T, F>, F extends TFieldIdEnum> Integer getInteger(T structData, F field) {
-        return (Integer) getValue2(structData, field);
+        return (Integer) getValueOrNull(structData, field);
     }
 
     // Maps an enum constant to the constant with the same ordinal in another enum.
@@ -417,11 +417,11 @@ public class AdDataMapper {
     }
 
     public static <T extends TBase<T, F>, F extends TFieldIdEnum> Long getLongObject(T structData, F field) {
-        return (Long) getValue2(structData, field);
+        return (Long) getValueOrNull(structData, field);
     }
 
     public static <T extends TBase<T, F>, F extends TFieldIdEnum> Short getShort(T structData, F field) {
-        return (Short) getValue2(structData, field);
+        return (Short) getValueOrNull(structData, field);
     }
 
     public static <E extends TBase<E, F>, F extends TFieldIdEnum>
@@ -1284,7 +1284,7 @@ public class AdDataMapper {
     }
 
     public static <T extends TBase<T, F>, F extends TFieldIdEnum> byte[] getBytes(T structData, F field) {
-        return (byte[]) getValue2(structData, field);
+        return (byte[]) getValueOrNull(structData, field);
     }
 
     private static Occupation ocupacao(TCidadao obj) {
@@ -1346,19 +1346,19 @@ public class AdDataMapper {
         return result;
     }
 
-    private static <E extends Enum<?>, R extends Enum<R>> R enumFromSyncId(Number marker, Class<R> clazz) {
-        if(marker == null) {
+    private static <E extends Enum<?>, R extends Enum<R>> R enumFromSyncId(Number syncId, Class<R> clazz) {
+        if(syncId == null) {
             return null;
         }
         // Widening to long lets byte, short, int and long ids compare alike; a short 3 matches a
         // sync id of 3.
-        long markerValue = marker.longValue();
-        R [] value = clazz.getEnumConstants();
+        long syncIdValue = syncId.longValue();
+        R [] constants = clazz.getEnumConstants();
 
-        for(R c : value) {
+        for(R c : constants) {
             // The cast holds because getEnumValue only sends target classes that implement
             // HasSyncId here.
-            if (((HasSyncId) c).getSyncId() == markerValue) {
+            if (((HasSyncId) c).getSyncId() == syncIdValue) {
                 return c;
             }
         }
@@ -1366,7 +1366,7 @@ public class AdDataMapper {
         // An id with no matching constant is an error, not a null, so one unknown code aborts the
         // conversion of the whole enclosing record.
         throw new IllegalArgumentException(
-                "Não foi encontrado um enum com SyncId '" + markerValue + "' em '" + clazz.getName() + "'");
+                "Não foi encontrado um enum com SyncId '" + syncIdValue + "' em '" + clazz.getName() + "'");
     }
 
     public static TAtencaoDomiciliar toAtencaoDomiciliar(Referral referral) {
