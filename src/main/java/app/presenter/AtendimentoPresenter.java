@@ -837,9 +837,9 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     private void refreshCidadaoList() {
-        TabsPresenter view1 = view.getCameraSource();
-        if (view1 != null) {
-            view1.onTabSelected();
+        TabsPresenter tabs = view.getCameraSource();
+        if (tabs != null) {
+            tabs.onTabSelected();
         } else {
             final ListaCidadaosPresenter presenter = (ListaCidadaosPresenter) findPresenter(ListaCidadaosPresenter.class);
             if (presenter != null) {
@@ -1269,10 +1269,10 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     /**
-     * Runs on the AsyncTask background thread. It fills pendencias2 with validation errors and
+     * Runs on the AsyncTask background thread. It fills errors with validation errors and
      * returns a string resource id to show, or null when nothing was saved.
      */
-    private Integer saveAtendimento(final List<ValidationResult> pendencias2) {
+    private Integer saveAtendimento(final List<ValidationResult> errors) {
         final LoginPresenter loginPresenter = (LoginPresenter) findPresenter(SearchPresenter.class);
         final Referral atendimentoView = view.getDetails();
         // A pos-obito screen can leave modality unset. It is forced here so validateAd and
@@ -1321,7 +1321,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             conselho = elegibilizacao.requester;
             ocupacao = elegibilizacao.executor;
             cbo = elegibilizacao.regulator;
-            pendencias2.addAll(validateAvaliacao(elegibilizacao));
+            errors.addAll(validateAvaliacao(elegibilizacao));
         } else {
             atendimentoValido = validateCidadao(cidadao).isEmpty();
         }
@@ -1404,15 +1404,15 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                 atendimentoView.origin = null;
                 atendimentoView.observation = null;
             }
-            pendencias2.addAll(validateAd(atendimentoView));
+            errors.addAll(validateAd(atendimentoView));
         }
         // CID10 fields are validated only while the AD is neither in progress nor closed, and,
         // when creating, only after the evaluation question has been answered.
         if (!atendimentoEmAndamento && !altaOuObitoFechado && (!editing || avaliacaoPergunta != null)) {
             if (elegibilizacao != null) {
-                pendencias2.addAll(validateCid10Avaliacao(conselho, ocupacao, cbo));
+                errors.addAll(validateCid10Avaliacao(conselho, ocupacao, cbo));
             } else {
-                pendencias2.addAll(validateCid10Ad(conselho, ocupacao, cbo));
+                errors.addAll(validateCid10Ad(conselho, ocupacao, cbo));
             }
         }
 
@@ -1429,17 +1429,17 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             atendimentoNovo.reason = pessoaCiap;
             atendimentoNovo.modality = atendimentoView.modality;
             atendimentoNovo.destination = atendimentoView.destination;
-            pendencias2.addAll(validateAtendimento(atendimentoNovo));
+            errors.addAll(validateAtendimento(atendimentoNovo));
 
         }
         // Errors queued by setStep are merged into this save's result and then cleared, so each
         // one is reported only once.
-        pendencias2.addAll(pendencias);
+        errors.addAll(pendencias);
         pendencias.clear();
 
         // Nothing is persisted unless every check passed and the citizen's own record is complete.
         // Any pending error or citizen gap aborts the whole save.
-        if (pendencias2.isEmpty() && atendimentoValido) {
+        if (errors.isEmpty() && atendimentoValido) {
             boolean salvarAd = true;
             if (atendimentoNovo != null) {
                 removeEmptyItems(atendimentoNovo);
