@@ -141,16 +141,16 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
 
     @Override
     public void selectCidadao(long id) {
-        Bundle args2 = new Bundle();
-        args2.putLong("br.gov.bradebex.ad.shared.api.CidadaoTabsView.cidadao", id);
-        view.replaceScreen(CidadaoTabsView.class, args2);
+        Bundle args = new Bundle();
+        args.putLong("br.gov.bradebex.ad.shared.api.CidadaoTabsView.cidadao", id);
+        view.replaceScreen(CidadaoTabsView.class, args);
     }
 
     @Override
     public void onCreate() {
-        SearchPresenter filtroP = (SearchPresenter) findPresenter(SearchPresenter.class);
-        ReportRow profissional = filtroP.getSearchFilter();
-        Person currentLotacao = filtroP.getSearchSource();
+        SearchPresenter login = (SearchPresenter) findPresenter(SearchPresenter.class);
+        ReportRow profissional = login.getSearchFilter();
+        Person currentLotacao = login.getSearchSource();
         view.showHeader(
             profissional.title,
             currentLotacao.occupation != null ? currentLotacao.occupation.code : null,
@@ -171,8 +171,8 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
             ultimaVerificacao = now;
             showSyncWarning();
         } else {
-            long diasDimf = Math.round(Math.abs(now.getTime() - ultimaVerificacao.getTime()) / DateUtils.DAY_IN_MILLIS);
-            if (diasDimf >= 1) {
+            long daysSinceCheck = Math.round(Math.abs(now.getTime() - ultimaVerificacao.getTime()) / DateUtils.DAY_IN_MILLIS);
+            if (daysSinceCheck >= 1) {
                 ultimaVerificacao = now;
                 showSyncWarning();
             }
@@ -186,10 +186,10 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
         Date hoje = new Date();
         if (ultima != null) {
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-            long diasSyncDimf = Math.round(Math.abs(hoje.getTime() - ultima.getTime()) / DateUtils.DAY_IN_MILLIS);
-            if (diasSyncDimf > 6) {
+            long daysSinceSync = Math.round(Math.abs(hoje.getTime() - ultima.getTime()) / DateUtils.DAY_IN_MILLIS);
+            if (daysSinceSync > 6) {
                 AlertDialogView alert = new AlertDialogView(R.string.sincronize, new Object[]{
-                    String.valueOf(diasSyncDimf),
+                    String.valueOf(daysSinceSync),
                     sdf.format(hoje),
                     sdf.format(ultima)
                 });
@@ -226,8 +226,8 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
         } else {
             readOnly = false;
         }
-        String dialogruid = ((SearchPresenter) findPresenter(SearchPresenter.class)).getSearchFilter().label;
-        prefs = App.getInstance().getSharedPreferences("APP_CHANGES_" + dialogruid, Context.MODE_PRIVATE);
+        String profissionalCns = ((SearchPresenter) findPresenter(SearchPresenter.class)).getSearchFilter().label;
+        prefs = App.getInstance().getSharedPreferences("APP_CHANGES_" + profissionalCns, Context.MODE_PRIVATE);
     }
 
     @Override
