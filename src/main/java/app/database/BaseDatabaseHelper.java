@@ -134,7 +134,7 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
 	 * Any failing statement aborts the script and, through onUpgrade, the whole upgrade.
 	 */
 	private void executeScript(SQLiteDatabase db, String scriptPath) throws IOException {
-		long aniversario = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		Log.i("BD", "Executando script " + scriptPath);
 		InputStream in = context.getAssets().open(scriptPath);
 		SqlScriptReader sqls = null;
@@ -158,7 +158,7 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
 				sqls.close();
 		}
 		Log.i("BD", "Executado script " + scriptPath + " em "
-				+ (System.currentTimeMillis() - aniversario) + "ms");
+				+ (System.currentTimeMillis() - start) + "ms");
 	}
 
 	/**
@@ -307,7 +307,7 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
 		try {
 		while (++oldVersion <= newVersion) {
 			beginVersion(oldVersion);
-			long miliseconds = System.currentTimeMillis();
+			long start = System.currentTimeMillis();
 			Log.i("BD", "Atualizando banco de dados para a versão " + oldVersion);
 			Migration migration = migrations.get(oldVersion);
 			try {
@@ -325,7 +325,7 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
 				throw newSqlException("Erro ao ler SQL para atualizar base de dados!", e);
 			}
 			Log.i("BD", "Banco de dados atualizado para a versão " + oldVersion + " em "
-					+ (System.currentTimeMillis() - miliseconds) + "ms");
+					+ (System.currentTimeMillis() - start) + "ms");
 		}
 		db.setTransactionSuccessful();
 		} finally {
