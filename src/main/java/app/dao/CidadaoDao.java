@@ -95,12 +95,12 @@ public class CidadaoDao extends SelectReader<Booking> {
         c.endDate = reader.nextDate();
         c.zipCode = readEndereco(reader);
         String prontuarioRef = reader.nextString() ;
-        boolean manha = reader.nextBoolean();
-        boolean tarde = reader.nextBoolean();
-        boolean noite = reader.nextBoolean();
-        // Any one of the three flags marks the booking urgent.
-        boolean urgente = manha || tarde || noite;
-        c.urgent = urgente;
+        boolean cadastroAtualizado = reader.nextBoolean();
+        boolean vinculoAtualizado = reader.nextBoolean();
+        boolean enderecoAtualizado = reader.nextBoolean();
+        // Any one of the three flags marks the citizen as updated.
+        boolean atualizado = cadastroAtualizado || vinculoAtualizado || enderecoAtualizado;
+        c.urgent = atualizado;
         c.observation = reader.nextString();
         Booking p = prontuarioDao.findByCodigo(prontuarioRef);
         // A null reference or no match leaves parentId, modality, startDate and destination at
