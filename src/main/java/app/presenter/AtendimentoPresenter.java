@@ -552,7 +552,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * Without an occupation on the search source no procedure is accepted.
      */
     public boolean isProcedimentoValid(final Procedimento procedure) {
-        final Occupation occupation = ((SearchPresenter) findPresenter(SearchPresenter.class)).getSearchSource().occupation;
+        final Occupation occupation = findPresenter(SearchPresenter.class).getSearchSource().occupation;
         if (occupation == null) {
             return false;
         }
@@ -670,7 +670,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             } else if (resultado != null) {
                 finishAfterSave(resultado);
             }
-            final ListaCidadaosPresenter presenter = (ListaCidadaosPresenter) findPresenter(ListaCidadaosPresenter.class);
+            final ListaCidadaosPresenter presenter = findPresenter(ListaCidadaosPresenter.class);
             if (presenter != null) {
                 presenter.refresh();
             }
@@ -841,7 +841,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         if (tabs != null) {
             tabs.onTabSelected();
         } else {
-            final ListaCidadaosPresenter presenter = (ListaCidadaosPresenter) findPresenter(ListaCidadaosPresenter.class);
+            final ListaCidadaosPresenter presenter = findPresenter(ListaCidadaosPresenter.class);
             if (presenter != null) {
                 presenter.refresh();
             }
@@ -1273,7 +1273,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * returns a string resource id to show, or null when nothing was saved.
      */
     private Integer saveAtendimento(final List<ValidationResult> errors) {
-        final LoginPresenter loginPresenter = (LoginPresenter) findPresenter(SearchPresenter.class);
+        final LoginPresenter loginPresenter = findPresenter(SearchPresenter.class);
         final Referral atendimentoView = view.getDetails();
         // A pos-obito screen can leave modality unset. It is forced here so validateAd and
         // isNotPosObito see POS_OBITO.

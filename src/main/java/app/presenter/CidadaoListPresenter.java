@@ -148,7 +148,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
 
     @Override
     public void onCreate() {
-        SearchPresenter login = (SearchPresenter) findPresenter(SearchPresenter.class);
+        SearchPresenter login = findPresenter(SearchPresenter.class);
         ReportRow profissional = login.getSearchFilter();
         Person currentLotacao = login.getSearchSource();
         view.showHeader(
@@ -220,13 +220,13 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     public void restoreState(Bundle state) {
         filtro = FiltroAd.TODOS;
         ordem = Ordem.NOME_CIDADAO;
-        Person lotacao = ((SearchPresenter) findPresenter(SearchPresenter.class)).getSearchSource();
+        Person lotacao = findPresenter(SearchPresenter.class).getSearchSource();
         if (lotacao.unitConfig != null) {
             readOnly = lotacao.unitConfig.active;
         } else {
             readOnly = false;
         }
-        String profissionalCns = ((SearchPresenter) findPresenter(SearchPresenter.class)).getSearchFilter().label;
+        String profissionalCns = findPresenter(SearchPresenter.class).getSearchFilter().label;
         prefs = App.getInstance().getSharedPreferences("APP_CHANGES_" + profissionalCns, Context.MODE_PRIVATE);
     }
 

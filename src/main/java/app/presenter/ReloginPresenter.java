@@ -35,7 +35,7 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
     @Override
     public void onCreate() {
         super.onCreate();
-        SearchPresenter presenter = (SearchPresenter) findPresenter(SearchPresenter.class);
+        SearchPresenter presenter = findPresenter(SearchPresenter.class);
         if (presenter != null) {
             view.showTimelineError(presenter.getSearchFilter().code);
         } else {
@@ -54,7 +54,7 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
         protected Boolean doInBackground(final String... args) {
             boolean valid;
             String password = args[0];
-            SearchPresenter presenter = (SearchPresenter) findPresenter(SearchPresenter.class);
+            SearchPresenter presenter = findPresenter(SearchPresenter.class);
             valid = presenter.matchQuery(presenter.getSearchFilter(), password);
             return valid;
         }

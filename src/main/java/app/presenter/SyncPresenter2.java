@@ -148,7 +148,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
      */
     @Override
     public void showReport(ReportView.ReportItem synk) {
-        LoginPresenter preferences = (LoginPresenter) findPresenter(SearchPresenter.class);
+        LoginPresenter preferences = findPresenter(SearchPresenter.class);
         if (synk.username == null)
             synk.username = preferences.getSearchFilter().code;
         if (synk.ine == null) {
@@ -252,7 +252,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             }
         }
 
-        LoginPresenter preferences = (LoginPresenter) findPresenter(SearchPresenter.class);
+        LoginPresenter preferences = findPresenter(SearchPresenter.class);
         AppRepository dao = getDataManager();
 
         this.syncRequest = new ReportView.ReportItem();
