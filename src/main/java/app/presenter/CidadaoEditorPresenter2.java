@@ -40,7 +40,7 @@ public class CidadaoEditorPresenter2 extends BasePresenter<LoginView> implements
 		Bundle args = new Bundle();
 		args.putLong("br.gov.bradebex.ad.shared.api.CidadaoEditorView.id", cidadao.recordId);
 
-		((LoginView) view).replaceScreen(ListView2.class, args);
+		view.replaceScreen(ListView2.class, args);
 	}
 
 	@Override

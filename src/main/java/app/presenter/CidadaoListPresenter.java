@@ -293,7 +293,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
         view.setFilterVisible(false);
         int total = cidadaos.size();
         int cadastrados = filtro == FiltroAd.OBITO ? obitos : total - obitos;
-        ((ListaCidadaosView) view).showCidadaos(filtrados, cadastrados, filtro, ordem);
+        view.showCidadaos(filtrados, cadastrados, filtro, ordem);
         view.setRefreshing(hasNotice);
     }
 

@@ -55,7 +55,7 @@ public class ObitoPresenter extends BasePresenter<FileView> implements FilePrese
 		args.putString("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoCns", cidadao.nickname);
 		args.putString("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoCpf", cidadao.deactivationReason);
 		
-		((FileView) view).replaceScreen(ListView2.class, args);
+		view.replaceScreen(ListView2.class, args);
 	}
 
 	private void showNotSyncedDialog() {

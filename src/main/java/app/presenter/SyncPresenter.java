@@ -248,6 +248,6 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 
 	@Override
 	public void startSync() {
-		((SyncView) view).replaceScreen(WizardView.class, null);
+		view.replaceScreen(WizardView.class, null);
 	}
 }

@@ -86,12 +86,12 @@ public class ValidationPresenter <VIEW extends ValidationView & ScreenView> impl
   }
 
   public void hideErrorLayout() {
-    AppAnimatedLinearLayout errorLayout = ((AppAnimatedLinearLayout)((ScreenView)this.view).findViewById2(R.id.view_error_layout));
+    AppAnimatedLinearLayout errorLayout = ((AppAnimatedLinearLayout)this.view.findViewById2(R.id.view_error_layout));
     errorLayout.hide();
   }
 
   public void setFieldRequired(final FieldDescriptor fieldDescriptor, boolean required) {
-    final View view = ((ScreenView)this.view).findViewById2(fieldDescriptor.getFieldId());
+    final View view = this.view.findViewById2(fieldDescriptor.getFieldId());
     // Views that are not Validatable are skipped silently.
     if (view instanceof Validatable) {
       ((Validatable)view).setRequired(required);
@@ -107,7 +107,7 @@ public class ValidationPresenter <VIEW extends ValidationView & ScreenView> impl
   protected void highlightErrors(List<ValidationResult> results) {
     this.errors = results;
     for (ValidationResult res : results) {
-      final View view = ((ScreenView)this.view).findViewById2(res.field.getFieldId());
+      final View view = this.view.findViewById2(res.field.getFieldId());
       if (view instanceof Validatable) {
         ((Validatable)view).markInvalid();
       }
@@ -117,7 +117,7 @@ public class ValidationPresenter <VIEW extends ValidationView & ScreenView> impl
   protected void clearHighlights(final FieldDescriptor [] fieldDescriptors) {
     this.fields = fieldDescriptors;
     for (FieldDescriptor res : fieldDescriptors) {
-      final View view = ((ScreenView)this.view).findViewById2(res.getFieldId());
+      final View view = this.view.findViewById2(res.getFieldId());
       if (view instanceof Validatable) {
         ((Validatable)view).markValid();
       }
@@ -132,7 +132,7 @@ public class ValidationPresenter <VIEW extends ValidationView & ScreenView> impl
       this.controller.addItems(results);
       highlightErrors(results);
     }
-    AppAnimatedLinearLayout errorLayout = ((AppAnimatedLinearLayout)((ScreenView)this.view).findViewById2(R.id.view_error_layout));
+    AppAnimatedLinearLayout errorLayout = ((AppAnimatedLinearLayout)this.view.findViewById2(R.id.view_error_layout));
     errorLayout.show();
     scrollToView(R.id.view_error_layout);
   }
