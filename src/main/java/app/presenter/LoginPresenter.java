@@ -253,7 +253,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
                 setProfissional(logged.profissional);
                 openLotacao(args);
             } else if (logged.errorResId != 0) {
-                view.showDialog(new AlertDialogView(logged.errorResId, (Object[]) null));
+                view.showDialog(new AlertDialogView(logged.errorResId, null));
             }
         }
     }
@@ -280,7 +280,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
             if (logged.profissional != null) {
                 setProfissional(logged.profissional);
                 if (logged.profissional.items.isEmpty()) {
-                    view.showDialog(new AlertDialogView(R.string.dialog_sem_lotacao, (Object[]) null));
+                    view.showDialog(new AlertDialogView(R.string.dialog_sem_lotacao, null));
                 } else {
                     view.showQuery("");
                     SharedPreferences prefs = App.getInstance().getSharedPreferences("APP_CHANGES_" + logged.profissional.label, Context.MODE_PRIVATE);
@@ -299,7 +299,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
                     }
                 }
             } else if (logged.errorResId != 0) {
-                view.showDialog(new AlertDialogView(logged.errorResId, (Object[]) null));
+                view.showDialog(new AlertDialogView(logged.errorResId, null));
             }
         }
     }

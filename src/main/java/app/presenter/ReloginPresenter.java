@@ -72,7 +72,7 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
                 view.saveState(null);
                 view.finishScreen();
             } else {
-                view.showDialog(new AlertDialogView(R.string.dialog_login_incorreto, (Object[]) null));
+                view.showDialog(new AlertDialogView(R.string.dialog_login_incorreto, null));
             }
         }
     }
