@@ -20,8 +20,7 @@ public abstract class CursorReader2<T> {
      */
     private T readRow () {
         cursor.reset();
-        T bean = mapRow(cursor);
-        return bean;
+        return mapRow(cursor);
     }
     /**
      * Returns null when an unpositioned cursor has no row. A cursor already on a row is read in

@@ -43,7 +43,6 @@ public class AboutPresenter extends BasePresenter<WizardView> implements WizardP
     @Override
     public void refresh() {
         // The replacement screen gets an empty bundle, so it starts with no arguments.
-        Bundle extras = new Bundle();
-        view.replaceScreen(DetailView.class, extras);
+        view.replaceScreen(DetailView.class, new Bundle());
     }
 }

@@ -52,11 +52,9 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
 
         @Override
         protected Boolean doInBackground(final String... args) {
-            boolean valid;
             String password = args[0];
             SearchPresenter presenter = findPresenter(SearchPresenter.class);
-            valid = presenter.matchQuery(presenter.getSearchFilter(), password);
-            return valid;
+            return presenter.matchQuery(presenter.getSearchFilter(), password);
         }
 
         @Override

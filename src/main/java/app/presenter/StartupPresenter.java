@@ -21,8 +21,7 @@ public class StartupPresenter extends BasePresenter<ListingView> implements List
 
     @Override
     public void restoreState(final Bundle args) {
-        boolean needsInit = getDataManager().needsInit();
-        if (needsInit) {
+        if (getDataManager().needsInit()) {
             initDatabase();
         } else {
             proceedAfterInit();
