@@ -86,7 +86,7 @@ public abstract class App extends Application {
 
    /** The id of this installation, drawn on first use and kept in the app's settings. */
    public static String getIdentifier() {
-      return instance.settings.getIneMunicipio();
+      return instance.settings.getAppUuid();
    }
 
    public static String getAppUuid() {
@@ -171,7 +171,7 @@ public abstract class App extends Application {
       }
 
       /** The id of this installation (About shows it as the app's uuid). */
-      public synchronized String getIneMunicipio() {
+      public synchronized String getAppUuid() {
          String uuid = prefs.getString("app_uuid", null);
          if (uuid == null) {
             uuid = UUID.randomUUID().toString();

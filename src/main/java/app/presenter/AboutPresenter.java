@@ -35,8 +35,8 @@ public class AboutPresenter extends BasePresenter<WizardView> implements WizardP
             // firstInstallTime is in milliseconds since the epoch, which matches what Date
             // expects.
             Date dateInstall = new Date(packageInfo.firstInstallTime);
-            String ineMunicipio = context.getSettings().getIneMunicipio();
-            view.showSummary(version, build, dateInstall, ineMunicipio);
+            String appUuid = context.getSettings().getAppUuid();
+            view.showSummary(version, build, dateInstall, appUuid);
         }
     }
 
