@@ -1035,10 +1035,10 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         return item;
     }
 
-    private String currentCnes() {
-        final NameKey pessoaCiap = this.getDataManager().getNameKey();
-        if (pessoaCiap != null) {
-            return pessoaCiap.name;
+    private String currentCompetenciaSigtap() {
+        final NameKey competencia = this.getDataManager().getNameKey();
+        if (competencia != null) {
+            return competencia.name;
         }
         return null;
     }
@@ -1425,8 +1425,8 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             atendimentoNovo.updatedAt = cidadaoProfissional.reportRow.endTime;
             atendimentoNovo.updatedBy = cidadaoProfissional.reportRow.status;
             atendimentoNovo.externalCode = cidadaoProfissional.reportRow.reason;
-            final String pessoaCiap = this.currentCnes();
-            atendimentoNovo.reason = pessoaCiap;
+            final String competenciaSigtap = this.currentCompetenciaSigtap();
+            atendimentoNovo.reason = competenciaSigtap;
             atendimentoNovo.modality = atendimentoView.modality;
             atendimentoNovo.destination = atendimentoView.destination;
             errors.addAll(validateAtendimento(atendimentoNovo));
