@@ -962,8 +962,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void recalculate() {
-        super.recalculate();
+    public void deleteBackups() {
+        super.deleteBackups();
     }
 
     @Override

@@ -124,7 +124,7 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
 	 * Deletes every backup, so a later restoreFromBackup finds nothing and leaves the database as
 	 * it is.
 	 */
-	protected void recalculate() {
+	protected void deleteBackups() {
 		for (File f : getBackupDir().listFiles())
 			f.delete();
 	}

@@ -220,7 +220,7 @@ public interface AppRepository {
 
     List<Occupation> searchOccupations(String query);
 
-    void recalculate();
+    void deleteBackups();
 
     List<Patient> listAllPatients();
 

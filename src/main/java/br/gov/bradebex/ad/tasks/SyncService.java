@@ -990,7 +990,7 @@ public class SyncService extends IntentService {
                 this.database.deleteByName(this.authData.getIne());
                 this.database.commit();
                 this.database.backupDatabase();
-                this.database.recalculate();
+                this.database.deleteBackups();
                 this.database.vacuum();
                 success = true;
                 return;
