@@ -917,11 +917,11 @@ public class AdDataMapper {
         result.capillaryValue = getDouble(structData, TMedicao._Fields.TEMPERATURA);
         result.sampleNumber = getShort(structData, TMedicao._Fields.SATURACAO_O2);
         result.retestNumber = getShort(structData, TMedicao._Fields.GLICEMIA);
-        Short marker = getShort(structData, TMedicao._Fields.TIPO_GLICEMIA);
-        if(marker != null) {
+        Short tipoGlicemia = getShort(structData, TMedicao._Fields.TIPO_GLICEMIA);
+        if(tipoGlicemia != null) {
             // TIPO_GLICEMIA carries the sync id as a short, not an ordinal; toMedicao writes it
             // back with getSyncId.
-            result.type = TipoGlicemia.valueOfSyncId(marker);
+            result.type = TipoGlicemia.valueOfSyncId(tipoGlicemia);
         }
 
         return result;
