@@ -125,14 +125,14 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
 
     public void confirmObito() {
         final AlertDialogView dialogView = new AlertDialogView();
-        dialogView.width = R.string.dialog_obito_title;
-        dialogView.code = R.string.dialog_obito_message;
-        dialogView.mode = R.string.dialog_obito_confirm;
-        dialogView.maxLines = R.string.dialog_obito_cancel;
+        dialogView.titleId = R.string.dialog_obito_title;
+        dialogView.messageId = R.string.dialog_obito_message;
+        dialogView.positiveButtonId = R.string.dialog_obito_confirm;
+        dialogView.negativeButtonId = R.string.dialog_obito_cancel;
         // The dialog's Lifecycle callback starts the save and returns true.
-        dialogView.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+        dialogView.listener = new BaseDialogHolder.Lifecycle() {
             @Override
-            public boolean isCancelable() {
+            public boolean onPositive() {
                 startSaveTask();
                 return true;
             }
@@ -852,11 +852,11 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         final String action = App.getInstance().getString(actionResId);
         final AlertDialogView dialogView = new AlertDialogView(R.string.dialog_atualizar_cidadao_para_ad_message, new String[]{action});
         dialogView.cancelable = false;
-        dialogView.mode = R.string.dialog_atualizar_cidadao_para_ad_confirmButton;
-        dialogView.maxLines = R.string.dialog_atualizar_cidadao_para_ad_cancelButton;
-        dialogView.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+        dialogView.positiveButtonId = R.string.dialog_atualizar_cidadao_para_ad_confirmButton;
+        dialogView.negativeButtonId = R.string.dialog_atualizar_cidadao_para_ad_cancelButton;
+        dialogView.listener = new BaseDialogHolder.Lifecycle() {
             @Override
-            public boolean isCancelable() {
+            public boolean onPositive() {
                 openCidadaoEditor();
                 return true;
             }

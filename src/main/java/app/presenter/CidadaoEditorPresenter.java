@@ -245,9 +245,9 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
         } else {
             final AlertDialogView dialogModel = new AlertDialogView();
 
-            dialogModel.width = R.string.dialog_new_foto_file_null_title;
-            dialogModel.code = R.string.dialog_new_foto_file_null_message;
-            dialogModel.mode = R.string.dialog_new_foto_file_null_confirm;
+            dialogModel.titleId = R.string.dialog_new_foto_file_null_title;
+            dialogModel.messageId = R.string.dialog_new_foto_file_null_message;
+            dialogModel.positiveButtonId = R.string.dialog_new_foto_file_null_confirm;
 
             view.showDialog(dialogModel);
         }
@@ -494,12 +494,12 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
     @Override
     public boolean isRefreshing() {
         final AlertDialogView dialog = new AlertDialogView();
-        dialog.code = R.string.dialog_back_confirmation;
-        dialog.mode = R.string.dialog_yes_button;
-        dialog.maxLines = R.string.dialog_no_button;
-        dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+        dialog.messageId = R.string.dialog_back_confirmation;
+        dialog.positiveButtonId = R.string.dialog_yes_button;
+        dialog.negativeButtonId = R.string.dialog_no_button;
+        dialog.listener = new BaseDialogHolder.Lifecycle() {
             @Override
-            public boolean isCancelable() {
+            public boolean onPositive() {
                 view.finishScreen();
                 return true;
             }
@@ -563,13 +563,13 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
         if (!fotoConfirmada) {
             final AlertDialogView dialog = new AlertDialogView();
 
-            dialog.width = R.string.dialog_foto_title;
-            dialog.code = R.string.dialog_foto_message;
-            dialog.mode = R.string.sim;
-            dialog.maxLines = R.string.nao;
-            dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+            dialog.titleId = R.string.dialog_foto_title;
+            dialog.messageId = R.string.dialog_foto_message;
+            dialog.positiveButtonId = R.string.sim;
+            dialog.negativeButtonId = R.string.nao;
+            dialog.listener = new BaseDialogHolder.Lifecycle() {
                 @Override
-                public boolean isCancelable() {
+                public boolean onPositive() {
                     abrirGaleria();
                     fotoConfirmada = true;
                     return true;
@@ -623,13 +623,13 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
     public void openDetails() {
         final AlertDialogView dialog = new AlertDialogView();
 
-        dialog.width = R.string.dialog_remover_foto;
-        dialog.code = R.string.dialog_remover_foto_message;
-        dialog.mode = R.string.sim;
-        dialog.maxLines = R.string.nao;
-        dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+        dialog.titleId = R.string.dialog_remover_foto;
+        dialog.messageId = R.string.dialog_remover_foto_message;
+        dialog.positiveButtonId = R.string.sim;
+        dialog.negativeButtonId = R.string.nao;
+        dialog.listener = new BaseDialogHolder.Lifecycle() {
             @Override
-            public boolean isCancelable() {
+            public boolean onPositive() {
                 removerFoto();
                 return true;
             }
@@ -834,13 +834,13 @@ public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements 
         if (!fotoConfirmada) {
             final AlertDialogView dialog = new AlertDialogView();
 
-            dialog.width = R.string.dialog_foto_title;
-            dialog.code = R.string.dialog_foto_message;
-            dialog.mode = R.string.sim;
-            dialog.maxLines = R.string.nao;
-            dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+            dialog.titleId = R.string.dialog_foto_title;
+            dialog.messageId = R.string.dialog_foto_message;
+            dialog.positiveButtonId = R.string.sim;
+            dialog.negativeButtonId = R.string.nao;
+            dialog.listener = new BaseDialogHolder.Lifecycle() {
                 @Override
-                public boolean isCancelable() {
+                public boolean onPositive() {
                     capturarFoto();
                     fotoConfirmada = true;
                     return true;

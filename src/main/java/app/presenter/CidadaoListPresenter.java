@@ -81,16 +81,16 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     @Override
     public boolean isRefreshing() {
         AlertDialogView alert = new AlertDialogView();
-        alert.width = R.string.dialog_relogin_logout_title;
-        alert.code = R.string.dialog_relogin_logout_message;
-        alert.maxLines = R.string.dialog_relogin_logout_cancel;
-        alert.mode = R.string.dialog_relogin_logout_confirm;
-        alert.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+        alert.titleId = R.string.dialog_relogin_logout_title;
+        alert.messageId = R.string.dialog_relogin_logout_message;
+        alert.negativeButtonId = R.string.dialog_relogin_logout_cancel;
+        alert.positiveButtonId = R.string.dialog_relogin_logout_confirm;
+        alert.listener = new BaseDialogHolder.Lifecycle() {
             @Override
-            public boolean isCancelable() {
+            public boolean onPositive() {
                 EventTracker.event("Logout").send();
                 view.startActivity2(SearchView.class, null);
-                return super.isCancelable();
+                return super.onPositive();
             }
         };
         view.showDialog(alert);
@@ -193,11 +193,11 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
                     sdf.format(hoje),
                     sdf.format(ultima)
                 });
-                alert.mode = R.string.sim;
-                alert.priority = R.string.nao;
-                alert.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+                alert.positiveButtonId = R.string.sim;
+                alert.neutralButtonId = R.string.nao;
+                alert.listener = new BaseDialogHolder.Lifecycle() {
                     @Override
-                    public boolean isCancelable() {
+                    public boolean onPositive() {
                         view.replaceScreen(ReportView.class, null);
                         return true;
                     }

@@ -62,12 +62,12 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 		}
 		
 		AlertDialogView dialog = new AlertDialogView();
-		dialog.code = R.string.dialog_back_confirmation;
-		dialog.mode = R.string.dialog_yes_button;
-		dialog.maxLines = R.string.dialog_no_button;
-		dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+		dialog.messageId = R.string.dialog_back_confirmation;
+		dialog.positiveButtonId = R.string.dialog_yes_button;
+		dialog.negativeButtonId = R.string.dialog_no_button;
+		dialog.listener = new BaseDialogHolder.Lifecycle() {
 			@Override
-			public boolean isCancelable() {
+			public boolean onPositive() {
 				view.finishScreen();
 				return true;
 			}
@@ -215,9 +215,9 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 			App.logError(e);
 			AlertDialogView dialog = new AlertDialogView(R.string.dialog_sincronize_para_solucionar, new String[] { e.getMessage() });
 			dialog.cancelable = false;
-			dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+			dialog.listener = new BaseDialogHolder.Lifecycle() {
 				@Override
-				public boolean isCancelable() {
+				public boolean onPositive() {
 					view.finishScreen();
 					return true;
 				}

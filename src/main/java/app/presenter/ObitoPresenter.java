@@ -62,7 +62,7 @@ public class ObitoPresenter extends BasePresenter<FileView> implements FilePrese
 		AlertDialogView dialog = new AlertDialogView(R.string.dialog_ad_obito_nao_sincronizado_message, null);
 		// Not cancelable, so it closes only through the confirm button.
 		dialog.cancelable = false;
-		dialog.mode = R.string.dialog_ad_obito_nao_sincronizado_confirmButton;
+		dialog.positiveButtonId = R.string.dialog_ad_obito_nao_sincronizado_confirmButton;
 		view.showDialog(dialog);
 	}
 

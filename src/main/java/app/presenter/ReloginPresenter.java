@@ -17,15 +17,15 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
     @Override
     public void onTimelineReady() {
         AlertDialogView alert = new AlertDialogView();
-        alert.width = R.string.dialog_relogin_logout_title;
-        alert.code = R.string.dialog_relogin_logout_message;
-        alert.maxLines = R.string.dialog_relogin_logout_cancel;
-        alert.mode = R.string.dialog_relogin_logout_confirm;
-        alert.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+        alert.titleId = R.string.dialog_relogin_logout_title;
+        alert.messageId = R.string.dialog_relogin_logout_message;
+        alert.negativeButtonId = R.string.dialog_relogin_logout_cancel;
+        alert.positiveButtonId = R.string.dialog_relogin_logout_confirm;
+        alert.listener = new BaseDialogHolder.Lifecycle() {
             @Override
-            public boolean isCancelable() {
+            public boolean onPositive() {
                 view.startActivity2(SearchView.class, null);
-                return super.isCancelable();
+                return super.onPositive();
             }
         };
         view.showDialog(alert);

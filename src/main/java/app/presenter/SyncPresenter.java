@@ -48,14 +48,14 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 				// onlySent picks the message. Closing the dialog opens login with the entered user
 				// name and ends this screen.
 				if(onlySent) {
-					dialog.code = R.string.dialog_sincronizacao_concluida_but_only_sended;
+					dialog.messageId = R.string.dialog_sincronizacao_concluida_but_only_sended;
 				} else {
-	                dialog.code = R.string.dialog_sincronizacao_inicial_concluida;
+	                dialog.messageId = R.string.dialog_sincronizacao_inicial_concluida;
 				}
 				dialog.cancelable = false;
-				dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+				dialog.listener = new BaseDialogHolder.Lifecycle() {
 					@Override
-					public boolean isCancelable() {
+					public boolean onPositive() {
 						openLogin();
 						return true;
 					}
@@ -139,7 +139,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 			|| StringUtils.isBlank(loginForm.status)
 			|| StringUtils.isBlank(loginForm.date)) {
 				AlertDialogView dialog = new AlertDialogView();
-				dialog.setTitleResource(R.string.dialog_sincronia_campos_invalidos);
+				dialog.setMessageResource(R.string.dialog_sincronia_campos_invalidos);
 				showDialog(dialog);
 			} else {
 				// The repository is updated before the sync starts. loginForm.id serves as both
@@ -178,17 +178,17 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 		        AlertDialogView dialog = new AlertDialogView();
 		        // an empty message, or none with an exception, comes from an older server
 		        if(html != null && html.isEmpty() || html == null && ex != null) {
-					dialog.code = R.string.dialog_erro_sincronizacao_old_server;
+					dialog.messageId = R.string.dialog_erro_sincronizacao_old_server;
 		        } else if(html == null && ex == null) {
-		        	dialog.code = R.string.dialog_erro_sincronizacao_desconhecido;
+		        	dialog.messageId = R.string.dialog_erro_sincronizacao_desconhecido;
 				} else {
-		            dialog.code = R.string.dialog_erro_sincronizacao;
+		            dialog.messageId = R.string.dialog_erro_sincronizacao;
 		            dialog.args = new Object[] { html };
 		        }
 		        dialog.cancelable = false;
-				dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+				dialog.listener = new BaseDialogHolder.Lifecycle() {
 					@Override
-					public boolean isCancelable() {
+					public boolean onPositive() {
 						return true;
 					}
 				};

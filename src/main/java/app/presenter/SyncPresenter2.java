@@ -74,16 +74,16 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
                     AlertDialogView mDialog = new AlertDialogView();
                     // sendOnly selects the message for a sync that only sent data.
                     if (sendOnly){
-                        mDialog.code = R.string.dialog_sincronizacao_concluida_but_only_sended;
+                        mDialog.messageId = R.string.dialog_sincronizacao_concluida_but_only_sended;
                     }else {
-                        mDialog.code = R.string.dialog_sincronizacao_concluida;
+                        mDialog.messageId = R.string.dialog_sincronizacao_concluida;
                     }
                     mDialog.cancelable = false;
                     // On dismissal it opens the search results with the request's username and
                     // syncUser as last set by showReport.
-                    mDialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+                    mDialog.listener = new BaseDialogHolder.Lifecycle() {
                         @Override
-                        public boolean isCancelable() {
+                        public boolean onPositive() {
                             SearchPresenter manager = findPresenter(SearchPresenter.class);
                             manager.showResults(syncRequest.username, syncUser);
                             return true;
@@ -179,7 +179,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
                 || StringUtils.isBlank(synk.password)
                 || StringUtils.isBlank(synk.ine)) {
             AlertDialogView mDialog = new AlertDialogView();
-            mDialog.setTitleResource(R.string.dialog_sincronia_campos_invalidos);
+            mDialog.setMessageResource(R.string.dialog_sincronia_campos_invalidos);
             showDialog(mDialog);
         } else {
             syncService.startSync(synk.serverAddress, auth, this);
@@ -218,17 +218,17 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
                     // gives the old-server message. Otherwise the converted text is shown as the
                     // message argument.
                     if (msg == null && exception == null) {
-                        mDialog.code = R.string.dialog_erro_sincronizacao_desconhecido;
+                        mDialog.messageId = R.string.dialog_erro_sincronizacao_desconhecido;
                     } else if (msg == null || msg.isEmpty()) {
-                        mDialog.code = R.string.dialog_erro_sincronizacao_old_server;
+                        mDialog.messageId = R.string.dialog_erro_sincronizacao_old_server;
                     } else {
-                        mDialog.code = R.string.dialog_erro_sincronizacao;
+                        mDialog.messageId = R.string.dialog_erro_sincronizacao;
                         mDialog.args = new Object[]{msg};
                     }
                     mDialog.cancelable = false;
-                    mDialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+                    mDialog.listener = new BaseDialogHolder.Lifecycle() {
                         @Override
-                        public boolean isCancelable() {
+                        public boolean onPositive() {
                             return true;
                         }
                     };

@@ -58,33 +58,32 @@ public class DialogConfig {
   private void applyTitleAndMessage(final Context context,
                                         final Builder builder,
                                         final AlertDialogView holder) {
-    // holder.width is read as the title string resource id and holder.height as the icon drawable
-    // id. 0 selects defaultTitle or the platform info icon.
+    // A titleId or iconId of 0 selects defaultTitle or the platform info icon.
     CharSequence title = null;
-    if (holder.width != 0) {
-      title = builder.getContext().getString(holder.width);
+    if (holder.titleId != 0) {
+      title = builder.getContext().getString(holder.titleId);
     }
     else {
       title = builder.getContext().getString(this.defaultTitle);
     }
     builder.setTitle(formatTitle(title));
-    if (holder.height != 0) {
-      builder.setIcon(holder.height);
+    if (holder.iconId != 0) {
+      builder.setIcon(holder.iconId);
     }
     else {
       builder.setIcon(android.R.drawable.ic_dialog_info);
     }
-    // A literal message wins over holder.code. holder.code is a string resource id, formatted with
-    // holder.args when args are present.
+    // A literal message wins over holder.messageId, which is formatted with holder.args when args
+    // are present.
     if (holder.message != null) {
       builder.setMessage(holder.message);
     }
     else {
       if (holder.args == null) {
-        builder.setMessage(holder.code);
+        builder.setMessage(holder.messageId);
       }
       else {
-        builder.setMessage(builder.getContext().getString(holder.code, holder.args));
+        builder.setMessage(builder.getContext().getString(holder.messageId, holder.args));
       }
     }
   }
@@ -104,18 +103,17 @@ public class DialogConfig {
 
   private void applyNegativeButton(final Builder builder,
                                     final AlertDialogView holder) {
-    // A maxLines of -1 omits the negative button; any other value is used as its label resource
-    // id.
-    if (holder.maxLines == -1) {
+    // A negativeButtonId of -1 omits the negative button.
+    if (holder.negativeButtonId == -1) {
       return;
     }
-    builder.setNegativeButton(holder.maxLines, createNegativeListener(holder));
+    builder.setNegativeButton(holder.negativeButtonId, createNegativeListener(holder));
   }
 
   private void applyCancelable(final Builder builder,
                                 final AlertDialogView holder) {
     builder.setCancelable(holder.cancelable);
-    // The cancel listener is attached only to cancelable dialogs, so the anchor's onDismiss is
+    // The cancel listener is attached only to cancelable dialogs, so the listener's onCancel is
     // never called from here otherwise.
     if (holder.cancelable) {
       builder.setOnCancelListener(createCancelListener(holder));
@@ -124,23 +122,23 @@ public class DialogConfig {
 
   private void applyPositiveButton(final Builder builder,
                                     final AlertDialogView holder) {
-    // A mode of -1 omits the positive button, 0 uses the configured confirmButton label, and any
-    // other value is the label resource id.
-    if (holder.mode == -1) {
+    // A positiveButtonId of -1 omits the positive button and 0 uses the configured confirmButton
+    // label.
+    if (holder.positiveButtonId == -1) {
       return;
     }
-    final int id = holder.mode == 0 ? this.confirmButton
-            : holder.mode;
+    final int id = holder.positiveButtonId == 0 ? this.confirmButton
+            : holder.positiveButtonId;
     builder.setPositiveButton(id, createPositiveListener(holder));
   }
   
   private void applyNeutralButton(final Builder builder,
                                    final AlertDialogView holder) {
-    // A priority of -1 omits the neutral button; otherwise it is the label resource id.
-    if (holder.priority == -1) {
+    // A neutralButtonId of -1 omits the neutral button.
+    if (holder.neutralButtonId == -1) {
       return;
     }
-    builder.setNeutralButton(holder.priority, createNeutralListener(holder));
+    builder.setNeutralButton(holder.neutralButtonId, createNeutralListener(holder));
   }
 
   public AlertDialog create(final Context context,
@@ -181,8 +179,8 @@ public class DialogConfig {
       @Override
       public void onClick(final DialogInterface dialog,
                           final int which) {
-        // Dismisses when there is no anchor, or when the anchor's isDismissible() allows it.
-        if (holder.dialogAnchor == null || holder.dialogAnchor.isDismissible()) {
+        // Dismisses when there is no listener, or when the listener's onNegative() allows it.
+        if (holder.listener == null || holder.listener.onNegative()) {
           dialog.dismiss();
         }
       }
@@ -193,8 +191,8 @@ public class DialogConfig {
     return new DialogInterface.OnCancelListener() {
       @Override
       public void onCancel(final DialogInterface dialog) {
-        if (holder.dialogAnchor != null) {
-          holder.dialogAnchor.onDismiss();
+        if (holder.listener != null) {
+          holder.listener.onCancel();
         }
       }
     };
@@ -205,8 +203,8 @@ public class DialogConfig {
       @Override
       public void onClick(final DialogInterface dialog,
                           final int which) {
-        // The neutral button checks isOutsideTouchable() on the anchor before dismissing.
-        if (holder.dialogAnchor == null || holder.dialogAnchor.isOutsideTouchable()) {
+        // The neutral button checks onNeutral() on the listener before dismissing.
+        if (holder.listener == null || holder.listener.onNeutral()) {
           dialog.dismiss();
         }
       }
@@ -218,8 +216,8 @@ public class DialogConfig {
       @Override
       public void onClick(final DialogInterface dialog,
                           final int which) {
-        // The positive button checks isCancelable() on the anchor before dismissing.
-        if (holder.dialogAnchor == null || holder.dialogAnchor.isCancelable()) {
+        // The positive button checks onPositive() on the listener before dismissing.
+        if (holder.listener == null || holder.listener.onPositive()) {
           dialog.dismiss();
         }
       }

@@ -18,12 +18,12 @@ public class AlertDialogView extends BaseDialogHolder<AlertDialog> {
     }
 
     /**
-     * Stores the id in code. A dialog is updated at once only if it is attached and showing.
+     * A dialog is updated at once only if it is attached and showing.
      */
-    public void setTitleResource(int title) {
-        this.code = title;
+    public void setMessageResource(int message) {
+        this.messageId = message;
         if(this.view != null && this.view.isShowing())
-            view.setMessage(view.getContext().getString(title));
+            view.setMessage(view.getContext().getString(message));
     }
 
     /**

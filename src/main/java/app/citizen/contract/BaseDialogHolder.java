@@ -5,33 +5,33 @@ package app.citizen.contract;
  */
 public abstract class BaseDialogHolder <T>{
     protected T view;
-    public int code;
+    public int messageId;
     public Object[] args;
     public CharSequence message;
-    public int priority;
-    public int height;
-    public int width;
-    public Lifecycle dialogAnchor;
-    public int mode = 0;
-    public int maxLines;
+    public int neutralButtonId;
+    public int iconId;
+    public int titleId;
+    public Lifecycle listener;
+    public int positiveButtonId = 0;
+    public int negativeButtonId;
     public boolean cancelable;
 
     /**
-     * priority and maxLines start at -1. cancelable starts false, though Lifecycle's defaults
+     * neutralButtonId and negativeButtonId start at -1. cancelable starts false, though Lifecycle's defaults
      * return true.
      */
     public BaseDialogHolder(){
-        priority = -1;
-        maxLines = -1;
+        neutralButtonId = -1;
+        negativeButtonId = -1;
         cancelable = false;
     }
 
     /**
-     * Calls this() first, so the defaults above apply before code and args are set.
+     * Calls this() first, so the defaults above apply before messageId and args are set.
      */
-    public BaseDialogHolder(int code, Object[] params) {
+    public BaseDialogHolder(int messageId, Object[] params) {
         this();
-        this.code = code;
+        this.messageId = messageId;
         this.args = params;
     }
 
@@ -43,19 +43,19 @@ public abstract class BaseDialogHolder <T>{
      * Every hook defaults to true or does nothing; override only the ones to change.
      */
     public static abstract class Lifecycle{
-        public boolean isDismissible(){
+        public boolean onNegative(){
             return true;
         }
 
-        public void onDismiss() {
+        public void onCancel() {
 
         }
 
-        public boolean isOutsideTouchable(){
+        public boolean onNeutral(){
             return true;
         }
 
-        public boolean isCancelable(){
+        public boolean onPositive(){
             return true;
         }
     }

@@ -384,9 +384,9 @@ public class SyncService extends IntentService {
 
     private void showServerChangedDialog() {
         AlertDialogView dialog = new AlertDialogView();
-        dialog.width = R.string.dialog_server_changed_title;
-        dialog.code = R.string.dialog_server_changed_message;
-        dialog.mode = R.string.dialog_server_changed_confirm;
+        dialog.titleId = R.string.dialog_server_changed_title;
+        dialog.messageId = R.string.dialog_server_changed_message;
+        dialog.positiveButtonId = R.string.dialog_server_changed_confirm;
         this.listener.showDialog(dialog);
     }
 
@@ -894,14 +894,14 @@ public class SyncService extends IntentService {
         //3g/gprs
         else if (mobile != null && mobile.isConnected()) {
             AlertDialogView dialog = new AlertDialogView();
-            dialog.width = R.string.dialog_title_sincronizacao;
-            dialog.code = R.string.dialog_sincronizar_por_rede_movel;
-            dialog.mode = R.string.dialog_yes_button;
-            dialog.maxLines = R.string.dialog_no_button;
+            dialog.titleId = R.string.dialog_title_sincronizacao;
+            dialog.messageId = R.string.dialog_sincronizar_por_rede_movel;
+            dialog.positiveButtonId = R.string.dialog_yes_button;
+            dialog.negativeButtonId = R.string.dialog_no_button;
 
-            dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+            dialog.listener = new BaseDialogHolder.Lifecycle() {
                 @Override
-                public boolean isCancelable() {
+                public boolean onPositive() {
                     SyncService.this.startSelfService();
                     return true;
                 }
@@ -911,14 +911,14 @@ public class SyncService extends IntentService {
         //cabo.
         else  {
             AlertDialogView dialog = new AlertDialogView();
-            dialog.width = R.string.dialog_title_sincronizacao;
-            dialog.code = R.string.dialog_sincronizar_por_cabo;
-            dialog.mode = R.string.dialog_yes_button;
-            dialog.maxLines = R.string.dialog_no_button;
+            dialog.titleId = R.string.dialog_title_sincronizacao;
+            dialog.messageId = R.string.dialog_sincronizar_por_cabo;
+            dialog.positiveButtonId = R.string.dialog_yes_button;
+            dialog.negativeButtonId = R.string.dialog_no_button;
 
-            dialog.dialogAnchor = new BaseDialogHolder.Lifecycle() {
+            dialog.listener = new BaseDialogHolder.Lifecycle() {
                 @Override
-                public boolean isCancelable() {
+                public boolean onPositive() {
                     SyncService.this.startByCable();
                     return true;
                 }
