@@ -67,7 +67,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 
 	private void openLogin() {
 		Bundle args = new Bundle();
-		args.putString("br.gov.bradebex.ad.shared.api.LoginView.userName", loginForm.name);
+		args.putString("br.gov.bradebex.ad.shared.api.LoginView.userName", loginForm.username);
 		view.startActivity2(SearchView.class, args);
 		view.finishScreen();
 	}
@@ -129,33 +129,33 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 	}
 
 	@Override
-	public void stopSync() {
+	public void startSync() {
 		try {
 			AppRepository dataManager = getDataManager();
 			loginForm = view.getRecord();
 			// All three fields are required. If any is blank, only a dialog is shown and nothing
 			// starts.
-			if(StringUtils.isBlank(loginForm.name) 
-			|| StringUtils.isBlank(loginForm.status)
-			|| StringUtils.isBlank(loginForm.date)) {
+			if(StringUtils.isBlank(loginForm.username) 
+			|| StringUtils.isBlank(loginForm.password)
+			|| StringUtils.isBlank(loginForm.ine)) {
 				AlertDialogView dialog = new AlertDialogView();
 				dialog.setMessageResource(R.string.dialog_sincronia_campos_invalidos);
 				showDialog(dialog);
 			} else {
-				// The repository is updated before the sync starts. loginForm.id serves as both
+				// The repository is updated before the sync starts. loginForm.serverAddress serves as both
 				// the locale argument and the server address.
-				dataManager.setLocale(loginForm.id);
-				dataManager.deleteByName(loginForm.date);
+				dataManager.setLocale(loginForm.serverAddress);
+				dataManager.deleteByName(loginForm.ine);
 
 				TAuthData auth = new TAuthData();
-				auth.setUsername(loginForm.name);
-				auth.setPassword(loginForm.status);
-				// date goes through padLeft with "0" and width 10 before it is used as the INE.
-				auth.setIne(StringUtils.padLeft(loginForm.date, "0", 10));
-				auth.setRealServerAddress(loginForm.id);
+				auth.setUsername(loginForm.username);
+				auth.setPassword(loginForm.password);
+				// ine goes through padLeft with "0" and width 10.
+				auth.setIne(StringUtils.padLeft(loginForm.ine, "0", 10));
+				auth.setRealServerAddress(loginForm.serverAddress);
 				auth.setSerialNumber(App.getDeviceSerial());
 				// This presenter receives the sync callbacks.
-				syncService.startSync(loginForm.id, auth, this);
+				syncService.startSync(loginForm.serverAddress, auth, this);
 			}
 		} catch(DataException e) {
 			App.logError(e);
@@ -234,10 +234,10 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 		// A fresh form every time, with the server URL prefilled from the repository and the other
 		// fields empty.
 		loginForm = new SyncView.SyncRecord();
-    	loginForm.id = dataManager.getServerUrl();
-		loginForm.name = "";
-		loginForm.status = "";
-		loginForm.date = "";
+    	loginForm.serverAddress = dataManager.getServerUrl();
+		loginForm.username = "";
+		loginForm.password = "";
+		loginForm.ine = "";
 	}
 
 	@Override
@@ -247,7 +247,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 	}
 
 	@Override
-	public void startSync() {
+	public void showAbout() {
 		view.replaceScreen(WizardView.class, null);
 	}
 }

@@ -1,10 +1,10 @@
 package app.citizen.contract;
 
 /**
- * startSync and stopSync are its only additions to Presenter.
+ * showAbout and startSync are its only additions to Presenter.
  */
 public interface SyncPresenter extends Presenter<SyncView> {
-    void startSync();
+    void showAbout();
 
-    void stopSync();
+    void startSync();
 }

@@ -17,12 +17,12 @@ public interface SyncView extends ScreenView<SyncPresenter>, SyncService.Progres
     SyncRecord getRecord();
 
     /**
-     * Every field is a String, date included; any field not set stays null.
+     * Every field is a String; any field not set stays null.
      */
     class SyncRecord{
-        public String id;
-        public String name;
-        public String date;
-        public String status;
+        public String serverAddress;
+        public String username;
+        public String ine;
+        public String password;
     }
 }

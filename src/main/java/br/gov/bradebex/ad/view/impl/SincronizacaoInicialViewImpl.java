@@ -33,22 +33,20 @@ public class SincronizacaoInicialViewImpl extends AbstractBaseActivity<SyncPrese
 	@Override
 	public void showRecord(SyncRecord record) {
 
-		setTextValue(R.id.url_edittext, record.id);
-		setTextValue(R.id.name_edittext, record.name);
-		setTextValue(R.id.password_edittext, record.status);
-		setTextValue(R.id.ine_edittext, record.date);
+		setTextValue(R.id.url_edittext, record.serverAddress);
+		setTextValue(R.id.name_edittext, record.username);
+		setTextValue(R.id.password_edittext, record.password);
+		setTextValue(R.id.ine_edittext, record.ine);
 	}
 
 	@Override
 	public SyncRecord getRecord() {
 
-		// The record's fields: id is the server address, name the user, status the password and
-		// date the team INE.
 		SyncRecord record = new SyncRecord();
-		record.id = getTextValue(R.id.url_edittext);
-		record.name = getTextValue(R.id.name_edittext);
-		record.status = getTextValue(R.id.password_edittext);
-		record.date = getTextValue(R.id.ine_edittext);
+		record.serverAddress = getTextValue(R.id.url_edittext);
+		record.username = getTextValue(R.id.name_edittext);
+		record.password = getTextValue(R.id.password_edittext);
+		record.ine = getTextValue(R.id.ine_edittext);
 		return record;
 	}
 
@@ -58,11 +56,11 @@ public class SincronizacaoInicialViewImpl extends AbstractBaseActivity<SyncPrese
 		switch (v.getId()) {
 
 			case R.id.sync_button:
-				presenter.stopSync();
+				presenter.startSync();
 				break;
 
 			case R.id.about_button:
-				presenter.startSync();
+				presenter.showAbout();
 				break;
 		}
 	}
