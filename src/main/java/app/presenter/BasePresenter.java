@@ -45,7 +45,7 @@ public abstract class BasePresenter<VIEW extends ScreenView<?>> implements Prese
 	}
 
 	@Override
-	public void onPause() {
+	public void onTabsPaused() {
 	}
 
 	@Override

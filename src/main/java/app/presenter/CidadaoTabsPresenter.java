@@ -319,7 +319,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	}
 
 	@Override
-	public void onPause() {
+	public void onTabsPaused() {
 		view.reloadView();
 	}
 

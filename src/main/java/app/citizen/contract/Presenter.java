@@ -9,7 +9,7 @@ import android.os.Bundle;
  */
 public interface Presenter<VIEW extends ScreenView> {
     void onStop();
-    void onPause();
+    void onTabsPaused();
     void showLoading();
     void onCreate();
     void onRetry();

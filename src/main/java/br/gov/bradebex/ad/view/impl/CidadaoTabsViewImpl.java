@@ -36,7 +36,7 @@ public class CidadaoTabsViewImpl extends AbstractBaseActivity<TabsPresenter> imp
 	@Override
 	protected void onPause() {
 		super.onPause();
-		presenter.onPause();
+		presenter.onTabsPaused();
 	}
 
 	private ActionBar.Tab findActionTab(Class<? extends Fragment> fragmentClass) {
