@@ -18,7 +18,7 @@ public class AboutPresenter extends BasePresenter<WizardView> implements WizardP
      * content.
      */
     @Override
-    public void onStart() {
+    public void onResume() {
         App context = App.getInstance();
 
         PackageInfo packageInfo = null;

@@ -61,7 +61,7 @@ public abstract class BasePresenter<VIEW extends ScreenView<?>> implements Prese
 	}
 	
 	@Override
-	public void onStart() {
+	public void onResume() {
 	}
 
 	protected <P extends Presenter<V>, V extends ScreenView<?>, I extends P> I findPresenter(Class<P> presenterType) {

@@ -164,8 +164,8 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         Date now = new Date();
         if (ultimaVerificacao == null) {
             ultimaVerificacao = now;

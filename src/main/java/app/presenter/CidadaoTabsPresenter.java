@@ -306,8 +306,8 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	}
 	
 	@Override
-	public void onStart() {
-		super.onStart();
+	public void onResume() {
+		super.onResume();
 		
 		// For an obito with no pending entries the view shows its empty state; null pendencies
 		// count as no entries.

@@ -104,8 +104,8 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         Application app = App.getInstance();
         PackageInfo pi;
         try {

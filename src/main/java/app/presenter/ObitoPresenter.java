@@ -25,7 +25,7 @@ public class ObitoPresenter extends BasePresenter<FileView> implements FilePrese
 	private List<Booking> pendingItems;
 
 	@Override
-	public void onStart() {
+	public void onResume() {
 		cidadao = view.getCameraSource().getSelectedItem();
 		atendimento = view.getCameraSource().getTabA();
 		// Bookings are loaded only for a synced referral, where parentId is set. The task fills
@@ -38,7 +38,7 @@ public class ObitoPresenter extends BasePresenter<FileView> implements FilePrese
 
 		// The second argument tells the view whether the referral is synced.
 		view.showFileName(cidadao.cityCode, atendimento.parentId != null);
-		// allowEdit is set in restoreState, so restoreState must run before onStart.
+		// allowEdit is set in restoreState, so restoreState must run before onResume.
 		view.setFileVisible(allowEdit);
 	}
 

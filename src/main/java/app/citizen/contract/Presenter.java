@@ -15,7 +15,7 @@ public interface Presenter<VIEW extends ScreenView> {
     void onRetry();
     void clearLoadPending();
     void onActivityResult(int type, Intent data);
-    void onStart();
+    void onResume();
     boolean hasPermission();
     boolean isRefreshing();
     void onActivityResultOk(int result, Intent data);

@@ -269,9 +269,9 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 	protected void onResume() {
 
 		super.onResume();
-		presenter.onStart();
+		presenter.onResume();
 
-		// presenter.onStart runs on every resume; onFirstResume runs once per instance.
+		// presenter.onResume runs on every resume; onFirstResume runs once per instance.
 		if (!firstResumed) {
 
 			firstResumed = true;

@@ -287,7 +287,7 @@ public abstract class AbstractBaseFragment<PRESENTER extends Presenter<? extends
 			unfocused = false;
 			presenter.onRetry();
 		}
-		presenter.onStart();
+		presenter.onResume();
 		// viewInitialized lives on the instance, and setRetainInstance(true) keeps that instance
 		// across activity recreation, so onFirstResume runs once per fragment instance.
 		if (!viewInitialized) {
