@@ -33,7 +33,7 @@ public abstract class BasePresenter<VIEW extends ScreenView<?>> implements Prese
 	}
 
 	@Override
-	public void showLoading() {
+	public void onStop() {
 	}
 
 	protected AppRepository getDataManager() {
@@ -87,7 +87,7 @@ public abstract class BasePresenter<VIEW extends ScreenView<?>> implements Prese
 	}
 
 	@Override
-	public void onStop() {
+	public void onPause() {
 	}
 
 	@Override

@@ -8,9 +8,9 @@ import android.os.Bundle;
  * accepts only the VIEW type this presenter is bound to.
  */
 public interface Presenter<VIEW extends ScreenView> {
-    void onStop();
+    void onPause();
     void onTabsPaused();
-    void showLoading();
+    void onStop();
     void onCreate();
     void onRetry();
     void clearLoadPending();

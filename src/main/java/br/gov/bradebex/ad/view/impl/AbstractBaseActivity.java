@@ -251,7 +251,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 
 		super.onPause();
 
-		presenter.onStop();
+		presenter.onPause();
 	}
 
 	@Override
@@ -290,7 +290,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 	protected void onStop() {
 
 		super.onStop();
-		presenter.showLoading();
+		presenter.onStop();
 
 		// Reports the screen hidden only when it loses visibility on its own. That rules out
 		// finishing, launching another activity, recreating and untracked screens.

@@ -271,9 +271,8 @@ public abstract class AbstractBaseFragment<PRESENTER extends Presenter<? extends
 	@Override
 	public void onStop() {
 		super.onStop();
-		// The presenter goes into its loading state on every stop, whether or not the window had
-		// focus.
-		presenter.showLoading();
+		// The presenter is told of every stop, whether or not the window had focus.
+		presenter.onStop();
 		// Records whether the activity window had lost focus at stop time, so that the next
 		// onResume can ask the presenter to retry.
 		unfocused = !getActivity().hasWindowFocus();
@@ -322,7 +321,7 @@ public abstract class AbstractBaseFragment<PRESENTER extends Presenter<? extends
 	@Override
 	public void onPause() {
 		super.onPause();
-		presenter.onStop();
+		presenter.onPause();
 	}
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
