@@ -45,7 +45,7 @@ public class AtendimentoEditorPresenter extends BasePresenter<CameraView> implem
 
 	/**
 	 * Pushes the current patient, pendencies, referral and photo file to the view. onCreate,
-	 * onRetry and capture all refresh through here.
+	 * onRestart and capture all refresh through here.
 	 */
 	private void saveData() {
 		TabsPresenter tabs = view.getCameraSource();
@@ -59,7 +59,7 @@ public class AtendimentoEditorPresenter extends BasePresenter<CameraView> implem
 	}
 
 	@Override
-	public void onRetry() {
+	public void onRestart() {
 		onCreate();
 	}
 

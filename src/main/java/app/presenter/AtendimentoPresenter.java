@@ -381,12 +381,12 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     /**
-     * onRetry runs first so cidadao is loaded before the form is built. restoreState must already
+     * onRestart runs first so cidadao is loaded before the form is built. restoreState must already
      * have set atendimento and the professional.
      */
     @Override
     public void onCreate() {
-        onRetry();
+        onRestart();
         final List<Enum> destinos = new ArrayList<Enum>();
         final String permanencia = App.getInstance().getString(Destino.PERMANENCIA.getStringId());
 
@@ -480,7 +480,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     @Override
-    public void onRetry() {
+    public void onRestart() {
         final TabsPresenter tabs = view.getCameraSource();
         hasAvaliacaoEligibility = tabs.isTabsVisible();
         this.cidadao = tabs.getSelectedItem();

@@ -41,7 +41,7 @@ public abstract class BasePresenter<VIEW extends ScreenView<?>> implements Prese
 	}
 
 	@Override
-	public void onRetry() {
+	public void onRestart() {
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class CidadaoEditorPresenter2 extends BasePresenter<LoginView> implements
 	}
 
 	@Override
-	public void onRetry() {
+	public void onRestart() {
 		onCreate();
 	}
 

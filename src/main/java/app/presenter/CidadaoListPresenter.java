@@ -98,7 +98,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void onRetry() {
+    public void onRestart() {
         if (reload) {
             loadCidadaos(filtro, ordem);
             reload = false;

@@ -145,7 +145,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	
 	@Override
 	public void onTabSelected() {
-		// Both flags make the next onRetry or onCreate reload, and make loadCidadao repaint the
+		// Both flags make the next onRestart or onCreate reload, and make loadCidadao repaint the
 		// tab state.
 		needsReload = true;
 		needsSync = true;
@@ -251,7 +251,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	}
 	
 	/**
-	 * Called only from restoreState, so reloads through onRetry or onCreate keep isObito and
+	 * Called only from restoreState, so reloads through onRestart or onCreate keep isObito and
 	 * allowSubmit from the first load.
 	 */
 	private void computeObitoFlags() {
@@ -281,7 +281,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	}
 
 	@Override
-	public void onRetry() {
+	public void onRestart() {
 		if(needsReload) {
 			needsReload = false;
 			loadCidadao();

@@ -98,8 +98,8 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
     }
 
     @Override
-    public void onRetry() {
-        super.onRetry();
+    public void onRestart() {
+        super.onRestart();
         lotacaoSelecionada = null;
     }
 

@@ -12,7 +12,7 @@ public interface Presenter<VIEW extends ScreenView> {
     void onTabsPaused();
     void onStop();
     void onCreate();
-    void onRetry();
+    void onRestart();
     void clearLoadPending();
     void onActivityResult(int type, Intent data);
     void onResume();

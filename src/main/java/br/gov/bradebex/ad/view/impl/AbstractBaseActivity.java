@@ -259,7 +259,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 
 		super.onRestart();
 		// Registers itself again as current and visible when returning from a stopped state.
-		presenter.onRetry();
+		presenter.onRestart();
 
 		App.getInstance().getViewManager().setCurrentView(this);
 		App.getInstance().setVisibleView(this);

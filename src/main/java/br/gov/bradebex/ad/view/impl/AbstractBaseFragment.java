@@ -274,17 +274,17 @@ public abstract class AbstractBaseFragment<PRESENTER extends Presenter<? extends
 		// The presenter is told of every stop, whether or not the window had focus.
 		presenter.onStop();
 		// Records whether the activity window had lost focus at stop time, so that the next
-		// onResume can ask the presenter to retry.
+		// onResume can tell the presenter of the restart.
 		unfocused = !getActivity().hasWindowFocus();
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
-		// onRetry runs at most once per stop. The flag is cleared first, and onRetry always runs
-		// before onStart.
+		// onRestart runs at most once per stop. The flag is cleared first, and onRestart always
+		// runs before onResume.
 		if(unfocused) {
 			unfocused = false;
-			presenter.onRetry();
+			presenter.onRestart();
 		}
 		presenter.onResume();
 		// viewInitialized lives on the instance, and setRetainInstance(true) keeps that instance
