@@ -300,7 +300,7 @@ public abstract class App extends Application {
          }
          view.setPresenter(presenter);
          presenter.attachView(view);
-         if (presenter.hasPermission()) {
+         if (presenter.isLoadPending()) {
             presenter.restoreState(args != null ? args : new Bundle());
             presenter.clearLoadPending();
          }

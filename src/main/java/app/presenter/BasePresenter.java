@@ -77,7 +77,7 @@ public abstract class BasePresenter<VIEW extends ScreenView<?>> implements Prese
 	}
 
 	@Override
-	public boolean hasPermission() {
+	public boolean isLoadPending() {
 		return loadPending;
 	}
 	

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * Hooks that the base Activity and Fragment call, named after what the presenter does at each. attachView
+ * Hooks that the base Activity and Fragment call, mostly named after the callback that calls each. attachView
  * accepts only the VIEW type this presenter is bound to.
  */
 public interface Presenter<VIEW extends ScreenView> {
@@ -16,7 +16,7 @@ public interface Presenter<VIEW extends ScreenView> {
     void clearLoadPending();
     void onActivityResult(int type, Intent data);
     void onResume();
-    boolean hasPermission();
+    boolean isLoadPending();
     boolean isRefreshing();
     void onActivityResultOk(int result, Intent data);
     void onDestroy();
