@@ -130,12 +130,12 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void openTabs() {
+    public void openSobre() {
         view.replaceScreen(WizardView.class, null);
     }
 
     @Override
-    public void init() {
+    public void novoCidadao() {
         view.replaceScreen(ListView2.class, null);
     }
 
@@ -156,9 +156,9 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
             currentLotacao.occupation != null ? currentLotacao.occupation.code : null,
             currentLotacao.unitConfig != null ? currentLotacao.unitConfig.name : null
         );
-        view.setLoadingVisible(readOnly);
+        view.setNovoCidadaoVisible(readOnly);
         registerPendingViews();
-        if (!view.hasFilter()) {
+        if (!view.hasCidadaos()) {
             loadCidadaos(filtro, ordem);
         }
     }
@@ -231,7 +231,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public void release() {
+    public void marcarNovidadesVistas() {
         prefs.edit().putInt("APP_LAST_VERSION_INSTALLED", getVersionCode()).apply();
         changesShown = false;
     }
@@ -245,12 +245,12 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
         int versionCode = getVersionCode();
         if (!changesShown && lastInstalledVersion != versionCode) {
             changesShown = true;
-            getView().showEmptyList();
+            getView().showNovidades();
         }
     }
 
     @Override
-    public void update() {
+    public void sincronizar() {
         view.replaceScreen(ReportView.class, null);
     }
 
@@ -290,11 +290,11 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     private void showCidadaos(List<Booking> filtrados, FiltroAd filtro, Ordem ordem) {
-        view.setFilterVisible(false);
+        view.setProgressVisible(false);
         int total = cidadaos.size();
         int cadastrados = filtro == FiltroAd.OBITO ? obitos : total - obitos;
         view.showCidadaos(filtrados, cadastrados, filtro, ordem);
-        view.setRefreshing(hasNotice);
+        view.setAvisoPendenciasVisible(hasNotice);
     }
 
     private class LoadCidadaosTask extends PresenterTask<Void, Void, Void> {

@@ -83,15 +83,15 @@ public interface ListaCidadaosPresenter extends Presenter<ListaCidadaosView> {
 	void selectCidadao(long cidadaoID);
 	void refresh();
 	void applyFilter(FiltroAd filtro, Ordem ordem);
-	void update();
+	void sincronizar();
 	void reload();
 	
 	/**
 	 * Limpa filtro dos cidadãos.
 	 */
 	void clearFilter();
-	void release();
-	void init();
+	void marcarNovidadesVistas();
+	void novoCidadao();
 	File getFile(long id);
-	void openTabs();
+	void openSobre();
 }

@@ -9,21 +9,21 @@ public interface ListaCidadaosView extends ScreenView<ListaCidadaosPresenter> {
 
 	void showCidadaos(List<Booking> cidadaos, int position, ListaCidadaosPresenter.FiltroAd filtro, ListaCidadaosPresenter.Ordem ordem);
 
-	void setRefreshing(boolean refreshing);
+	void setAvisoPendenciasVisible(boolean pendencias);
 
 	void showProgress();
 
-	void showEmptyList();
+	void showNovidades();
 
 	void showDialog(String title, String message, String positive);
 
-	void setFilterVisible(boolean visible);
+	void setProgressVisible(boolean visible);
 
-	boolean hasFilter();
+	boolean hasCidadaos();
 
 	void clearFilters();
 
-	void setLoadingVisible(boolean loading);
+	void setNovoCidadaoVisible(boolean podeCadastrar);
 
 	void showHeader(String profissional, String cbo, String ine);
 }

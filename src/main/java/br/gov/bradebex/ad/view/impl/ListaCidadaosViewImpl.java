@@ -61,7 +61,7 @@ public class ListaCidadaosViewImpl extends AbstractBaseActivity<ListaCidadaosPre
 	}
 
 	@Override
-	public void setRefreshing(boolean pendencias) {
+	public void setAvisoPendenciasVisible(boolean pendencias) {
 
 		findViewById(R.id.listacidadaos_aviso_textview).setVisibility(pendencias ? View.VISIBLE : View.GONE);
 	}
@@ -73,13 +73,13 @@ public class ListaCidadaosViewImpl extends AbstractBaseActivity<ListaCidadaosPre
 	}
 
 	@Override
-	public void setFilterVisible(boolean visible) {
+	public void setProgressVisible(boolean visible) {
 
 		findViewById(R.id.progressBar).setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
 	@Override
-	public void setLoadingVisible(boolean podeCadastrar) {
+	public void setNovoCidadaoVisible(boolean podeCadastrar) {
 
 		findViewById(R.id.listacidadaos_novo_button).setVisibility(podeCadastrar ? View.VISIBLE : View.GONE);
 	}
@@ -88,7 +88,7 @@ public class ListaCidadaosViewImpl extends AbstractBaseActivity<ListaCidadaosPre
 	 * The what's-new notice of a newly installed version; closing it marks the version as seen.
 	 */
 	@Override
-	public void showEmptyList() {
+	public void showNovidades() {
 
 		showDialog(null, getString(R.string.listacidadaos_novidades), getString(android.R.string.ok));
 	}
@@ -102,7 +102,7 @@ public class ListaCidadaosViewImpl extends AbstractBaseActivity<ListaCidadaosPre
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 
-					presenter.release();
+					presenter.marcarNovidadesVistas();
 				}
 			}).show();
 	}
@@ -111,7 +111,7 @@ public class ListaCidadaosViewImpl extends AbstractBaseActivity<ListaCidadaosPre
 	 * True once citizens are shown, so a presenter that has just loaded them does not load again.
 	 */
 	@Override
-	public boolean hasFilter() {
+	public boolean hasCidadaos() {
 
 		return adapter.getCount() > 0;
 	}
@@ -141,15 +141,15 @@ public class ListaCidadaosViewImpl extends AbstractBaseActivity<ListaCidadaosPre
 		switch (v.getId()) {
 
 			case R.id.listacidadaos_novo_button:
-				presenter.init();
+				presenter.novoCidadao();
 				break;
 
 			case R.id.listacidadaos_sincronizar_button:
-				presenter.update();
+				presenter.sincronizar();
 				break;
 
 			case R.id.listacidadaos_sobre_button:
-				presenter.openTabs();
+				presenter.openSobre();
 				break;
 		}
 	}
