@@ -309,10 +309,10 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	public void onResume() {
 		super.onResume();
 		
-		// For an obito with no pending entries the view shows its empty state; null pendencies
+		// For an obito with no pending entries the view removes the history tab; null pendencies
 		// count as no entries.
 		if(isObito && (pendencies == null || pendencies.entries == null || pendencies.entries.size() == 0)) {
-			view.updateView();
+			view.removeHistoricoTab();
 		}
 
 		updateTabs();
@@ -320,7 +320,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 
 	@Override
 	public void onTabsPaused() {
-		view.reloadView();
+		view.clearTabMarks();
 	}
 
 	@Override

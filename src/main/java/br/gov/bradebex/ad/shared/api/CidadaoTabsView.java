@@ -16,13 +16,13 @@ public interface CidadaoTabsView extends ScreenView<TabsPresenter> {
 
 	<T extends Presenter<? extends ScreenView>, F extends Fragment & ScreenView<T>> T getFragmentPresenter(Class<F> cls);
 	
-	void updateTabs(boolean cidadao, boolean historico, boolean b);
+	void updateTabs(boolean alert, boolean pendencies, boolean readOnly);
 
-	void updateSecondaryTabs(boolean historico, boolean b);
+	void updateSecondaryTabs(boolean allowSubmit, boolean obito);
 
-	void updateView();
+	void removeHistoricoTab();
 
-	void reloadView();
+	void clearTabMarks();
 
 	void resetView();
 

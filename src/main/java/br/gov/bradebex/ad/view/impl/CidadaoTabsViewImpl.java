@@ -85,13 +85,13 @@ public class CidadaoTabsViewImpl extends AbstractBaseActivity<TabsPresenter> imp
 
 	/** Clears the marks; the next start sets them again from the reloaded citizen. */
 	@Override
-	public void reloadView() {
+	public void clearTabMarks() {
 		updateTabs(false, false, false);
 	}
 
 	/** A death with no history shows no history tab. */
 	@Override
-	public void updateView() {
+	public void removeHistoricoTab() {
 		ActionBar.Tab tab = findActionTab(HistoricoFragment.class);
 		if (tab != null) getActionBar().removeTab(tab);
 	}
