@@ -89,7 +89,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
             @Override
             public boolean onPositive() {
                 EventTracker.event("Logout").send();
-                view.startActivity2(SearchView.class, null);
+                view.startScreen(SearchView.class, null);
                 return super.onPositive();
             }
         };

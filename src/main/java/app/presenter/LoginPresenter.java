@@ -164,7 +164,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
                 }
             }
         }
-        view.startActivity2(SearchView.class, args);
+        view.startScreen(SearchView.class, args);
     }
 
     @Override

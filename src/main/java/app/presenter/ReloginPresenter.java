@@ -24,7 +24,7 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
         alert.listener = new BaseDialogHolder.Lifecycle() {
             @Override
             public boolean onPositive() {
-                view.startActivity2(SearchView.class, null);
+                view.startScreen(SearchView.class, null);
                 return super.onPositive();
             }
         };
@@ -39,7 +39,7 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
         if (presenter != null) {
             view.showTimelineError(presenter.getSearchFilter().code);
         } else {
-            view.startActivity2(SearchView.class, null);
+            view.startScreen(SearchView.class, null);
         }
     }
 

@@ -68,7 +68,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 	private void openLogin() {
 		Bundle args = new Bundle();
 		args.putString("br.gov.bradebex.ad.shared.api.LoginView.userName", loginForm.username);
-		view.startActivity2(SearchView.class, args);
+		view.startScreen(SearchView.class, args);
 		view.finishScreen();
 	}
 

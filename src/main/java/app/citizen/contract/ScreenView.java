@@ -34,11 +34,11 @@ public interface ScreenView<PRESENTER extends Presenter<? extends ScreenView>> {
 
     String getScreenName();
 
-    void startActivity2(Class<? extends ScreenView> nextScreenClass, Bundle params);
+    void startScreen(Class<? extends ScreenView> nextScreenClass, Bundle params);
 
     <T extends View> T findViewById2(int resid);
 
-    void startActivityForResult2(int requestCode, Class<? extends ScreenView> nextScreenClass, Bundle params);
+    void startScreenForResult(int requestCode, Class<? extends ScreenView> nextScreenClass, Bundle params);
 
     void saveState(Bundle params);
 

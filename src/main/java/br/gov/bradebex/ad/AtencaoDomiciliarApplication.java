@@ -34,7 +34,7 @@ public class AtencaoDomiciliarApplication extends App implements App.ScreenListe
     if(isReportable(screenClass)) {
       // TimelineView is in the excluded list, so opening it here never triggers another open of
       // itself.
-      screen.startActivityForResult2(6, TimelineView.class, null);
+      screen.startScreenForResult(6, TimelineView.class, null);
     }
   }
 

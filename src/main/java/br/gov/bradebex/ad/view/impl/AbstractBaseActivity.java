@@ -120,7 +120,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 	}
 
 	@Override
-	public void startActivityForResult2(int resultId, Class<? extends ScreenView> view, Bundle args) {
+	public void startScreenForResult(int resultId, Class<? extends ScreenView> view, Bundle args) {
 
 		if (!canStartScreen(view)) return;
 
@@ -128,7 +128,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 	}
 
 	@Override
-	public void startActivity2(Class<? extends ScreenView> view, Bundle args) {
+	public void startScreen(Class<? extends ScreenView> view, Bundle args) {
 
 		if (!canStartScreen(view)) return;
 

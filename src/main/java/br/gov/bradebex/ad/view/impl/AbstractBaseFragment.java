@@ -259,8 +259,8 @@ public abstract class AbstractBaseFragment<PRESENTER extends Presenter<? extends
 		((ScreenView<?>)getActivity()).saveState(result);
 	}
 	@Override
-	public void startActivity2(Class<? extends ScreenView> screenClass, Bundle args) {
-		((ScreenView<?>)getActivity()).startActivity2(screenClass, args);
+	public void startScreen(Class<? extends ScreenView> screenClass, Bundle args) {
+		((ScreenView<?>)getActivity()).startScreen(screenClass, args);
 	}
 	protected <T extends View> T findView(int id, View v) {
 		return (T) v.findViewById(id);
@@ -351,8 +351,8 @@ public abstract class AbstractBaseFragment<PRESENTER extends Presenter<? extends
 		super.onActivityResult(requestCode, resultCode, data);
 	}
 	@Override
-	public void startActivityForResult2(int requestCode, Class<? extends ScreenView> screenClasss, Bundle args) {
-		((ScreenView<?>)getActivity()).startActivityForResult2(requestCode, screenClasss, args);
+	public void startScreenForResult(int requestCode, Class<? extends ScreenView> screenClasss, Bundle args) {
+		((ScreenView<?>)getActivity()).startScreenForResult(requestCode, screenClasss, args);
 	}
 	@Override
 	public String getScreenName() {
