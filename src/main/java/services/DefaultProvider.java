@@ -15,7 +15,7 @@ import app.citizen.contract.FileView;
 import app.citizen.contract.FormPresenter;
 import app.citizen.contract.FormView;
 import app.citizen.contract.ListPresenter;
-import app.citizen.contract.ListView2;
+import app.citizen.contract.CidadaoEditorView;
 import app.citizen.contract.ListingPresenter;
 import app.citizen.contract.ListingView;
 import app.citizen.contract.LoginView;
@@ -84,7 +84,7 @@ public class DefaultProvider implements Provider {
 		screen(ListaCidadaosView.class, ListaCidadaosViewImpl.class, ListaCidadaosPresenter.class, CidadaoListPresenter.class);
 		screen(WizardView.class, SobreViewImpl.class, WizardPresenter.class, AboutPresenter.class);
 		screen(CidadaoTabsView.class, CidadaoTabsViewImpl.class, TabsPresenter.class, CidadaoTabsPresenter.class);
-		screen(ListView2.class, EditarCidadaoViewImpl.class, ListPresenter.class, CidadaoEditorPresenter.class);
+		screen(CidadaoEditorView.class, EditarCidadaoViewImpl.class, ListPresenter.class, CidadaoEditorPresenter.class);
 		screen(LoginView.class, null, app.citizen.contract.LoginPresenter.class, CidadaoEditorPresenter2.class);
 		screen(FileView.class, null, FilePresenter.class, ObitoPresenter.class);
 		screen(FormView.class, null, FormPresenter.class, AtendimentoPresenter.class);

@@ -9,7 +9,7 @@ import app.citizen.contract.AlertDialogView;
 import app.citizen.contract.BaseDialogHolder;
 import app.citizen.contract.FormPresenter;
 import app.citizen.contract.FormView;
-import app.citizen.contract.ListView2;
+import app.citizen.contract.CidadaoEditorView;
 import app.citizen.contract.SearchPresenter;
 import app.citizen.contract.TabsPresenter;
 import app.citizen.model.AppRepository;
@@ -899,7 +899,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         final Bundle args = new Bundle();
         args.putLong("br.gov.bradebex.ad.shared.api.CidadaoEditorView.id", cidadao.recordId);
         args.putBoolean("br.gov.bradebex.ad.shared.api.CidadaoEditorView.atualizarParaAvaliacaoElegivel", true);
-        view.replaceScreen(ListView2.class, args);
+        view.replaceScreen(CidadaoEditorView.class, args);
     }
 
     private List<ProcedureItem> cloneProcedimentos(final List<ProcedureItem> itens) {

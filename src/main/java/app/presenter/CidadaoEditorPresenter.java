@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider;
 import app.citizen.contract.AlertDialogView;
 import app.citizen.contract.BaseDialogHolder;
 import app.citizen.contract.ListPresenter;
-import app.citizen.contract.ListView2;
+import app.citizen.contract.CidadaoEditorView;
 import app.citizen.contract.TabsPresenter;
 import app.citizen.model.City;
 import app.citizen.model.DataException;
@@ -67,7 +67,7 @@ import static app.validacao.DocumentValidator.validateDate;
 import static br.gov.bradebex.ad.presentation.validation.CidadaoField.*;
 import static br.gov.bradebex.ad.presentation.validation.Type.*;
 
-public class CidadaoEditorPresenter extends BasePresenter<ListView2> implements ListPresenter {
+public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> implements ListPresenter {
     private static final int CAMERA_REQUEST_CODE = 1;
     private static final int GALLERY_REQUEST_CODE = 5;
 

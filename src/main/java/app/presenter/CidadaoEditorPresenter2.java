@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.io.File;
 
-import app.citizen.contract.ListView2;
+import app.citizen.contract.CidadaoEditorView;
 import app.citizen.contract.LoginPresenter;
 import app.citizen.contract.LoginView;
 import app.citizen.contract.TabsPresenter;
@@ -40,7 +40,7 @@ public class CidadaoEditorPresenter2 extends BasePresenter<LoginView> implements
 		Bundle args = new Bundle();
 		args.putLong("br.gov.bradebex.ad.shared.api.CidadaoEditorView.id", cidadao.recordId);
 
-		view.replaceScreen(ListView2.class, args);
+		view.replaceScreen(CidadaoEditorView.class, args);
 	}
 
 	@Override

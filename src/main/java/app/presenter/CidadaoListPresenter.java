@@ -18,7 +18,7 @@ import app.citizen.contract.BaseDialogHolder;
 import app.citizen.contract.CameraPresenter;
 import app.citizen.contract.FilePresenter;
 import app.citizen.contract.FormPresenter;
-import app.citizen.contract.ListView2;
+import app.citizen.contract.CidadaoEditorView;
 import app.citizen.contract.ReportView;
 import app.citizen.contract.SearchPresenter;
 import app.citizen.contract.SearchView;
@@ -136,7 +136,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
 
     @Override
     public void novoCidadao() {
-        view.replaceScreen(ListView2.class, null);
+        view.replaceScreen(CidadaoEditorView.class, null);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 import app.citizen.contract.AlertDialogView;
 import app.citizen.contract.FilePresenter;
 import app.citizen.contract.FileView;
-import app.citizen.contract.ListView2;
+import app.citizen.contract.CidadaoEditorView;
 import app.citizen.contract.SearchPresenter;
 import app.citizen.model.Booking;
 import app.citizen.model.Patient;
@@ -55,7 +55,7 @@ public class ObitoPresenter extends BasePresenter<FileView> implements FilePrese
 		args.putString("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoCns", cidadao.nickname);
 		args.putString("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoCpf", cidadao.deactivationReason);
 		
-		view.replaceScreen(ListView2.class, args);
+		view.replaceScreen(CidadaoEditorView.class, args);
 	}
 
 	private void showNotSyncedDialog() {

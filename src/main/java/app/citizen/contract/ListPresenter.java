@@ -10,10 +10,7 @@ import app.citizen.model.Occupation;
 import app.citizen.model.Professional;
 import app.citizen.model.Specialty;
 
-/**
- * Bound to ListView2 from this package, not to android.widget.ListView.
- */
-public interface ListPresenter extends Presenter<ListView2> {
+public interface ListPresenter extends Presenter<CidadaoEditorView> {
     void clearList();
 
     void setRefreshing(boolean refreshing);

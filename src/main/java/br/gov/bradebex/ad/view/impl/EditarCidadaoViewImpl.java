@@ -38,7 +38,7 @@ import br.gov.bradebex.ad.view.widgets.ValidationHelper;
 import br.gov.bradebex.ad2.R;
 
 import app.citizen.contract.ListPresenter;
-import app.citizen.contract.ListView2;
+import app.citizen.contract.CidadaoEditorView;
 import app.citizen.model.City;
 import app.citizen.model.Facility;
 import app.citizen.model.Neighborhood;
@@ -59,10 +59,10 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Citizen edit form. The presenter drives field visibility and contents through the ListView2
+ * Citizen edit form. The presenter drives field visibility and contents through the CidadaoEditorView
  * methods, and the form reports user changes back to it.
  */
-public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> implements ListView2,
+public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> implements CidadaoEditorView,
     LookupAdapter.SelectorListener,
 	ValidationHelper.OnEraseListener,
 	View.OnClickListener,
@@ -82,7 +82,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 	private LoadingDialog loadingDialog;
     private ImageView fotoView;
     private int fotoSource;
-	private ValidationPresenter<ListView2> documentsHelper;
+	private ValidationPresenter<CidadaoEditorView> documentsHelper;
 
     // true quando nenhum campo de endereço foi preenchido
     private void updateAddressEmptyState() {

@@ -8,7 +8,7 @@ import app.ui.ValidationView;
 import java.util.Date;
 import java.util.List;
 
-public interface ListView2 extends ValidationView, ScreenView<ListPresenter> {
+public interface CidadaoEditorView extends ValidationView, ScreenView<ListPresenter> {
     boolean isGridMode();
 
     void hideCamera();
