@@ -47,7 +47,7 @@ import app.presenter.LotacaoPresenter;
 import app.presenter.ObitoPresenter;
 import app.presenter.ReloginPresenter;
 import app.presenter.StartupPresenter;
-import app.presenter.SyncPresenter2;
+import app.presenter.SincronizarPresenter;
 import app.presenter.TermsPresenter;
 import br.gov.bradebex.ad.shared.api.CidadaoTabsView;
 import br.gov.bradebex.ad.shared.api.ListaCidadaosPresenter;
@@ -78,7 +78,7 @@ public class DefaultProvider implements Provider {
 		screen(SearchView.class, LoginViewImpl.class, SearchPresenter.class, LoginPresenter.class);
 		screen(SyncView.class, SincronizacaoInicialViewImpl.class, SyncPresenter.class, app.presenter.SyncPresenter.class);
 		screen(TimelineView.class, ReLoginViewImpl.class, TimelinePresenter.class, ReloginPresenter.class);
-		screen(ReportView.class, SincronizarViewImpl.class, ReportPresenter.class, SyncPresenter2.class);
+		screen(ReportView.class, SincronizarViewImpl.class, ReportPresenter.class, SincronizarPresenter.class);
 		screen(DetailView.class, TermosUsoViewImpl.class, DetailPresenter.class, TermsPresenter.class);
 		screen(PageView.class, LotacaoViewImpl.class, PagePresenter.class, LotacaoPresenter.class);
 		screen(ListaCidadaosView.class, ListaCidadaosViewImpl.class, ListaCidadaosPresenter.class, CidadaoListPresenter.class);

@@ -27,7 +27,7 @@ import java.util.Date;
  * Presenter for the sync screen. It binds to SyncService, receives its sync callbacks and runs
  * every view update on the view's UI thread.
  */
-public class SyncPresenter2 extends BasePresenter<ReportView>  implements ReportPresenter, SyncService.SyncListener {
+public class SincronizarPresenter extends BasePresenter<ReportView>  implements ReportPresenter, SyncService.SyncListener {
 
     private boolean serviceBound;
     private ReportView.ReportItem syncRequest;
@@ -45,7 +45,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             SyncService.LocalBinder binder = (SyncService.LocalBinder) service;
             syncService = binder.getService();
             serviceBound = true;
-            syncService.setListener(SyncPresenter2.this);
+            syncService.setListener(SincronizarPresenter.this);
             // A sync may already be running when the screen binds again, so the progress indicator
             // is restored at once.
             if (syncService.isRunning() && view != null) {
@@ -89,7 +89,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
                             return true;
                         }
                     };
-                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.showDialog(mDialog);
+                    if (SincronizarPresenter.this.view != null) SincronizarPresenter.this.view.showDialog(mDialog);
                 }
             });
         }
@@ -110,7 +110,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             view.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.hideProgress();
+                    if (SincronizarPresenter.this.view != null) SincronizarPresenter.this.view.hideProgress();
                 }
             });
         }
@@ -123,7 +123,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             view.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.showProgress();
+                    if (SincronizarPresenter.this.view != null) SincronizarPresenter.this.view.showProgress();
                 }
             });
         }
@@ -136,7 +136,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             view.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.updateProgressMessage(progress, message);
+                    if (SincronizarPresenter.this.view != null) SincronizarPresenter.this.view.updateProgressMessage(progress, message);
                 }
             });
         }
@@ -193,7 +193,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
             view.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.showDialog(dialog);
+                    if (SincronizarPresenter.this.view != null) SincronizarPresenter.this.view.showDialog(dialog);
                 }
             });
         }
@@ -232,7 +232,7 @@ public class SyncPresenter2 extends BasePresenter<ReportView>  implements Report
                             return true;
                         }
                     };
-                    if (SyncPresenter2.this.view != null) SyncPresenter2.this.view.showDialog(mDialog);
+                    if (SincronizarPresenter.this.view != null) SincronizarPresenter.this.view.showDialog(mDialog);
                 }
             });
         }
