@@ -38,7 +38,7 @@ import app.data.AppDatabase;
 import app.presenter.AboutPresenter;
 import app.presenter.AtendimentoEditorPresenter;
 import app.presenter.AtendimentoPresenter;
-import app.presenter.CidadaoEditorPresenter2;
+import app.presenter.CitizenInfoPresenter;
 import app.presenter.CidadaoEditorPresenter;
 import app.presenter.CidadaoListPresenter;
 import app.presenter.CidadaoTabsPresenter;
@@ -85,7 +85,7 @@ public class DefaultProvider implements Provider {
 		screen(WizardView.class, SobreViewImpl.class, WizardPresenter.class, AboutPresenter.class);
 		screen(CidadaoTabsView.class, CidadaoTabsViewImpl.class, TabsPresenter.class, CidadaoTabsPresenter.class);
 		screen(CidadaoEditorView.class, EditarCidadaoViewImpl.class, ListPresenter.class, CidadaoEditorPresenter.class);
-		screen(LoginView.class, null, app.citizen.contract.LoginPresenter.class, CidadaoEditorPresenter2.class);
+		screen(LoginView.class, null, app.citizen.contract.LoginPresenter.class, CitizenInfoPresenter.class);
 		screen(FileView.class, null, FilePresenter.class, ObitoPresenter.class);
 		screen(FormView.class, null, FormPresenter.class, AtendimentoPresenter.class);
 		screen(CameraView.class, null, CameraPresenter.class, AtendimentoEditorPresenter.class);

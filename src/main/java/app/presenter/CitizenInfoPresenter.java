@@ -11,7 +11,7 @@ import app.citizen.contract.TabsPresenter;
 import app.citizen.model.Patient;
 import app.citizen.model.Referral;
 
-public class CidadaoEditorPresenter2 extends BasePresenter<LoginView> implements LoginPresenter {
+public class CitizenInfoPresenter extends BasePresenter<LoginView> implements LoginPresenter {
 
 	@Override
 	public void showLogin() {
