@@ -79,7 +79,7 @@ import app.dao.VisitaMapper;
 
 import app.database.ContentValuesBuilder;
 import app.database.CursorReader;
-import app.database.CursorReader2;
+import app.database.RowMapper;
 import app.database.BaseDatabaseHelper;
 
 import app.citizen.model.Address;
@@ -645,7 +645,7 @@ public class AdDatabase {
         CursorReader reader = null;
         try {
             reader = CursorReader.queryFiltered(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
-            CursorReader2<Referral> atencaoReader = new AtendimentoReader(reader);
+            RowMapper<Referral> atencaoReader = new AtendimentoReader(reader);
 
             atencoes = new ArrayList<>();
             while (reader.moveToNextRow()) {
@@ -867,7 +867,7 @@ public class AdDatabase {
         try {
             reader = CursorReader.queryOrdered(db, "TB_ATENDIMENTO", AtendimentoColumns.allColumns, where, whereArgs, orderBy);
             atendimentos = new ArrayList<>();
-            CursorReader2<Appointment> atendimentoReader = new ProcedimentoReader(reader);
+            RowMapper<Appointment> atendimentoReader = new ProcedimentoReader(reader);
 
             while (reader.moveToNextRow()) {
                 Appointment atendimento = atendimentoReader.readOne();
@@ -1040,7 +1040,7 @@ public class AdDatabase {
         try {
             entries = new ArrayList<>();
             reader = CursorReader.queryFiltered(db, "TB_ATENCAO_DOMICILIAR", AtencaoDomiciliarColumns.allColumns, where, whereArgs);
-            CursorReader2<Referral> atencaoReader = new AtendimentoReader(reader);
+            RowMapper<Referral> atencaoReader = new AtendimentoReader(reader);
 
             while (reader.moveToNextRow()) {
                 Referral atencao = atencaoReader.readOne();
@@ -1113,7 +1113,7 @@ public class AdDatabase {
         CursorReader reader = null;
         try {
             reader = CursorReader.queryFiltered(db, "TB_AVALIACAO", AvaliacaoColumns.allColumns, where, whereArgs);
-            CursorReader2<Evaluation> avaliacaoReader = new VinculoMapper(reader);
+            RowMapper<Evaluation> avaliacaoReader = new VinculoMapper(reader);
 
             avaliacoes = new ArrayList<>();
             while (reader.moveToNextRow()) {
@@ -1168,7 +1168,7 @@ public class AdDatabase {
         try {
             avaliacoes = new ArrayList<>();
             reader = CursorReader.queryFiltered(db, "TB_AVALIACAO", AvaliacaoColumns.allColumns, where, whereArgs);
-            CursorReader2<Evaluation> avaliacaoReader = new VinculoMapper(reader);
+            RowMapper<Evaluation> avaliacaoReader = new VinculoMapper(reader);
 
             while (reader.moveToNextRow()) {
                 Evaluation avaliacao = avaliacaoReader.readOne();
@@ -1444,7 +1444,7 @@ public class AdDatabase {
         CursorReader reader = null;
         try {
             reader = CursorReader.queryAll(db, "TB_PRONTUARIO", ProntuarioColumns.allColumns);
-            CursorReader2<ReferralGroup> prontuarioReader = new ProntuarioMapper(reader);
+            RowMapper<ReferralGroup> prontuarioReader = new ProntuarioMapper(reader);
 
             prontuarios = new ArrayList<>();
             while (reader.moveToNextRow()) {
@@ -1743,7 +1743,7 @@ public class AdDatabase {
         CursorReader reader = null;
         try {
             reader = CursorReader.queryFiltered(db, "TB_RESPOSTA", RespostaColumns.allColumns, where, whereArgs);
-            CursorReader2<ProcedureStatus> respostaReader = new StatusRespostaMapper(reader);
+            RowMapper<ProcedureStatus> respostaReader = new StatusRespostaMapper(reader);
 
             while (reader.moveToNextRow()) {
                 ProcedureStatus resposta = respostaReader.readOne();
@@ -2160,7 +2160,7 @@ public class AdDatabase {
         CursorReader reader = null;
         try {
             reader = CursorReader.queryFiltered(db, "TB_CIDADAO", CidadaoColumns.allColumns, where, whereArgs);
-            CursorReader2<Patient> cidadaoReader = new CidadaoMapper(reader);
+            RowMapper<Patient> cidadaoReader = new CidadaoMapper(reader);
 
             cidadaos = new ArrayList<>();
             while (reader.moveToNextRow()) {
@@ -2890,7 +2890,7 @@ public class AdDatabase {
         try {
             reader = CursorReader.queryFiltered(db, "TB_LOTACAO", LotacaoColumns.allColumns, where, whereArgs);
             lotacoes = new ArrayList<>();
-            CursorReader2<Person> lotacaoReader = new LotacaoMapper(reader);
+            RowMapper<Person> lotacaoReader = new LotacaoMapper(reader);
 
             while (reader.moveToNextRow()) {
                 Person lotacao = lotacaoReader.readOne();

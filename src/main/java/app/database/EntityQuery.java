@@ -4,11 +4,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 public abstract class EntityQuery<T> extends QueryReader<T> {
 
-	private CursorReader2<T> mapper;
+	private RowMapper<T> mapper;
 	
 	private String tableAlias;
 
-	public EntityQuery(SQLiteDatabase db, CursorReader2<T> mapper, String tableAlias) {
+	public EntityQuery(SQLiteDatabase db, RowMapper<T> mapper, String tableAlias) {
 		super(db);
 		this.mapper = mapper;
 		this.tableAlias = tableAlias;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
-public abstract class QueryReader<T> extends CursorReader2<T> {
+public abstract class QueryReader<T> extends RowMapper<T> {
 
     private SQLiteDatabase db;
 

@@ -3,7 +3,7 @@ package app.database;
 /**
  * Adds the reverse direction: writeValues fills a fresh builder from a bean on each toValues call.
  */
-public abstract class ValuesMapper<T> extends CursorReader2<T> {
+public abstract class ValuesMapper<T> extends RowMapper<T> {
 
     protected abstract void writeValues(ContentValuesBuilder d, T bean);
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Base for readers that map the current cursor row to one T. Subclasses supply mapRow and the
  * column list.
  */
-public abstract class CursorReader2<T> {
+public abstract class RowMapper<T> {
 
     private CursorReader cursor;
 
@@ -72,10 +72,10 @@ public abstract class CursorReader2<T> {
         }
     }
 
-    public CursorReader2() {
+    public RowMapper() {
     }
 
-    public CursorReader2(CursorReader cursor) {
+    public RowMapper(CursorReader cursor) {
         setCursor(cursor);
     }
 
