@@ -26,7 +26,7 @@ public class AtendimentoEditorPresenter extends BasePresenter<CameraView> implem
 	@Override
 	public void showCameraOptions(Appointment observacao) {
 		// observacao must be non-null, since its date seeds the picker.
-		Referral atendimento = view.getCameraSource().getTabA();
+		Referral atendimento = view.getCameraSource().getAtencao();
 		
 		AtendimentoEditorArgs args = new AtendimentoEditorArgs(atendimento, observacao);
 		view.showDatePicker(R.string.date_editor_atendimento_title, observacao.date, args);
@@ -37,7 +37,7 @@ public class AtendimentoEditorPresenter extends BasePresenter<CameraView> implem
 		TabsPresenter tabs = view.getCameraSource();
 
 		Patient cidadao = tabs.getSelectedItem();
-		Referral atendimento = tabs.getTabA();
+		Referral atendimento = tabs.getAtencao();
 		
 		ObitoEditorArgs args = new ObitoEditorArgs(cidadao, atendimento, obito);
 		view.showDatePicker(R.string.date_editor_atendimento_title, obito.date, args);
@@ -52,7 +52,7 @@ public class AtendimentoEditorPresenter extends BasePresenter<CameraView> implem
 
 		Patient cidadao = tabs.getSelectedItem();
 		ReferralGroup pendencies = tabs.getTabDocument();
-		Referral atendimento = tabs.getTabA();
+		Referral atendimento = tabs.getAtencao();
 		File file = tabs.getTabFile();
 		
 		view.saveCapture(cidadao, pendencies, atendimento, file);

@@ -694,8 +694,8 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         this.cidadaoEndereco = tabs.getTabItem();
         this.responsavel = tabs.getTabRecord();
         this.referralGroup = tabs.getTabDocument();
-        this.atendimento = tabs.getTabA();
-        this.cidadaoCbo = tabs.getTabB();
+        this.atendimento = tabs.getAtencao();
+        this.cidadaoCbo = tabs.getAvaliacao();
         this.groupCbo = GroupCBO.valueFor(this.cidadaoProfissional.occupation);
         this.posObito = (this.atendimento != null && this.atendimento.modality == Modalidade.POS_OBITO) || this.responsavel != null;
         this.atendimentoEmAndamento = this.isDestinoNotPermanencia(this.atendimento);

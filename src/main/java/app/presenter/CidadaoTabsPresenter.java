@@ -124,7 +124,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	}
 
 	@Override
-	public Referral getTabA() {
+	public Referral getAtencao() {
 		return atendimento;
 	}
 	
@@ -134,7 +134,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	}
 
 	@Override
-	public Evaluation getTabB() {
+	public Evaluation getAvaliacao() {
 		return obito;
 	}
 	

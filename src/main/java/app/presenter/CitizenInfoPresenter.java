@@ -23,7 +23,7 @@ public class CitizenInfoPresenter extends BasePresenter<LoginView> implements Lo
 
 		boolean fileFlag = tabs.isTabsVisible();
 		Patient cidadao = tabs.getSelectedItem();
-		Referral atendimento = tabs.getTabA();
+		Referral atendimento = tabs.getAtencao();
 		File file = tabs.getTabFile();
 		
 		view.saveSession(cidadao, atendimento, file, fileFlag);

@@ -27,7 +27,7 @@ public class ObitoPresenter extends BasePresenter<FileView> implements FilePrese
 	@Override
 	public void onResume() {
 		cidadao = view.getCameraSource().getSelectedItem();
-		atendimento = view.getCameraSource().getTabA();
+		atendimento = view.getCameraSource().getAtencao();
 		// Bookings are loaded only for a synced referral, where parentId is set. The task fills
 		// pendingItems off the UI thread.
 		if(atendimento.parentId != null) {

@@ -25,9 +25,9 @@ public interface TabsPresenter extends Presenter<CidadaoTabsView> {
 
     ReferralGroup getTabDocument();
 
-    Referral getTabA();
+    Referral getAtencao();
 
-    Evaluation getTabB();
+    Evaluation getAvaliacao();
 
     Patient getSelectedItem();
 
