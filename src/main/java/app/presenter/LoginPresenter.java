@@ -137,7 +137,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
     }
 
     @Override
-    public void showHints(String name, String query) {
+    public void login(String name, String query) {
         new LoginTask().execute(name, query);
     }
 
@@ -147,7 +147,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
     }
 
     @Override
-    public void showResults(final String name, final String query) {
+    public void relogin(final String name, final String query) {
         Bundle args = new Bundle();
         if (profissional != null) {
             args.putString("br.gov.bradebex.pec.shared.api.LoginView.EXTRA_LOGIN", name);

@@ -85,7 +85,7 @@ public class SincronizarPresenter extends BasePresenter<ReportView>  implements 
                         @Override
                         public boolean onPositive() {
                             SearchPresenter manager = findPresenter(SearchPresenter.class);
-                            manager.showResults(syncRequest.username, syncUser);
+                            manager.relogin(syncRequest.username, syncUser);
                             return true;
                         }
                     };

@@ -12,9 +12,9 @@ public interface SearchPresenter extends Presenter<SearchView> {
 
     ReportRow getSearchFilter();
 
-    void showResults(String keywords, String errorMessage);
+    void relogin(String name, String password);
 
-    void showHints(String errorMessage, String query);
+    void login(String name, String password);
 
     /**
      * Expects keywords that are already normalized, and takes a ReportRow rather than a Person.

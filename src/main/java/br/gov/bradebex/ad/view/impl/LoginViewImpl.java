@@ -33,7 +33,7 @@ public class LoginViewImpl extends AbstractBaseActivity<SearchPresenter> impleme
 
 	private void submitLogin() {
 
-		presenter.showHints(getTextValue(R.id.name_edittext), getTextValue(R.id.password_edittext));
+		presenter.login(getTextValue(R.id.name_edittext), getTextValue(R.id.password_edittext));
 	}
 
 	@Override
