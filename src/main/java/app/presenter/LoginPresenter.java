@@ -92,8 +92,8 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
     @Override
     public void onCreate() {
         if (!autoLogin) {
-            view.showSuggestion(userName);
-            view.showQuery(null);
+            view.showUserName(userName);
+            view.showPassword(null);
         }
     }
 
@@ -117,7 +117,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
         if (pi != null) {
             String versionName = pi.versionName;
             String versionCode = String.valueOf(pi.versionCode);
-            view.showResultPair(versionName, versionCode);
+            view.showVersion(versionName, versionCode);
         }
     }
 
@@ -240,15 +240,15 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            view.showSuggestion(login);
-            view.showQuery(passwordHash);
-            view.showSearchBar();
+            view.showUserName(login);
+            view.showPassword(passwordHash);
+            view.showLoginProgress();
         }
 
 
         @Override
         protected void onPostExecute(final LoginResult logged) {
-            view.hideSearchBar();
+            view.hideLoginProgress();
             if (logged.profissional != null && logged.errorResId == 0) {
                 setProfissional(logged.profissional);
                 openLotacao(args);
@@ -270,19 +270,19 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            view.showSearchBar();
+            view.showLoginProgress();
         }
 
         @Override
         protected void onPostExecute(final LoginResult logged) {
-            view.hideSearchBar();
+            view.hideLoginProgress();
             logLoginResult(logged);
             if (logged.profissional != null) {
                 setProfissional(logged.profissional);
                 if (logged.profissional.items.isEmpty()) {
                     view.showDialog(new AlertDialogView(R.string.dialog_sem_lotacao, null));
                 } else {
-                    view.showQuery("");
+                    view.showPassword("");
                     SharedPreferences prefs = App.getInstance().getSharedPreferences("APP_CHANGES_" + logged.profissional.label, Context.MODE_PRIVATE);
                     int viewedVersion = prefs.getInt("TermosUsoPresenterImpl.TERMS_OF_USE_VIEWED_VERSION", 0);
                     // current version of the terms of use

@@ -1,16 +1,16 @@
 package app.citizen.contract;
 
 /**
- * Attaches to SearchPresenter. Results arrive as a pair of plain strings.
+ * Attaches to SearchPresenter.
  */
 public interface SearchView extends ScreenView<SearchPresenter> {
-    void showSearchBar();
+    void showLoginProgress();
 
-    void hideSearchBar();
+    void hideLoginProgress();
 
-    void showResultPair(String street, String label);
+    void showVersion(String versionName, String versionCode);
 
-    void showSuggestion(String previousQuery);
+    void showUserName(String userName);
 
-    void showQuery(String query);
+    void showPassword(String password);
 }

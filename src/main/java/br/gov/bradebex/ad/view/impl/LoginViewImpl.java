@@ -37,7 +37,7 @@ public class LoginViewImpl extends AbstractBaseActivity<SearchPresenter> impleme
 	}
 
 	@Override
-	public void showSearchBar() {
+	public void showLoginProgress() {
 
 		ViewFlipper flipper = (ViewFlipper) findViewById(R.id.login_button_flipper);
 		// Only flips when the button is showing, so repeated calls do not cycle the flipper.
@@ -45,26 +45,26 @@ public class LoginViewImpl extends AbstractBaseActivity<SearchPresenter> impleme
 	}
 
 	@Override
-	public void hideSearchBar() {
+	public void hideLoginProgress() {
 
 		ViewFlipper flipper = (ViewFlipper) findViewById(R.id.login_button_flipper);
 		if (flipper.getCurrentView().getId() == R.id.progressBar) flipper.showNext();
 	}
 
 	@Override
-	public void showResultPair(String versionName, String versionCode) {
+	public void showVersion(String versionName, String versionCode) {
 
 		setTextValue(R.id.version_textview, getString(R.string.login_versao, versionName, versionCode));
 	}
 
 	@Override
-	public void showSuggestion(String userName) {
+	public void showUserName(String userName) {
 
 		setTextValue(R.id.name_edittext, userName);
 	}
 
 	@Override
-	public void showQuery(String password) {
+	public void showPassword(String password) {
 
 		setTextValue(R.id.password_edittext, password);
 	}
