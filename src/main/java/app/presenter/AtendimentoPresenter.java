@@ -549,10 +549,10 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     /**
-     * Without an occupation on the search source no procedure is accepted.
+     * Without an occupation on the selected lotação no procedure is accepted.
      */
     public boolean isProcedimentoValid(final Procedimento procedure) {
-        final Occupation occupation = findPresenter(SearchPresenter.class).getSearchSource().occupation;
+        final Occupation occupation = ((SearchPresenter) findPresenter(SearchPresenter.class)).getLotacao().occupation;
         if (occupation == null) {
             return false;
         }
@@ -687,7 +687,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      */
     @Override
     public void restoreState(final Bundle state) {
-        this.cidadaoProfissional = ((LoginPresenter) findPresenter(SearchPresenter.class)).getSearchSource();
+        this.cidadaoProfissional = ((LoginPresenter) findPresenter(SearchPresenter.class)).getLotacao();
         final TabsPresenter tabs = view.getCameraSource();
         hasAvaliacaoEligibility = tabs.isTabsVisible();
         this.cidadao = tabs.getSelectedItem();

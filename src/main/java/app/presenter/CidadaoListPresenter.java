@@ -148,9 +148,9 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
 
     @Override
     public void onCreate() {
-        SearchPresenter login = findPresenter(SearchPresenter.class);
-        ReportRow profissional = login.getSearchFilter();
-        Person currentLotacao = login.getSearchSource();
+        SearchPresenter filtroP = (SearchPresenter) findPresenter(SearchPresenter.class);
+        ReportRow profissional = filtroP.getProfissional();
+        Person currentLotacao = filtroP.getLotacao();
         view.showHeader(
             profissional.title,
             currentLotacao.occupation != null ? currentLotacao.occupation.code : null,
@@ -220,14 +220,14 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     public void restoreState(Bundle state) {
         filtro = FiltroAd.TODOS;
         ordem = Ordem.NOME_CIDADAO;
-        Person lotacao = findPresenter(SearchPresenter.class).getSearchSource();
+        Person lotacao = ((SearchPresenter) findPresenter(SearchPresenter.class)).getLotacao();
         if (lotacao.unitConfig != null) {
             readOnly = lotacao.unitConfig.active;
         } else {
             readOnly = false;
         }
-        String profissionalCns = findPresenter(SearchPresenter.class).getSearchFilter().label;
-        prefs = App.getInstance().getSharedPreferences("APP_CHANGES_" + profissionalCns, Context.MODE_PRIVATE);
+        String dialogruid = ((SearchPresenter) findPresenter(SearchPresenter.class)).getProfissional().label;
+        prefs = App.getInstance().getSharedPreferences("APP_CHANGES_" + dialogruid, Context.MODE_PRIVATE);
     }
 
     @Override

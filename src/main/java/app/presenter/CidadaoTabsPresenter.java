@@ -258,7 +258,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 		isObito = atendimento.destination == Destino.OBITO
 			|| atendimento.destination == Destino.SAIDA_OBITO
 			|| atendimento.destination == Destino.POS_OBITO;
-		UnitConfig config = findPresenter(SearchPresenter.class).getSearchSource().unitConfig;
+		UnitConfig config = findPresenter(SearchPresenter.class).getLotacao().unitConfig;
 		// Without unit config nothing may be submitted. An inactive but deleted config allows
 		// submitting only a saved referral.
 		if(config == null) {

@@ -142,7 +142,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
     }
 
     @Override
-    public void clearSearch() {
+    public void openSync() {
         view.replaceScreen(SyncView.class, null);
     }
 
@@ -168,17 +168,17 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
     }
 
     @Override
-    public ReportRow getSearchFilter() {
+    public ReportRow getProfissional() {
         return profissional;
     }
 
     @Override
-    public void setSearchFilter(Person selected) {
+    public void setLotacao(Person selected) {
         lotacaoSelecionada = selected;
     }
 
     @Override
-    public Person getSearchSource() {
+    public Person getLotacao() {
         return lotacaoSelecionada;
     }
 
@@ -292,7 +292,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
                         args.putInt("TermosUsoPresenterImpl.TERMS_OF_USE_VIEWED_VERSION", viewedVersion);
                         view.replaceScreen(DetailView.class, args);
                     } else if (logged.profissional.items.size() == 1) {
-                        setSearchFilter(logged.profissional.items.get(0));
+                        setLotacao(logged.profissional.items.get(0));
                         view.replaceScreen(ListaCidadaosView.class, null);
                     } else {
                         view.replaceScreen(PageView.class, null);

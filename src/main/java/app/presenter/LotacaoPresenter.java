@@ -44,9 +44,9 @@ public class LotacaoPresenter extends BasePresenter<PageView> implements PagePre
     @Override
     public void restoreState(final Bundle args) {
         super.restoreState(args);
-        SearchPresenter filtro = findPresenter(SearchPresenter.class);
-        lotacoes = filtro.getSearchFilter().items;
-        selecionada = filtro.getSearchSource();
+        SearchPresenter filtro = (SearchPresenter) findPresenter(SearchPresenter.class);
+        lotacoes = filtro.getProfissional().items;
+        selecionada = filtro.getLotacao();
         if (args.containsKey("br.gov.bradebex.pec.shared.api.LotacaoView.EXTRA_CBO")) {
             restoreLotacao(args);
         }
@@ -69,8 +69,8 @@ public class LotacaoPresenter extends BasePresenter<PageView> implements PagePre
     }
 
     private void confirmLotacao(final Person selecionada) {
-        SearchPresenter filtro = findPresenter(SearchPresenter.class);
-        filtro.setSearchFilter(selecionada);
+        SearchPresenter filtro = (SearchPresenter) findPresenter(SearchPresenter.class);
+        filtro.setLotacao(selecionada);
         view.replaceScreen(ListaCidadaosView.class, null);
         view.finishScreen();
     }

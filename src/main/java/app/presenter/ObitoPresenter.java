@@ -73,7 +73,7 @@ public class ObitoPresenter extends BasePresenter<FileView> implements FilePrese
 
 	@Override
 	public void restoreState(Bundle args) {
-		UnitConfig config = findPresenter(SearchPresenter.class).getSearchSource().unitConfig;
+		UnitConfig config = findPresenter(SearchPresenter.class).getLotacao().unitConfig;
 		// With no unit config, editing stays disabled.
 		if(config != null) {
 			this.allowEdit = config.active;

@@ -37,7 +37,7 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
         super.onCreate();
         SearchPresenter presenter = findPresenter(SearchPresenter.class);
         if (presenter != null) {
-            view.showTimelineError(presenter.getSearchFilter().code);
+            view.showTimelineError(presenter.getProfissional().code);
         } else {
             view.startScreen(SearchView.class, null);
         }
@@ -53,8 +53,9 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
         @Override
         protected Boolean doInBackground(final String... args) {
             String password = args[0];
-            SearchPresenter presenter = findPresenter(SearchPresenter.class);
-            return presenter.matchQuery(presenter.getSearchFilter(), password);
+            SearchPresenter presenter = (SearchPresenter) findPresenter(SearchPresenter.class);
+            valid = presenter.matchQuery(presenter.getProfissional(), password);
+            return valid;
         }
 
         @Override

@@ -143,16 +143,16 @@ public class SincronizarPresenter extends BasePresenter<ReportView>  implements 
     }
 
     /**
-     * Fills a missing username from the search filter and a missing ine from the unit config, then
+     * Fills a missing username from the professional and a missing ine from the unit config, then
      * validates and starts the sync.
      */
     @Override
     public void showReport(ReportView.ReportItem synk) {
         LoginPresenter preferences = findPresenter(SearchPresenter.class);
         if (synk.username == null)
-            synk.username = preferences.getSearchFilter().code;
+            synk.username = preferences.getProfissional().code;
         if (synk.ine == null) {
-            UnitConfig config = preferences.getSearchSource().unitConfig;
+            UnitConfig config = preferences.getLotacao().unitConfig;
             if (config != null) {
                 synk.ine = config.name;
             }
@@ -257,10 +257,10 @@ public class SincronizarPresenter extends BasePresenter<ReportView>  implements 
 
         this.syncRequest = new ReportView.ReportItem();
         syncRequest.serverAddress = dao.getServerUrl();
-        syncRequest.username = preferences.getSearchFilter().code;
+        syncRequest.username = preferences.getProfissional().code;
         // The password is never restored, so the user must enter it on each visit.
         syncRequest.password = "";
-        UnitConfig config = preferences.getSearchSource().unitConfig;
+        UnitConfig config = preferences.getLotacao().unitConfig;
         if (config != null) {
             syncRequest.ine = config.name;
         }

@@ -12,16 +12,16 @@ import app.citizen.model.ReportRow;
 public class TermsPresenter extends BasePresenter<DetailView> implements DetailPresenter {
 
     /**
-     * Returns the search filter only when the repository holds at least one row; otherwise returns
-     * null.
+     * Returns the logged-in professional only when the repository holds at least one row; otherwise
+     * returns null.
      */
     @Override
     public ReportRow getFilter() {
         final AppRepository cache = getDataManager();
 
         if (cache.countUsers() != 0) {
-            final SearchPresenter preferences = findPresenter(SearchPresenter.class);
-            return preferences.getSearchFilter();
+            final SearchPresenter preferences = (SearchPresenter) findPresenter(SearchPresenter.class);
+            return preferences.getProfissional();
         }
 
         return null;
@@ -43,7 +43,7 @@ public class TermsPresenter extends BasePresenter<DetailView> implements DetailP
 
     @Override
     public void setFilter(Person filter) {
-        final SearchPresenter preferences = findPresenter(SearchPresenter.class);
-        preferences.setSearchFilter(filter);
+        final SearchPresenter preferences = (SearchPresenter) findPresenter(SearchPresenter.class);
+        preferences.setLotacao(filter);
     }
 }

@@ -4,13 +4,13 @@ import app.citizen.model.Person;
 import app.citizen.model.ReportRow;
 
 public interface SearchPresenter extends Presenter<SearchView> {
-    void clearSearch();
+    void openSync();
 
-    void setSearchFilter(Person query);
+    void setLotacao(Person query);
 
-    Person getSearchSource();
+    Person getLotacao();
 
-    ReportRow getSearchFilter();
+    ReportRow getProfissional();
 
     void relogin(String name, String password);
 

@@ -79,7 +79,7 @@ public class LoginViewImpl extends AbstractBaseActivity<SearchPresenter> impleme
 				break;
 
 			case R.id.login_sync_button:
-				presenter.clearSearch();
+				presenter.openSync();
 				break;
 		}
 	}

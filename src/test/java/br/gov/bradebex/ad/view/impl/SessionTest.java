@@ -161,7 +161,7 @@ public class SessionTest {
 		assertEquals(context.getString(R.string.dialog_sem_lotacao), dialogMessage());
 
 		on(TermosUsoViewImpl.class, login(screen, "joao", "senha"));
-		assertEquals("João Lima", ((SearchPresenter) on(LoginViewImpl.class, screen).getPresenter()).getSearchFilter().title);
+		assertEquals("João Lima", ((SearchPresenter) on(LoginViewImpl.class, screen).getPresenter()).getProfissional().title);
 	}
 
 	@Test
