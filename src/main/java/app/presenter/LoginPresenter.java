@@ -42,7 +42,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
     private boolean autoLogin;
 
     @Override
-    public boolean matchQuery(ReportRow login, String query) {
+    public boolean checkPassword(ReportRow login, String query) {
         try {
             return query != null
                     && login.description != null
@@ -66,7 +66,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
             if (name != null) {
                 login = getDataManager().findProfissional(name);
             }
-            if (login == null || !matchQuery(login, query)) {
+            if (login == null || !checkPassword(login, query)) {
                 logged.errorResId = R.string.dialog_login_incorreto;
             } else {
                 logged.profissional = login;

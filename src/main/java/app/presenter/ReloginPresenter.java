@@ -54,7 +54,7 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
         protected Boolean doInBackground(final String... args) {
             String password = args[0];
             SearchPresenter presenter = (SearchPresenter) findPresenter(SearchPresenter.class);
-            valid = presenter.matchQuery(presenter.getProfissional(), password);
+            valid = presenter.checkPassword(presenter.getProfissional(), password);
             return valid;
         }
 

@@ -17,7 +17,7 @@ public interface SearchPresenter extends Presenter<SearchView> {
     void login(String name, String password);
 
     /**
-     * Expects keywords that are already normalized, and takes a ReportRow rather than a Person.
+     * True when the password matches the professional's stored hash.
      */
-    boolean matchQuery(ReportRow input, String normalizedKeywords);
+    boolean checkPassword(ReportRow profissional, String password);
 }
