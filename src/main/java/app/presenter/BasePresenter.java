@@ -26,7 +26,7 @@ public abstract class BasePresenter<VIEW extends ScreenView<?>> implements Prese
 	}
 
 	@Override
-	public boolean isRefreshing() {
+	public boolean onBackPressed() {
 		// The default is always true. CidadaoTabsPresenter overrides this and returns false while
 		// it asks for confirmation.
 		return true;

@@ -492,7 +492,7 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
      * Always returns false. The screen is closed only from the confirm callback of the dialog.
      */
     @Override
-    public boolean isRefreshing() {
+    public boolean onBackPressed() {
         final AlertDialogView dialog = new AlertDialogView();
         dialog.messageId = R.string.dialog_back_confirmation;
         dialog.positiveButtonId = R.string.dialog_yes_button;

@@ -79,7 +79,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     }
 
     @Override
-    public boolean isRefreshing() {
+    public boolean onBackPressed() {
         AlertDialogView alert = new AlertDialogView();
         alert.titleId = R.string.dialog_relogin_logout_title;
         alert.messageId = R.string.dialog_relogin_logout_message;

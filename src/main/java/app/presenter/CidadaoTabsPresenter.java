@@ -54,7 +54,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	private File photoFile;
 
 	@Override
-	public boolean isRefreshing() {
+	public boolean onBackPressed() {
 		// With nothing unsaved, leave at once. Otherwise ask first and return false; the yes
 		// callback finishes the screen.
 		if(!hasUnsavedChanges()) {

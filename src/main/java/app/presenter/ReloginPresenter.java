@@ -77,7 +77,7 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
     }
 
     @Override
-    public boolean isRefreshing() {
+    public boolean onBackPressed() {
         onTimelineReady();
         return false;
     }

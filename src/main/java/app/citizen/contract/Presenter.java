@@ -17,7 +17,7 @@ public interface Presenter<VIEW extends ScreenView> {
     void onActivityResult(int type, Intent data);
     void onResume();
     boolean isLoadPending();
-    boolean isRefreshing();
+    boolean onBackPressed();
     void onActivityResultOk(int result, Intent data);
     void onDestroy();
     void restoreState(Bundle outState);

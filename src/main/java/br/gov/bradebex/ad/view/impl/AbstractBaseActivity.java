@@ -199,7 +199,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 	public void onBackPressed() {
 
 		// The presenter can veto leaving the screen.
-		if (presenter.isRefreshing()) super.onBackPressed();
+		if (presenter.onBackPressed()) super.onBackPressed();
 	}
 
 	@Override
