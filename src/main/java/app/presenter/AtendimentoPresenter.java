@@ -552,7 +552,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * Without an occupation on the selected lotação no procedure is accepted.
      */
     public boolean isProcedimentoValid(final Procedimento procedure) {
-        final Occupation occupation = ((SearchPresenter) findPresenter(SearchPresenter.class)).getLotacao().occupation;
+        final Occupation occupation = findPresenter(SearchPresenter.class).getLotacao().occupation;
         if (occupation == null) {
             return false;
         }

@@ -148,9 +148,9 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
 
     @Override
     public void onCreate() {
-        SearchPresenter filtroP = (SearchPresenter) findPresenter(SearchPresenter.class);
-        ReportRow profissional = filtroP.getProfissional();
-        Person currentLotacao = filtroP.getLotacao();
+        SearchPresenter login = findPresenter(SearchPresenter.class);
+        ReportRow profissional = login.getProfissional();
+        Person currentLotacao = login.getLotacao();
         view.showHeader(
             profissional.title,
             currentLotacao.occupation != null ? currentLotacao.occupation.code : null,
@@ -220,14 +220,14 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
     public void restoreState(Bundle state) {
         filtro = FiltroAd.TODOS;
         ordem = Ordem.NOME_CIDADAO;
-        Person lotacao = ((SearchPresenter) findPresenter(SearchPresenter.class)).getLotacao();
+        Person lotacao = findPresenter(SearchPresenter.class).getLotacao();
         if (lotacao.unitConfig != null) {
             readOnly = lotacao.unitConfig.active;
         } else {
             readOnly = false;
         }
-        String dialogruid = ((SearchPresenter) findPresenter(SearchPresenter.class)).getProfissional().label;
-        prefs = App.getInstance().getSharedPreferences("APP_CHANGES_" + dialogruid, Context.MODE_PRIVATE);
+        String profissionalCns = findPresenter(SearchPresenter.class).getProfissional().label;
+        prefs = App.getInstance().getSharedPreferences("APP_CHANGES_" + profissionalCns, Context.MODE_PRIVATE);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class LotacaoPresenter extends BasePresenter<PageView> implements PagePre
     @Override
     public void restoreState(final Bundle args) {
         super.restoreState(args);
-        SearchPresenter filtro = (SearchPresenter) findPresenter(SearchPresenter.class);
+        SearchPresenter filtro = findPresenter(SearchPresenter.class);
         lotacoes = filtro.getProfissional().items;
         selecionada = filtro.getLotacao();
         if (args.containsKey("br.gov.bradebex.pec.shared.api.LotacaoView.EXTRA_CBO")) {
@@ -69,7 +69,7 @@ public class LotacaoPresenter extends BasePresenter<PageView> implements PagePre
     }
 
     private void confirmLotacao(final Person selecionada) {
-        SearchPresenter filtro = (SearchPresenter) findPresenter(SearchPresenter.class);
+        SearchPresenter filtro = findPresenter(SearchPresenter.class);
         filtro.setLotacao(selecionada);
         view.replaceScreen(ListaCidadaosView.class, null);
         view.finishScreen();

@@ -53,9 +53,8 @@ public class ReloginPresenter extends BasePresenter<TimelineView> implements Tim
         @Override
         protected Boolean doInBackground(final String... args) {
             String password = args[0];
-            SearchPresenter presenter = (SearchPresenter) findPresenter(SearchPresenter.class);
-            valid = presenter.checkPassword(presenter.getProfissional(), password);
-            return valid;
+            SearchPresenter presenter = findPresenter(SearchPresenter.class);
+            return presenter.checkPassword(presenter.getProfissional(), password);
         }
 
         @Override

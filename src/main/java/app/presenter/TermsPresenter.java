@@ -20,7 +20,7 @@ public class TermsPresenter extends BasePresenter<DetailView> implements DetailP
         final AppRepository cache = getDataManager();
 
         if (cache.countUsers() != 0) {
-            final SearchPresenter preferences = (SearchPresenter) findPresenter(SearchPresenter.class);
+            final SearchPresenter preferences = findPresenter(SearchPresenter.class);
             return preferences.getProfissional();
         }
 
@@ -43,7 +43,7 @@ public class TermsPresenter extends BasePresenter<DetailView> implements DetailP
 
     @Override
     public void setFilter(Person filter) {
-        final SearchPresenter preferences = (SearchPresenter) findPresenter(SearchPresenter.class);
+        final SearchPresenter preferences = findPresenter(SearchPresenter.class);
         preferences.setLotacao(filter);
     }
 }
