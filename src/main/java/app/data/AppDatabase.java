@@ -504,7 +504,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public int countAfter(Date date) {
+    public int markCidadaosAtualizados(Date date) {
         int count = 0;
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
@@ -641,7 +641,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public int countSince(Date date) {
+    public int markAtencoesAtualizadas(Date date) {
         int count = 0;
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
@@ -802,7 +802,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public int countBefore(Date time) {
+    public int markAvaliacoesAtualizadas(Date time) {
         // Always assigned before use, because a failing count throws out of the method rather than
         // reaching the return.
         int count;
@@ -986,7 +986,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public int countOlderThan(Date date) {
+    public int markAtendimentosAtualizados(Date date) {
         int count;
         {
             SQLiteDatabase db = this.getWritableDatabase();

@@ -110,7 +110,7 @@ public interface AppRepository {
 
     void vacuum();
 
-    int countAfter(Date date);
+    int markCidadaosAtualizados(Date date);
 
     void saveReportRow(ReportRow row);
 
@@ -144,7 +144,7 @@ public interface AppRepository {
 
     List<Professional> searchProfessionals(long id, String name);
 
-    int countSince(Date date);
+    int markAtencoesAtualizadas(Date date);
 
     void deleteRecord(long id);
 
@@ -187,7 +187,7 @@ public interface AppRepository {
 
     void purge();
 
-    int countBefore(Date date);
+    int markAvaliacoesAtualizadas(Date date);
 
     Long nextId(Long currentParent);
 
@@ -226,7 +226,7 @@ public interface AppRepository {
 
     void removeSetting(String key);
 
-    int countOlderThan(Date date);
+    int markAtendimentosAtualizados(Date date);
 
     List<Booking> getCidadaos();
 }

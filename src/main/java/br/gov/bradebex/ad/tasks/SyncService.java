@@ -489,10 +489,10 @@ public class SyncService extends IntentService {
         }
 
         Date serverDate = DateUtils.withTimeFields(new Date(session.getServerDateTime()), 23, 59, 59, 999);
-        long futureChanges = this.database.countAfter(serverDate);
-        futureChanges += this.database.countSince(serverDate);
-        futureChanges += this.database.countOlderThan(serverDate);
-        futureChanges += this.database.countBefore(serverDate);
+        long futureChanges = this.database.markCidadaosAtualizados(serverDate);
+        futureChanges += this.database.markAtencoesAtualizadas(serverDate);
+        futureChanges += this.database.markAtendimentosAtualizados(serverDate);
+        futureChanges += this.database.markAvaliacoesAtualizadas(serverDate);
         return futureChanges == 0;
     }
 

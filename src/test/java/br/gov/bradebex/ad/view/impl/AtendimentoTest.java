@@ -366,7 +366,7 @@ public class AtendimentoTest {
         Patient jose = joseWithAnAtendimento(new CidadaoTabsViewImpl[1]);
         Date visited = database.findReferralForPatient(jose).appointments.get(0).date;
         // The sync's clock check marks what was dated after the server's time.
-        database.countOlderThan(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
+        database.markAtendimentosAtualizados(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
 
         ListView history = (ListView) tab(openTabs(jose.recordId), 1, HistoricoFragment.class).getView().findViewById(R.id.dado_historico_cidadao_listview);
         View warning = history.getAdapter().getView(1, null, history).findViewById(R.id.data_atendimento_warning);
