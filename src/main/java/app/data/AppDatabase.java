@@ -488,7 +488,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void vacuum() {
+    public void deleteInactiveProcedimentoLinks() {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
@@ -550,7 +550,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void optimize() {
+    public void deleteUnidades() {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
@@ -565,10 +565,10 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     /**
      * Replays every cached sync log, then empties the cache. Replays and the cache clear commit
      * together, so if any replay throws, all of it rolls back and the cached logs remain for the
-     * next flush.
+     * next applyUuidCache.
      */
     @Override
-    public void flush() {
+    public void applyUuidCache() {
         SQLiteDatabase db = this.getWritableDatabase();
         try {
             // The cache is read before the transaction is begun, so the list is fixed before any
@@ -604,7 +604,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void reindex() {
+    public void deleteEquipes() {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
@@ -789,7 +789,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void purge() {
+    public void deleteProfissionais() {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
@@ -844,7 +844,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void truncate() {
+    public void clearUuidCache() {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {

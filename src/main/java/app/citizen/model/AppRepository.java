@@ -108,7 +108,7 @@ public interface AppRepository {
 
     void setDeadline(Date date, long threshold);
 
-    void vacuum();
+    void deleteInactiveProcedimentoLinks();
 
     int markCidadaosAtualizados(Date date);
 
@@ -120,13 +120,13 @@ public interface AppRepository {
 
     void setLocale(String locale);
 
-    void optimize();
+    void deleteUnidades();
 
-    void flush();
+    void applyUuidCache();
 
     List<Neighborhood> searchNeighborhoods(String query);
 
-    void reindex();
+    void deleteEquipes();
 
     Referral findReferralForPatient(Patient patient);
 
@@ -185,7 +185,7 @@ public interface AppRepository {
 
     List<ReferralGroup> listOpenGroups();
 
-    void purge();
+    void deleteProfissionais();
 
     int markAvaliacoesAtualizadas(Date date);
 
@@ -195,7 +195,7 @@ public interface AppRepository {
 
     int countUsers();
 
-    void truncate();
+    void clearUuidCache();
 
     Patient findPatientById(long id);
 

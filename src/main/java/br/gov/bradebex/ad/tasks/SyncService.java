@@ -263,9 +263,9 @@ public class SyncService extends IntentService {
 
     private boolean receiveProfissionais(String token) throws TException {
         this.setStatus("Aguardando profissionais do servidor...", 0);
-        this.database.purge();
-        this.database.reindex();
-        this.database.optimize();
+        this.database.deleteProfissionais();
+        this.database.deleteEquipes();
+        this.database.deleteUnidades();
         if (this.clientOutdated) {
             return true;
         } else {
@@ -559,7 +559,7 @@ public class SyncService extends IntentService {
     private void finalizeSync(boolean success) {
         this.setStatus("Finalizando...", 0);
         if (!success) {
-            database.flush();
+            database.applyUuidCache();
         } else {
             this.flushDatabase();
         }
@@ -794,7 +794,7 @@ public class SyncService extends IntentService {
     }
 
     private void flushDatabase() {
-        this.database.truncate();
+        this.database.clearUuidCache();
     }
 
     private void resolveDestinos(ReferralGroup group) {
@@ -991,7 +991,7 @@ public class SyncService extends IntentService {
                 this.database.commit();
                 this.database.backupDatabase();
                 this.database.deleteBackups();
-                this.database.vacuum();
+                this.database.deleteInactiveProcedimentoLinks();
                 success = true;
                 return;
             }
