@@ -186,7 +186,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void clearAll() {
+    public void clearCidadaoFlags() {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {

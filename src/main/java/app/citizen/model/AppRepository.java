@@ -35,7 +35,7 @@ public interface AppRepository {
 
     String getDeviceId();
 
-    void clearAll();
+    void clearCidadaoFlags();
 
     Patient findPatientForReferral(Referral referral);
 

@@ -151,7 +151,7 @@ public class SyncService extends IntentService {
     }
 
     private void prepareDatabase() {
-        this.database.clearAll();
+        this.database.clearCidadaoFlags();
         this.database.close();
     }
 
