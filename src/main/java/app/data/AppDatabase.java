@@ -164,11 +164,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void commit() {
+    public void setLastSyncRun() {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            // Stamps SYNC_LAST_RUN with the current device time. getServerDate returns this value.
+            // Stamps SYNC_LAST_RUN with the current device time. getLastSyncRun returns this value.
             AdDatabase.setOpcaoDate(db, "SYNC_LAST_RUN", new Date());
 
             db.setTransactionSuccessful();
@@ -227,10 +227,10 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     /**
-     * Returns the SYNC_LAST_RUN stamp written by commit.
+     * Returns the SYNC_LAST_RUN stamp written by setLastSyncRun.
      */
     @Override
-    public Date getServerDate() {
+    public Date getLastSyncRun() {
         return AdDatabase.getOpcaoDate(this.getWritableDatabase(), "SYNC_LAST_RUN");
     }
 

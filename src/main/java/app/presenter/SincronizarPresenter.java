@@ -266,7 +266,7 @@ public class SincronizarPresenter extends BasePresenter<ReportView>  implements 
         }
 
         // The last sync date shown comes from the stored server date.
-        this.lastSyncDate = dao.getServerDate();
+        this.lastSyncDate = dao.getLastSyncRun();
 
     }
 

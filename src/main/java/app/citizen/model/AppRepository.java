@@ -31,7 +31,7 @@ public interface AppRepository {
 
     List<Procedure> findProcedures(Sexo sex, Team team, String query, boolean includeInactive, boolean includeVisits);
 
-    void commit();
+    void setLastSyncRun();
 
     String getDeviceId();
 
@@ -45,7 +45,7 @@ public interface AppRepository {
 
     void linkPatient(Referral referral, Patient patient);
 
-    Date getServerDate();
+    Date getLastSyncRun();
 
     void logSync(SyncLog log);
 

@@ -988,7 +988,7 @@ public class SyncService extends IntentService {
                 this.errorMessage = null;
                 this.database.setLocale(this.serverAddress);
                 this.database.deleteByName(this.authData.getIne());
-                this.database.commit();
+                this.database.setLastSyncRun();
                 this.database.backupDatabase();
                 this.database.deleteBackups();
                 this.database.deleteInactiveProcedimentoLinks();
