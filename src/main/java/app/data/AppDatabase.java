@@ -92,12 +92,12 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void backupDatabase() {
+    public void setSyncSuccessful() {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            // Stores true under SYNC_SUCCESSFUL. hasPendingSync reads the same key through
-            // isOpcaoUm.
+            // Stores true under SYNC_SUCCESSFUL. isSyncSuccessful reads the same key through
+            // getOpcaoBoolean.
             AdDatabase.setOpcaoBoolean(db, "SYNC_SUCCESSFUL", true);
 
             db.setTransactionSuccessful();
@@ -248,10 +248,10 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     /**
-     * Reads the SYNC_SUCCESSFUL option written by backupDatabase and setPending.
+     * Reads the SYNC_SUCCESSFUL option written by setSyncSuccessful and setPending.
      */
     @Override
-    public boolean hasPendingSync() {
+    public boolean isSyncSuccessful() {
         return AdDatabase.getOpcaoBoolean(this.getWritableDatabase(), "SYNC_SUCCESSFUL");
     }
 
@@ -298,7 +298,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     /**
      * Treats the argument itself as an option key, checked the same way as SYNC_SUCCESSFUL in
-     * hasPendingSync.
+     * isSyncSuccessful.
      */
     @Override
     public boolean isFeatureSupported(String cnsMd5) {
@@ -875,7 +875,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     /**
-     * Sets a boolean option under any caller-supplied key. backupDatabase writes the
+     * Sets a boolean option under any caller-supplied key. setSyncSuccessful writes the
      * SYNC_SUCCESSFUL key with true.
      */
     @Override

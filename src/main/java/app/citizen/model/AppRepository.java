@@ -18,7 +18,7 @@ public interface AppRepository {
 
     Date getLastSyncDate();
 
-    void backupDatabase();
+    void setSyncSuccessful();
 
     String getDatabasePath();
 
@@ -49,7 +49,7 @@ public interface AppRepository {
 
     void logSync(SyncLog log);
 
-    boolean hasPendingSync();
+    boolean isSyncSuccessful();
 
     void setSynced(Long recordId, boolean was);
 

@@ -434,7 +434,7 @@ public class SyncService extends IntentService {
             this.passwordEncrypted = true;
         }
 
-        this.authData.setValidateDates(this.database.hasPendingSync());
+        this.authData.setValidateDates(this.database.isSyncSuccessful());
 
         TSession session = new TSession();
 
@@ -484,7 +484,7 @@ public class SyncService extends IntentService {
     }
 
     private boolean checkDatabaseDates(TSession session) {
-        if(!this.database.hasPendingSync()){
+        if(!this.database.isSyncSuccessful()){
             return true;
         }
 
@@ -989,7 +989,7 @@ public class SyncService extends IntentService {
                 this.database.setLocale(this.serverAddress);
                 this.database.deleteByName(this.authData.getIne());
                 this.database.setLastSyncRun();
-                this.database.backupDatabase();
+                this.database.setSyncSuccessful();
                 this.database.deleteBackups();
                 this.database.deleteInactiveProcedimentoLinks();
                 success = true;
