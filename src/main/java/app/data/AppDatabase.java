@@ -107,10 +107,10 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     /**
-     * Returns the SERVER_ID option, the value written by removeSetting.
+     * Returns the SERVER_ID option, the value written by setServerId.
      */
     @Override
-    public String getDatabasePath() {
+    public String getServerId() {
         return AdDatabase.getOpcaoString(this.getWritableDatabase(), "SERVER_ID");
     }
 
@@ -972,11 +972,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void removeSetting(String serverId) {
+    public void setServerId(String serverId) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            // Stores the argument under SERVER_ID, read back by getDatabasePath.
+            // Stores the argument under SERVER_ID, read back by getServerId.
             AdDatabase.setOpcaoString(db, "SERVER_ID", serverId);
 
             db.setTransactionSuccessful();

@@ -20,7 +20,7 @@ public interface AppRepository {
 
     void setSyncSuccessful();
 
-    String getDatabasePath();
+    String getServerId();
 
     void saveReferralGroup(ReferralGroup group);
 
@@ -224,7 +224,7 @@ public interface AppRepository {
 
     List<Patient> listAllPatients();
 
-    void removeSetting(String key);
+    void setServerId(String serverId);
 
     int markAtendimentosAtualizados(Date date);
 

@@ -473,13 +473,13 @@ public class SyncService extends IntentService {
     }
 
     private void checkServerIdentity(String serverId) throws ServerChangedException {
-        String storedServerId = this.database.getDatabasePath();
+        String storedServerId = this.database.getServerId();
         if (storedServerId != null && !storedServerId.equals("b092f8c8-df72-43da-a971-ff20975f0cc3")) {
             if (!storedServerId.equals(serverId)) {
                 throw new ServerChangedException();
             }
         } else {
-            this.database.removeSetting(serverId);
+            this.database.setServerId(serverId);
         }
     }
 
