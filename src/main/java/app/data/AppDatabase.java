@@ -536,7 +536,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void setLocale(String serverUrl) {
+    public void setServerUrl(String serverUrl) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {

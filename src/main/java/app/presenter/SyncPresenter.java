@@ -144,7 +144,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 			} else {
 				// The repository is updated before the sync starts. loginForm.serverAddress serves as both
 				// the locale argument and the server address.
-				dataManager.setLocale(loginForm.serverAddress);
+				dataManager.setServerUrl(loginForm.serverAddress);
 				dataManager.deleteByName(loginForm.ine);
 
 				TAuthData auth = new TAuthData();

@@ -88,7 +88,7 @@ public class AppDatabaseTest {
     @Test
     public void settingIsWrittenAndReadBack() {
         database.createTables();
-        database.setLocale("http://localhost:8080");
+        database.setServerUrl("http://localhost:8080");
         assertEquals("http://localhost:8080", database.getServerUrl());
     }
 

@@ -118,7 +118,7 @@ public interface AppRepository {
 
     String getDatabaseName();
 
-    void setLocale(String locale);
+    void setServerUrl(String serverUrl);
 
     void deleteUnidades();
 

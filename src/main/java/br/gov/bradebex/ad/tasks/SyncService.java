@@ -986,7 +986,7 @@ public class SyncService extends IntentService {
             this.setStatus("Finalizando...", 0);
             if (this.error == null && (this.errorMessage == null || this.errorMessage.trim().isEmpty())) {
                 this.errorMessage = null;
-                this.database.setLocale(this.serverAddress);
+                this.database.setServerUrl(this.serverAddress);
                 this.database.deleteByName(this.authData.getIne());
                 this.database.setLastSyncRun();
                 this.database.setSyncSuccessful();
