@@ -178,10 +178,10 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     /**
-     * Returns the INE_SYNC option, which deleteByName writes.
+     * Returns the INE_SYNC option, which setIneSync writes.
      */
     @Override
-    public String getDeviceId() {
+    public String getIneSync() {
         return AdDatabase.getOpcaoString(this.getWritableDatabase(), "INE_SYNC");
     }
 
@@ -732,12 +732,12 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void deleteByName(String profissional) {
+    public void setIneSync(String ine) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            // Stores the argument under INE_SYNC, the key getDeviceId reads.
-            AdDatabase.setOpcaoString(db, "INE_SYNC", profissional);
+            // Stores the argument under INE_SYNC, the key getIneSync reads.
+            AdDatabase.setOpcaoString(db, "INE_SYNC", ine);
 
             db.setTransactionSuccessful();
         } finally {

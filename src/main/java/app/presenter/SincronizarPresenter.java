@@ -168,7 +168,7 @@ public class SincronizarPresenter extends BasePresenter<ReportView>  implements 
         // The password is kept in syncUser for the finish dialog's search call.
         auth.setPassword(this.syncUser = synk.password);
         // The device id is sent instead when ine is still null.
-        auth.setIne(synk.ine == null ? getDataManager().getDeviceId() : StringUtils.padLeft(synk.ine, "0", 10));
+        auth.setIne(synk.ine == null ? getDataManager().getIneSync() : StringUtils.padLeft(synk.ine, "0", 10));
         auth.setRealServerAddress(synk.serverAddress);
         auth.setClientProtocolRev(5);
         auth.setSerialNumber(App.getSerialNumber());

@@ -145,7 +145,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 				// The repository is updated before the sync starts. loginForm.serverAddress serves as both
 				// the locale argument and the server address.
 				dataManager.setServerUrl(loginForm.serverAddress);
-				dataManager.deleteByName(loginForm.ine);
+				dataManager.setIneSync(loginForm.ine);
 
 				TAuthData auth = new TAuthData();
 				auth.setUsername(loginForm.username);

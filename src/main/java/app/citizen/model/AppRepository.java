@@ -33,7 +33,7 @@ public interface AppRepository {
 
     void setLastSyncRun();
 
-    String getDeviceId();
+    String getIneSync();
 
     void clearCidadaoFlags();
 
@@ -169,7 +169,7 @@ public interface AppRepository {
 
     ReferralGroup findReferralGroupForPatient(Patient patient);
 
-    void deleteByName(String code);
+    void setIneSync(String ine);
 
     List<City> searchCities(String query);
 

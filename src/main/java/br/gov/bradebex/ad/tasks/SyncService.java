@@ -987,7 +987,7 @@ public class SyncService extends IntentService {
             if (this.error == null && (this.errorMessage == null || this.errorMessage.trim().isEmpty())) {
                 this.errorMessage = null;
                 this.database.setServerUrl(this.serverAddress);
-                this.database.deleteByName(this.authData.getIne());
+                this.database.setIneSync(this.authData.getIne());
                 this.database.setLastSyncRun();
                 this.database.setSyncSuccessful();
                 this.database.deleteBackups();
