@@ -449,8 +449,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public long getDatabaseVersion() {
-        // Reads PEC_VERSION_LONG, the value deleteRecord stores. A missing option yields 0, not
+    public long getPecVersion() {
+        // Reads PEC_VERSION_LONG, the value setPecVersion stores. A missing option yields 0, not
         // null.
         Long version = AdDatabase.getOpcaoLong(this.getWritableDatabase(), "PEC_VERSION_LONG");
         return version != null ? version : 0;
@@ -657,12 +657,12 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void deleteRecord(long time) {
+    public void setPecVersion(long pecVersion) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            // Overwrites PEC_VERSION_LONG with the given value, which countRecords then returns.
-            AdDatabase.setOpcaoLong(db, "PEC_VERSION_LONG", time);
+            // Overwrites PEC_VERSION_LONG with the given value, which getPecVersion then returns.
+            AdDatabase.setOpcaoLong(db, "PEC_VERSION_LONG", pecVersion);
 
             db.setTransactionSuccessful();
         } finally {

@@ -877,7 +877,7 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
         suportaIdentidadeGenero = getDataManager().isFeatureSupported("SUPPORTS_IDENTIDADE_GENERO");
         suportaInformarGenero = getDataManager().isFeatureSupported("SUPPORTS_DESEJA_INFORMAR_GENERO");
         suportaOcultarTransgenero = getDataManager().isFeatureSupported("SUPPORTS_DO_NOT_SHOW_TRANSGENERO");
-        suportaNovaVersao = getDataManager().getDatabaseVersion() >= 500030019L;
+        suportaNovaVersao = getDataManager().getPecVersion() >= 500030019L;
         if (savedInstanceState.containsKey("br.gov.bradebex.ad.shared.api.CidadaoEditorView.id")) {
             cidadao = getDataManager().findPatientById(savedInstanceState.getLong("br.gov.bradebex.ad.shared.api.CidadaoEditorView.id"));
             atendimento = getDataManager().findReferralForPatient(cidadao);

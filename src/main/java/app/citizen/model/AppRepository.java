@@ -98,7 +98,7 @@ public interface AppRepository {
 
     Long getMaxId();
 
-    long getDatabaseVersion();
+    long getPecVersion();
 
     Long getCurrentUserId();
 
@@ -146,7 +146,7 @@ public interface AppRepository {
 
     int markAtencoesAtualizadas(Date date);
 
-    void deleteRecord(long id);
+    void setPecVersion(long pecVersion);
 
     Referral getReferral(long referralId);
 

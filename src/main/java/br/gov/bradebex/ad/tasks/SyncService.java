@@ -530,7 +530,7 @@ public class SyncService extends IntentService {
         this.database.setPending("SUPPORTS_IDENTIDADE_GENERO", session.getSupportsIdentidadeGenero());
         this.database.setPending("SUPPORTS_DESEJA_INFORMAR_GENERO", this.supportsGender);
         this.database.setPending("SUPPORTS_DO_NOT_SHOW_TRANSGENERO", serverVersion >= SyncService.VERSION_TRANSGENERO);
-        this.database.deleteRecord(serverVersion);
+        this.database.setPecVersion(serverVersion);
         this.clientOutdated = serverProtocolRev > SyncService.CLIENT_VERSION;
     }
 
