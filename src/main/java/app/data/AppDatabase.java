@@ -84,10 +84,10 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     /**
-     * Reads SYNC_LAST_SERVER_DATE, the value that purgeBefore stores.
+     * Reads SYNC_LAST_SERVER_DATE, the value that setLastServerDate stores.
      */
     @Override
-    public Date getLastSyncDate() {
+    public Date getLastServerDate() {
         return AdDatabase.getOpcaoDate(this.getWritableDatabase(), "SYNC_LAST_SERVER_DATE");
     }
 
@@ -706,12 +706,12 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void purgeBefore(Date cutoff) {
+    public void setLastServerDate(Date serverDate) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            // Stores the cutoff under SYNC_LAST_SERVER_DATE, which getLastSyncDate returns.
-            AdDatabase.setOpcaoDate(db, "SYNC_LAST_SERVER_DATE", cutoff);
+            // Stores the server date under SYNC_LAST_SERVER_DATE, which getLastServerDate returns.
+            AdDatabase.setOpcaoDate(db, "SYNC_LAST_SERVER_DATE", serverDate);
 
             db.setTransactionSuccessful();
         } finally {

@@ -182,7 +182,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
 
     // Offers to synchronize when the last sync is more than six days old
     private void showSyncWarning() {
-        Date ultima = getDataManager().getLastSyncDate();
+        Date ultima = getDataManager().getLastServerDate();
         Date hoje = new Date();
         if (ultima != null) {
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());

@@ -16,7 +16,7 @@ public interface AppRepository {
 
     ReportRow findProfissional(String trailing);
 
-    Date getLastSyncDate();
+    Date getLastServerDate();
 
     void setSyncSuccessful();
 
@@ -163,7 +163,7 @@ public interface AppRepository {
 
     void setCutoff(Date date, long threshold);
 
-    void purgeBefore(Date threshold);
+    void setLastServerDate(Date serverDate);
 
     List<Procedimento> findVisitsMatching(Occupation occupation, Sexo sex, Date date, Team team, boolean includeInactive, boolean includeVisits, String query, boolean includeArchived);
 

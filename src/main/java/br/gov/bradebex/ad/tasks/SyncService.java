@@ -518,7 +518,7 @@ public class SyncService extends IntentService {
 
     private void handleSession(TSession session) throws TSyncException {
         int serverProtocolRev = session.getServerProtocolRev();
-        this.database.purgeBefore(new Date(session.getServerDateTime()));
+        this.database.setLastServerDate(new Date(session.getServerDateTime()));
         if (!this.isClockInSync(session)) {
             throw new TSyncException(this.getString(R.string.divice_date_wrong_to_server, formatSessionDate(session)), true);
         }

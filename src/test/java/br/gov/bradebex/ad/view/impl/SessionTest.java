@@ -208,7 +208,7 @@ public class SessionTest {
 		termsSeen("700000000000001");
 		RuntimeEnvironment.getApplication().getSharedPreferences("APP_CHANGES_700000000000001", Context.MODE_PRIVATE).edit()
 				.putInt("APP_LAST_VERSION_INSTALLED", 1).commit();
-		repository.purgeBefore(new Date(System.currentTimeMillis() - 10 * 86400000L));
+		repository.setLastServerDate(new Date(System.currentTimeMillis() - 10 * 86400000L));
 		ActivityController<? extends Activity> list = login(StartExample.launch(), "maria", "segredo");
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Há 10 dias sem sincronizar"));
