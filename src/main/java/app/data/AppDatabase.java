@@ -248,7 +248,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     /**
-     * Reads the SYNC_SUCCESSFUL option written by setSyncSuccessful and setPending.
+     * Reads the SYNC_SUCCESSFUL option written by setSyncSuccessful and setOption.
      */
     @Override
     public boolean isSyncSuccessful() {
@@ -301,8 +301,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      * isSyncSuccessful.
      */
     @Override
-    public boolean isFeatureSupported(String cnsMd5) {
-        return AdDatabase.getOpcaoBoolean(this.getWritableDatabase(), cnsMd5);
+    public boolean getOptionBoolean(String key) {
+        return AdDatabase.getOpcaoBoolean(this.getWritableDatabase(), key);
     }
 
     @Override
@@ -879,7 +879,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      * SYNC_SUCCESSFUL key with true.
      */
     @Override
-    public void setPending(String key, boolean value) {
+    public void setOption(String key, boolean value) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {

@@ -874,9 +874,9 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
      */
     @Override
     public void restoreState(Bundle savedInstanceState) {
-        suportaIdentidadeGenero = getDataManager().isFeatureSupported("SUPPORTS_IDENTIDADE_GENERO");
-        suportaInformarGenero = getDataManager().isFeatureSupported("SUPPORTS_DESEJA_INFORMAR_GENERO");
-        suportaOcultarTransgenero = getDataManager().isFeatureSupported("SUPPORTS_DO_NOT_SHOW_TRANSGENERO");
+        suportaIdentidadeGenero = getDataManager().getOptionBoolean("SUPPORTS_IDENTIDADE_GENERO");
+        suportaInformarGenero = getDataManager().getOptionBoolean("SUPPORTS_DESEJA_INFORMAR_GENERO");
+        suportaOcultarTransgenero = getDataManager().getOptionBoolean("SUPPORTS_DO_NOT_SHOW_TRANSGENERO");
         suportaNovaVersao = getDataManager().getPecVersion() >= 500030019L;
         if (savedInstanceState.containsKey("br.gov.bradebex.ad.shared.api.CidadaoEditorView.id")) {
             cidadao = getDataManager().findPatientById(savedInstanceState.getLong("br.gov.bradebex.ad.shared.api.CidadaoEditorView.id"));

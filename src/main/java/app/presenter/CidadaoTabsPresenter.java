@@ -169,7 +169,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 
 	private void loadCidadao() {
 		try {
-			this.supportsGenderIdentity = getDataManager().isFeatureSupported("SUPPORTS_IDENTIDADE_GENERO");
+			this.supportsGenderIdentity = getDataManager().getOptionBoolean("SUPPORTS_IDENTIDADE_GENERO");
 			// Order matters: the pendencies and the referral are looked up by the patient loaded
 			// here.
 			this.cidadao = getDataManager().findPatientById(cidadaoId);

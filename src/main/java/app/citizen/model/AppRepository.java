@@ -61,7 +61,7 @@ public interface AppRepository {
 
     boolean isEligible(Procedimento procedure, Occupation occupation);
 
-    boolean isFeatureSupported(String trailing);
+    boolean getOptionBoolean(String key);
 
     void createTables();
     void seedData();
@@ -201,7 +201,7 @@ public interface AppRepository {
 
     void deleteReferralGroup(ReferralGroup group);
 
-    void setPending(String trailing, boolean b);
+    void setOption(String key, boolean value);
 
     void saveVisit(Visit visit);
 

@@ -527,9 +527,9 @@ public class SyncService extends IntentService {
         }
         this.supportsGender = serverProtocolRev >= SyncService.VERSION_GENERO;
         long serverVersion = this.toVersionNumber(session.getPecVersion());
-        this.database.setPending("SUPPORTS_IDENTIDADE_GENERO", session.getSupportsIdentidadeGenero());
-        this.database.setPending("SUPPORTS_DESEJA_INFORMAR_GENERO", this.supportsGender);
-        this.database.setPending("SUPPORTS_DO_NOT_SHOW_TRANSGENERO", serverVersion >= SyncService.VERSION_TRANSGENERO);
+        this.database.setOption("SUPPORTS_IDENTIDADE_GENERO", session.getSupportsIdentidadeGenero());
+        this.database.setOption("SUPPORTS_DESEJA_INFORMAR_GENERO", this.supportsGender);
+        this.database.setOption("SUPPORTS_DO_NOT_SHOW_TRANSGENERO", serverVersion >= SyncService.VERSION_TRANSGENERO);
         this.database.setPecVersion(serverVersion);
         this.clientOutdated = serverProtocolRev > SyncService.CLIENT_VERSION;
     }
