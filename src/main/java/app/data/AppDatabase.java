@@ -940,7 +940,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      * the raw option value and whose other fields keep their defaults.
      */
     @Override
-    public NameKey getNameKey() {
+    public NameKey getCompetenciaSigtap() {
         String value = AdDatabase.getOpcaoString(this.getWritableDatabase(), "COMPETENCIA_SIGTAP");
         if (value == null)
             return null;

@@ -1036,7 +1036,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     private String currentCompetenciaSigtap() {
-        final NameKey competencia = this.getDataManager().getNameKey();
+        final NameKey competencia = this.getDataManager().getCompetenciaSigtap();
         if (competencia != null) {
             return competencia.name;
         }

@@ -214,7 +214,7 @@ public interface AppRepository {
 
     String getServerUrl();
 
-    NameKey getNameKey();
+    NameKey getCompetenciaSigtap();
 
     void archivePatient(Patient patient);
 
