@@ -1021,7 +1021,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      * TableNames.procedureUpdateColumn.
      */
     @Override
-    public Long getMaxId() {
+    public Long getMaxProcedimentoDate() {
         return AdDatabase.findMaxValue(this.getReadableDatabase(), "TB_PROCEDIMENTO", TableNames.procedureUpdateColumn);
     }
 
@@ -1029,7 +1029,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      * Returns the largest DT_ATUALIZACAO value in RL_PROCEDIMENTO_CBO.
      */
     @Override
-    public Long getCurrentUserId() {
+    public Long getMaxProcedimentoCboDate() {
         return AdDatabase.findMaxValue(this.getReadableDatabase(), "RL_PROCEDIMENTO_CBO", "DT_ATUALIZACAO");
     }
 
@@ -1057,7 +1057,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
      * Returns the largest DT_ATUALIZACAO value in RL_PROCEDIMENTO_CID10.
      */
     @Override
-    public Long getLastInsertId() {
+    public Long getMaxProcedimentoCid10Date() {
         return AdDatabase.findMaxValue(this.getReadableDatabase(),"RL_PROCEDIMENTO_CID10", "DT_ATUALIZACAO");
     }
 

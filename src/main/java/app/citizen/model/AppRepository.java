@@ -87,7 +87,7 @@ public interface AppRepository {
     Team findTeam(String trailing, Sexo sex);
 
     /**
-     * lastInsertId is primitive, so a null from getLastInsertId fails on unboxing here and in
+     * lastInsertId is primitive, so a null Long argument fails on unboxing here and in
      * updateVisit.
      */
     void saveSchedule(Schedule sched, long lastInsertId);
@@ -96,11 +96,11 @@ public interface AppRepository {
 
     void updateVisit(Procedimento procedure, long lastInsertId);
 
-    Long getMaxId();
+    Long getMaxProcedimentoDate();
 
     long getPecVersion();
 
-    Long getCurrentUserId();
+    Long getMaxProcedimentoCboDate();
 
     void putSetting(String key, String value);
 
@@ -159,7 +159,7 @@ public interface AppRepository {
     /**
      * Boxed result, so it may be null; check it before passing it to a method that takes a long.
      */
-    Long getLastInsertId();
+    Long getMaxProcedimentoCid10Date();
 
     void setCutoff(Date date, long threshold);
 

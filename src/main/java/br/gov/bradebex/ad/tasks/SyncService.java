@@ -245,7 +245,7 @@ public class SyncService extends IntentService {
     }
 
     private void syncProcedimentos(String token, long minVersion) throws TException {
-        long maxVersion = this.database.getMaxId();
+        long maxVersion = this.database.getMaxProcedimentoDate();
         this.setStatus("Atualizando lista de procedimentos...", 0);
         List<Procedimento> items = AdDataMapper.toProcedimentoDataList(this.client.getProcedimentos(token, maxVersion));
         if (items.size() > 0) {
@@ -355,7 +355,7 @@ public class SyncService extends IntentService {
     }
 
     private void syncProcedimentoCbos(String token, long minVersion) throws TException {
-        long cboSince = this.database.getCurrentUserId();
+        long cboSince = this.database.getMaxProcedimentoCboDate();
         this.setStatus("Atualizando relação de procedimentos com CBOs...", 0);
         List<Schedule> items = AdDataMapper.toProcedimentoCboDataList(this.client.getProcedimentosCbo(token, cboSince));
         Iterator itemIterator = items.iterator();
@@ -369,7 +369,7 @@ public class SyncService extends IntentService {
     }
 
     private void syncProcedimentoCid10(String token) throws TException {
-        long lastVersion = this.database.getLastInsertId();
+        long lastVersion = this.database.getMaxProcedimentoCid10Date();
         this.setStatus("Atualizando relação de procedimentos com CID10...", 0);
         List<Visit> items = AdDataMapper.toProcedimentoCid10DataList(this.client.getProcedimentosCid10(token, lastVersion));
         Iterator itemIterator = items.iterator();
