@@ -256,11 +256,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void setSynced(Long cidadaoCns, boolean cpf) {
+    public void setAtencaoSincronizado(Long recordId, boolean sincronizado) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.updateAtencaoFlag(db, cidadaoCns, cpf);
+            AdDatabase.updateAtencaoFlag(db, recordId, sincronizado);
 
             db.setTransactionSuccessful();
         } finally {
@@ -269,11 +269,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void setDeleted(Long code, boolean isDeleted) {
+    public void setAtendimentoPendente(Long recordId, boolean pendente) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.updateAtendimentoFlag(db, code, isDeleted);
+            AdDatabase.updateAtendimentoFlag(db, recordId, pendente);
 
             db.setTransactionSuccessful();
         } finally {
@@ -826,11 +826,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void setActive(Long code, boolean active) {
+    public void setAvaliacaoPendente(Long recordId, boolean pendente) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.updateAvaliacaoFlag(db, code, active);
+            AdDatabase.updateAvaliacaoFlag(db, recordId, pendente);
 
             db.setTransactionSuccessful();
         } finally {

@@ -51,9 +51,9 @@ public interface AppRepository {
 
     boolean isSyncSuccessful();
 
-    void setSynced(Long recordId, boolean was);
+    void setAtencaoSincronizado(Long recordId, boolean sincronizado);
 
-    void setDeleted(Long recordId, boolean b);
+    void setAtendimentoPendente(Long recordId, boolean pendente);
 
     List<Booking> findBookingsByName(String query);
 
@@ -191,7 +191,7 @@ public interface AppRepository {
 
     Long nextId(Long currentParent);
 
-    void setActive(Long id, boolean was);
+    void setAvaliacaoPendente(Long recordId, boolean pendente);
 
     int countUsers();
 

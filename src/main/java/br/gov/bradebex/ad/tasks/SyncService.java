@@ -160,12 +160,12 @@ public class SyncService extends IntentService {
 
         while(referralIterator.hasNext()) {
             Referral referral = (Referral)referralIterator.next();
-            this.database.setSynced(referral.recordId, true);
+            this.database.setAtencaoSincronizado(referral.recordId, true);
             Iterator appointmentIterator = referral.appointments.iterator();
 
             while(appointmentIterator.hasNext()) {
                 Appointment appointment = (Appointment)appointmentIterator.next();
-                this.database.setDeleted(appointment.recordId, true);
+                this.database.setAtendimentoPendente(appointment.recordId, true);
             }
         }
 
@@ -173,7 +173,7 @@ public class SyncService extends IntentService {
 
         while(referralIterator.hasNext()) {
             Evaluation evaluation = (Evaluation)referralIterator.next();
-            this.database.setActive(evaluation.recordId, true);
+            this.database.setAvaliacaoPendente(evaluation.recordId, true);
         }
 
     }
