@@ -25,7 +25,7 @@ public class AtendimentoEditorArgs extends DateEditorArgs {
     /** The corrected date is no longer inconsistent (confirmed holds that flag). */
     @Override
     protected void save(AppRepository repository, Date date) {
-        repository.updateLastSync(date, atendimento.recordId);
+        repository.updateAtendimentoDate(date, atendimento.recordId);
         atendimento.date = date;
         atendimento.confirmed = false;
     }

@@ -26,7 +26,7 @@ public class ObitoEditorArgs extends DateEditorArgs {
     /** The corrected date is no longer inconsistent (closed holds that flag). */
     @Override
     protected void save(AppRepository repository, Date date) {
-        repository.setDeadline(date, avaliacao.recordId);
+        repository.updateAvaliacaoDate(date, avaliacao.recordId);
         avaliacao.date = date;
         avaliacao.closed = false;
     }

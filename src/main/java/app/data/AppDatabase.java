@@ -333,11 +333,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void updateLastSync(Date date, long code) {
+    public void updateAtendimentoDate(Date dataAtendimento, long seqAtendimento) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.updateAtendimentoDate(db, date, code);
+            AdDatabase.updateAtendimentoDate(db, dataAtendimento, seqAtendimento);
 
             db.setTransactionSuccessful();
         } finally {
@@ -475,11 +475,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void setDeadline(Date deadline, long cidadaoId) {
+    public void updateAvaliacaoDate(Date dataAvaliacao, long seqAvaliacao) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.updateAvaliacaoDate(db, deadline, cidadaoId);
+            AdDatabase.updateAvaliacaoDate(db, dataAvaliacao, seqAvaliacao);
 
             db.setTransactionSuccessful();
         } finally {
@@ -693,11 +693,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void setCutoff(Date cutoff, long cidadaoId) {
+    public void updateAtencaoDate(Date dataAlta, long seqAtencaoDomiciliar) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.updateAtencaoDate(db, cutoff, cidadaoId);
+            AdDatabase.updateAtencaoDate(db, dataAlta, seqAtencaoDomiciliar);
 
             db.setTransactionSuccessful();
         } finally {

@@ -74,7 +74,7 @@ public interface AppRepository {
      */
     Referral findReferralById(long referralId);
 
-    void updateLastSync(Date now, long bound);
+    void updateAtendimentoDate(Date dataAtendimento, long seqAtendimento);
 
     void saveEvaluation(Evaluation evaluation, Patient patient);
 
@@ -106,7 +106,7 @@ public interface AppRepository {
 
     List<Patient> listPatients(boolean includeArchived);
 
-    void setDeadline(Date date, long threshold);
+    void updateAvaliacaoDate(Date dataAvaliacao, long seqAvaliacao);
 
     void deleteInactiveProcedimentoLinks();
 
@@ -161,7 +161,7 @@ public interface AppRepository {
      */
     Long getMaxProcedimentoCid10Date();
 
-    void setCutoff(Date date, long threshold);
+    void updateAtencaoDate(Date dataAlta, long seqAtencaoDomiciliar);
 
     void setLastServerDate(Date serverDate);
 

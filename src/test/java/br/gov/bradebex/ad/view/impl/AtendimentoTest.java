@@ -394,7 +394,7 @@ public class AtendimentoTest {
         Patient jose = joseWithAnAtendimento(tabs);
         Calendar lastYear = Calendar.getInstance();
         lastYear.add(Calendar.YEAR, -1);
-        database.updateLastSync(lastYear.getTime(), database.findReferralForPatient(jose).appointments.get(0).recordId);
+        database.updateAtendimentoDate(lastYear.getTime(), database.findReferralForPatient(jose).appointments.get(0).recordId);
 
         tabs[0] = openTabs(jose.recordId);
         View form = tab(tabs[0], 2, AtendimentoCidadaoFragment.class).getView();
