@@ -457,11 +457,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void putSetting(String key, String value) {
+    public void deleteProntuario(String uuid, String uuidHash) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.deleteProntuario(db, value, key);
+            AdDatabase.deleteProntuario(db, uuidHash, uuid);
 
             db.setTransactionSuccessful();
         } finally {

@@ -102,7 +102,7 @@ public interface AppRepository {
 
     Long getMaxProcedimentoCboDate();
 
-    void putSetting(String key, String value);
+    void deleteProntuario(String uuid, String uuidHash);
 
     List<Patient> listPatients(boolean includeArchived);
 

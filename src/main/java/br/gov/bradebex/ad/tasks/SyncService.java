@@ -412,7 +412,7 @@ public class SyncService extends IntentService {
         }
 
         this.database.updateReferralGroup(referralGroup);
-        this.database.putSetting(referralGroup.name, referralGroup.description);
+        this.database.deleteProntuario(referralGroup.name, referralGroup.description);
         this.database.saveReferralGroup(referralGroup);
     }
 
