@@ -821,8 +821,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public Long nextId(Long code) {
-        return AdDatabase.findCidadaoIdByPec(this.getReadableDatabase(), code);
+    public Long findCidadaoIdByPec(Long pec) {
+        return AdDatabase.findCidadaoIdByPec(this.getReadableDatabase(), pec);
     }
 
     @Override

@@ -189,7 +189,7 @@ public interface AppRepository {
 
     int markAvaliacoesAtualizadas(Date date);
 
-    Long nextId(Long currentParent);
+    Long findCidadaoIdByPec(Long pec);
 
     void setAvaliacaoPendente(Long recordId, boolean pendente);
 

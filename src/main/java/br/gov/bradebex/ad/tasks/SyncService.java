@@ -392,7 +392,7 @@ public class SyncService extends IntentService {
 
     private void saveCidadao(TCidadao cidadao) {
         Patient patient = AdDataMapper.toCidadaoData(cidadao);
-        patient.recordId = this.database.nextId(patient.parentId);
+        patient.recordId = this.database.findCidadaoIdByPec(patient.parentId);
         patient.lastVisitDate = null;
         patient.foreign = true;
         this.database.archivePatient(patient);
