@@ -682,8 +682,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public Procedimento createVisit(String logradouro, Occupation occupation, Sexo sexo, Date time, boolean favorable) {
-        return AdDatabase.findProcedimentoByCodigo(getWritableDatabase(), logradouro, occupation, sexo, time, favorable);
+    public Procedimento findProcedimentoByCodigo(String codigo, Occupation cbo, Sexo sexo, Date dataNascimento, boolean qualquerSexo) {
+        return AdDatabase.findProcedimentoByCodigo(getWritableDatabase(), codigo, cbo, sexo, dataNascimento, qualquerSexo);
 
     }
 

@@ -1051,7 +1051,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         }
         final AppRepository dataManager = this.getDataManager();
         final Patient patient = this.cidadao;
-        return dataManager.createVisit(code, occupation, patient.sex, patient.birthDate, this.shouldFilterByCbo());
+        return dataManager.findProcedimentoByCodigo(code, occupation, patient.sex, patient.birthDate, this.shouldFilterByCbo());
     }
 
     /**

@@ -152,7 +152,7 @@ public interface AppRepository {
 
     List<Team> findTeamsMatching(Sexo sex, String query, Procedure specialty, Procedimento occupation, boolean includeInactive);
 
-    Procedimento createVisit(String name, Occupation occupation, Sexo place, Date date, boolean includeInactive);
+    Procedimento findProcedimentoByCodigo(String codigo, Occupation cbo, Sexo sexo, Date dataNascimento, boolean qualquerSexo);
 
     boolean isCnsDuplicated(String appointment, Long person);
 
