@@ -509,8 +509,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            // Three counts are summed inside one transaction, so they are read together rather
-            // than across separate transactions.
+            // Three updates run inside one transaction and the rows they mark are summed, rather
+            // than marked across separate transactions.
             count = AdDatabase.markCidadaosVinculoAtualizados(db, date) + AdDatabase.markCidadaosCadastroAtualizados(db, date) + AdDatabase.markCidadaosEnderecoAtualizados(db, date);
 
             db.setTransactionSuccessful();
@@ -646,7 +646,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            // Sums two counts read inside a single transaction.
+            // Sums the rows marked by two updates inside a single transaction.
             count = AdDatabase.markAtencoesAtualizadas(db, date) + AdDatabase.markAtencoesMovimentadas(db, date);
 
             db.setTransactionSuccessful();
@@ -803,7 +803,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
 
     @Override
     public int markAvaliacoesAtualizadas(Date time) {
-        // Always assigned before use, because a failing count throws out of the method rather than
+        // Always assigned before use, because a failing update throws out of the method rather than
         // reaching the return.
         int count;
         {
