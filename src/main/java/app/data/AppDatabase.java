@@ -521,7 +521,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void saveReportRow(ReportRow reportRow) {
+    public void cleanProfissionalLotacoes(ReportRow reportRow) {
         AdDatabase.cleanProfissionalLotacoes(this.getWritableDatabase(), reportRow);
     }
 
@@ -751,7 +751,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void updateReportRow(ReportRow reportRow) {
+    public void insertProfissional(ReportRow reportRow) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {

@@ -112,7 +112,7 @@ public interface AppRepository {
 
     int markCidadaosAtualizados(Date date);
 
-    void saveReportRow(ReportRow row);
+    void cleanProfissionalLotacoes(ReportRow row);
 
     List<Facility> searchFacilities(String query, boolean includeArchived);
 
@@ -173,7 +173,7 @@ public interface AppRepository {
 
     List<City> searchCities(String query);
 
-    void updateReportRow(ReportRow row);
+    void insertProfissional(ReportRow row);
 
     List<ProcedureStatus> listStatusesFor(Referral referral);
 

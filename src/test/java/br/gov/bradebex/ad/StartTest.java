@@ -41,7 +41,7 @@ public class StartTest {
 		professional.title = "Maria da Silva";
 		professional.description = CryptoUtils.md5Hash("senha");
 		professional.items = new ArrayList<>();
-		repository.updateReportRow(professional);
+		repository.insertProfissional(professional);
 
 		assertEquals(LoginViewImpl.class, StartExample.launch().get().getClass());
 	}

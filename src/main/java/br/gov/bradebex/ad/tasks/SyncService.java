@@ -277,9 +277,9 @@ public class SyncService extends IntentService {
                 for(int i = 0; i < total; ) {
                     try {
                         ReportRow reportRow = AdDataMapper.toProfissionalData(this.client.getProfissional(token, i));
-                        this.database.saveReportRow(reportRow);
+                        this.database.cleanProfissionalLotacoes(reportRow);
                         this.markActiveVinculos(reportRow);
-                        this.database.updateReportRow(reportRow);
+                        this.database.insertProfissional(reportRow);
                         this.updateProgress((long)total, (long)i);
                         ++i;
                         firstAttempt = true;

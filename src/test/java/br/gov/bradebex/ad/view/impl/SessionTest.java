@@ -62,13 +62,13 @@ public class SessionTest {
 		repository = (AppRepository) App.getInstance().getComponent().getRepository();
 		repository.createTables();
 		repository.seedData();
-		repository.updateReportRow(professional("maria", "Maria Souza", "700000000000001", CryptoUtils.md5Hash("segredo"),
+		repository.insertProfissional(professional("maria", "Maria Souza", "700000000000001", CryptoUtils.md5Hash("segredo"),
 				lotacao(2, 11L, "0000111111")));
 		byte[] salt = "sal".getBytes();
 		byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
 				.generateSecret(new PBEKeySpec("senha".toCharArray(), salt, 1000, 256)).getEncoded();
 		Base64.Encoder base64 = Base64.getEncoder();
-		repository.updateReportRow(professional("joao", "João Lima", "700000000000002",
+		repository.insertProfissional(professional("joao", "João Lima", "700000000000002",
 				"sha256:1000:32:" + base64.encodeToString(salt) + ":" + base64.encodeToString(hash),
 				lotacao(1, 21L, "0000222221"), lotacao(3, 22L, "0000222222")));
 		citizen("ANA ALVES", Modalidade.AD1, null, 20);
@@ -149,7 +149,7 @@ public class SessionTest {
 
 	@Test
 	public void loginChecksThePasswordOfflineAndEachFailureHasItsDialog() throws Exception {
-		repository.updateReportRow(professional("pedro", "Pedro Sem Lotação", "700000000000003", CryptoUtils.md5Hash("x")));
+		repository.insertProfissional(professional("pedro", "Pedro Sem Lotação", "700000000000003", CryptoUtils.md5Hash("x")));
 		ActivityController<? extends Activity> screen = StartExample.launch();
 		Context context = RuntimeEnvironment.getApplication();
 
