@@ -204,7 +204,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void updateReferralGroup(ReferralGroup referralGroup) {
+    public void cleanProntuarioRefs(ReferralGroup referralGroup) {
         AdDatabase.cleanProntuarioRefs(this.getWritableDatabase(), referralGroup);
     }
 
@@ -951,7 +951,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void archivePatient(Patient patient) {
+    public void cleanCidadaoRefs(Patient patient) {
         AdDatabase.cleanCidadaoRefs(this.getWritableDatabase(), patient);
 
     }

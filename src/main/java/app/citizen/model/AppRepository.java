@@ -39,7 +39,7 @@ public interface AppRepository {
 
     Patient findPatientForReferral(Referral referral);
 
-    void updateReferralGroup(ReferralGroup group);
+    void cleanProntuarioRefs(ReferralGroup group);
 
     List<ReferralGroup> listAllReferralGroups();
 
@@ -216,7 +216,7 @@ public interface AppRepository {
 
     NameKey getCompetenciaSigtap();
 
-    void archivePatient(Patient patient);
+    void cleanCidadaoRefs(Patient patient);
 
     List<Occupation> searchOccupations(String query);
 

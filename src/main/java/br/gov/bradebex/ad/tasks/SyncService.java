@@ -395,7 +395,7 @@ public class SyncService extends IntentService {
         patient.recordId = this.database.findCidadaoIdByPec(patient.parentId);
         patient.lastVisitDate = null;
         patient.foreign = true;
-        this.database.archivePatient(patient);
+        this.database.cleanCidadaoRefs(patient);
         this.database.savePatient(patient);
     }
 
@@ -411,7 +411,7 @@ public class SyncService extends IntentService {
             }
         }
 
-        this.database.updateReferralGroup(referralGroup);
+        this.database.cleanProntuarioRefs(referralGroup);
         this.database.deleteProntuario(referralGroup.name, referralGroup.description);
         this.database.saveReferralGroup(referralGroup);
     }
