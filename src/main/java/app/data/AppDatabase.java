@@ -209,7 +209,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<ReferralGroup> listAllReferralGroups() {
+    public List<ReferralGroup> listProntuariosSemPec() {
         return AdDatabase.listProntuariosSemPec(this.getReadableDatabase());
     }
 

@@ -41,7 +41,7 @@ public interface AppRepository {
 
     void cleanProntuarioRefs(ReferralGroup group);
 
-    List<ReferralGroup> listAllReferralGroups();
+    List<ReferralGroup> listProntuariosSemPec();
 
     void linkPatient(Referral referral, Patient patient);
 

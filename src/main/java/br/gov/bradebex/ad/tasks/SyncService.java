@@ -621,7 +621,7 @@ public class SyncService extends IntentService {
 
     private boolean sendCidadaos(String token) throws TException {
         this.setStatus("Analisando cidadãos...", 0);
-        List<ReferralGroup> referralGroups = this.database.listAllReferralGroups();
+        List<ReferralGroup> referralGroups = this.database.listProntuariosSemPec();
         List<Patient> patients = this.database.listPatientsInGroups(referralGroups);
         int failCount = 0;
         if (patients != null && !patients.isEmpty()) {
