@@ -282,7 +282,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Booking> findBookingsByName(String name) {
+    public List<Booking> listCidadaosObito(String name) {
         return AdDatabase.listCidadaosObito(this.getReadableDatabase(), name);
     }
 

@@ -1243,7 +1243,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     public void showNames(final AsyncListLoader.Callback<Booking> callback, final String query) {
         new AsyncListLoader<Booking>(callback, query) {
             protected List<Booking> fetch(final String name) {
-                return getDataManager().findBookingsByName(name);
+                return getDataManager().listCidadaosObito(name);
             }
         }.execute();
     }

@@ -72,14 +72,14 @@ public class AppDatabaseTest {
         referral.procedures = new ArrayList<>();
         database.linkPatient(referral, patient);
 
-        List<Booking> found = database.findBookingsByName("jose");
+        List<Booking> found = database.listCidadaosObito("jose");
         assertEquals(1, found.size());
         assertEquals("Maria José da Silva", found.get(0).localCode);
 
         patient.cityCode = "Maria José Souza";
         database.savePatient(patient);
         assertEquals("Maria José Souza", database.findPatientById(patient.recordId).cityCode);
-        assertEquals(1, database.findBookingsByName("souza").size());
+        assertEquals(1, database.listCidadaosObito("souza").size());
 
         database.deletePatient(patient);
         assertNull(database.findPatientById(patient.recordId));

@@ -55,7 +55,7 @@ public interface AppRepository {
 
     void setAtendimentoPendente(Long recordId, boolean pendente);
 
-    List<Booking> findBookingsByName(String query);
+    List<Booking> listCidadaosObito(String query);
 
     List<Specialty> searchSpecialties(String query);
 
