@@ -235,7 +235,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void logSync(SyncLog syncLog) {
+    public void insertUuidCache(SyncLog syncLog) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {

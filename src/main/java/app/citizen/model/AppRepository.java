@@ -47,7 +47,7 @@ public interface AppRepository {
 
     Date getLastSyncRun();
 
-    void logSync(SyncLog log);
+    void insertUuidCache(SyncLog log);
 
     boolean isSyncSuccessful();
 

@@ -1,7 +1,7 @@
 package app.citizen.model;
 
 /**
- * Passed to AppRepository.logSync; timestamp and attempts read as zero when unset.
+ * Passed to AppRepository.insertUuidCache; timestamp and attempts read as zero when unset.
  */
 public class SyncLog {
     public long timestamp;

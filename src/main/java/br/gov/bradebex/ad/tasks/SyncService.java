@@ -605,7 +605,7 @@ public class SyncService extends IntentService {
             log.attempts = 1;
             log.tableName = patient.fullName;
             log.errorMessage = patient.socialName;
-            this.database.logSync(log);
+            this.database.insertUuidCache(log);
         }
 
         for (ReferralGroup referralGroup : this.database.listOpenGroups()) {
@@ -614,7 +614,7 @@ public class SyncService extends IntentService {
             log.attempts = 2;
             log.tableName = referralGroup.name;
             log.errorMessage = referralGroup.description;
-            this.database.logSync(log);
+            this.database.insertUuidCache(log);
         }
 
     }
