@@ -403,11 +403,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void saveSchedule(Schedule schedule, long cidadaoId) {
+    public void saveSchedule(Schedule schedule, long nuVersaoPec) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.saveProcedimentoCbo(db, schedule, cidadaoId);
+            AdDatabase.saveProcedimentoCbo(db, schedule, nuVersaoPec);
 
             db.setTransactionSuccessful();
         } finally {
@@ -436,11 +436,11 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void updateVisit(Procedimento procedure, long cidadaoId) {
+    public void saveProcedimento(Procedimento procedure, long nuVersaoPec) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            AdDatabase.saveProcedimento(db, procedure, cidadaoId);
+            AdDatabase.saveProcedimento(db, procedure, nuVersaoPec);
 
             db.setTransactionSuccessful();
         } finally {

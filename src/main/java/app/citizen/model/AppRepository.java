@@ -87,14 +87,14 @@ public interface AppRepository {
     Team findTeam(String trailing, Sexo sex);
 
     /**
-     * lastInsertId is primitive, so a null Long argument fails on unboxing here and in
-     * updateVisit.
+     * nuVersaoPec is primitive, so a null Long argument fails on unboxing here and in
+     * saveProcedimento.
      */
-    void saveSchedule(Schedule sched, long lastInsertId);
+    void saveSchedule(Schedule sched, long nuVersaoPec);
 
     void savePatient(Patient patient);
 
-    void updateVisit(Procedimento procedure, long lastInsertId);
+    void saveProcedimento(Procedimento procedure, long nuVersaoPec);
 
     Long getMaxProcedimentoDate();
 

@@ -254,7 +254,7 @@ public class SyncService extends IntentService {
 
             while(itemIterator.hasNext()) {
                 Procedimento procedure = (Procedimento)itemIterator.next();
-                this.database.updateVisit(procedure, minVersion);
+                this.database.saveProcedimento(procedure, minVersion);
                 this.updateProgress((long)items.size(), (long)items.indexOf(procedure));
             }
         }
