@@ -79,8 +79,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public ReportRow findProfissional(String profissionalCns) {
-        return AdDatabase.findProfissionalByCpf(this.getReadableDatabase(), profissionalCns);
+    public ReportRow findProfissional(String cpf) {
+        return AdDatabase.findProfissionalByCpf(this.getReadableDatabase(), cpf);
     }
 
     /**
@@ -688,8 +688,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public boolean isCnsDuplicated(String profissionalNome, Long ine) {
-        return AdDatabase.existsCns(this.getWritableDatabase(), profissionalNome, ine);
+    public boolean isCnsDuplicated(String cns, Long seqCidadaoIgnorado) {
+        return AdDatabase.existsCns(this.getWritableDatabase(), cns, seqCidadaoIgnorado);
     }
 
     @Override
@@ -924,8 +924,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public boolean isCpfDuplicated(String profissionalNome, Long profissionalCpf) {
-        return AdDatabase.existsCpf(getWritableDatabase(), profissionalNome, profissionalCpf);
+    public boolean isCpfDuplicated(String cpf, Long seqCidadaoIgnorado) {
+        return AdDatabase.existsCpf(getWritableDatabase(), cpf, seqCidadaoIgnorado);
 
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 public interface AppRepository {
     List<ProfessionalRef> listProfessionalRefs(Long teamId, String query);
 
-    ReportRow findProfissional(String trailing);
+    ReportRow findProfissional(String cpf);
 
     Date getLastServerDate();
 
@@ -154,7 +154,7 @@ public interface AppRepository {
 
     Procedimento findProcedimentoByCodigo(String codigo, Occupation cbo, Sexo sexo, Date dataNascimento, boolean qualquerSexo);
 
-    boolean isCnsDuplicated(String appointment, Long person);
+    boolean isCnsDuplicated(String cns, Long seqCidadaoIgnorado);
 
     /**
      * Boxed result, so it may be null; check it before passing it to a method that takes a long.
@@ -210,7 +210,7 @@ public interface AppRepository {
 
     Patient findPatientInGroup(ReferralGroup group);
 
-    boolean isCpfDuplicated(String code, Long parent);
+    boolean isCpfDuplicated(String cpf, Long seqCidadaoIgnorado);
 
     String getServerUrl();
 
