@@ -74,8 +74,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<ProfessionalRef> listProfessionalRefs(Long cidadaoId, String equipeIne) {
-        return AdDatabase.listBairros(this.getWritableDatabase(), cidadaoId, equipeIne);
+    public List<ProfessionalRef> listProfessionalRefs(Long codLocalidade, String descBairro) {
+        return AdDatabase.listBairros(this.getWritableDatabase(), codLocalidade, descBairro);
     }
 
     @Override
@@ -159,8 +159,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Procedure> findProcedures(Sexo sexo, Team equipe, String cidNumber, boolean isLoading, boolean isUrgent) {
-        return AdDatabase.listCiaps(this.getWritableDatabase(), sexo, equipe, cidNumber, isLoading, isUrgent);
+    public List<Procedure> findProcedures(Sexo sexo, Team cid10, String busca, boolean somenteCodigosLongos, boolean qualquerSexo) {
+        return AdDatabase.listCiaps(this.getWritableDatabase(), sexo, cid10, busca, somenteCodigosLongos, qualquerSexo);
     }
 
     @Override
@@ -398,8 +398,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public Team findTeam(String ine, Sexo sexo) {
-        return AdDatabase.findCid10ByCodigo(this.getWritableDatabase(), ine, sexo);
+    public Team findTeam(String codigo, Sexo sexo) {
+        return AdDatabase.findCid10ByCodigo(this.getWritableDatabase(), codigo, sexo);
     }
 
     @Override
@@ -470,8 +470,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Patient> listPatients(boolean deleted) {
-        return AdDatabase.listCidadaosByPendente(this.getReadableDatabase(), deleted);
+    public List<Patient> listPatients(boolean pendente) {
+        return AdDatabase.listCidadaosByPendente(this.getReadableDatabase(), pendente);
     }
 
     @Override
@@ -526,8 +526,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Facility> searchFacilities(String cpf, boolean cidadao) {
-        return AdDatabase.listPaises(this.getReadableDatabase(), cpf, cidadao);
+    public List<Facility> searchFacilities(String descPais, boolean semBrasil) {
+        return AdDatabase.listPaises(this.getReadableDatabase(), descPais, semBrasil);
     }
 
     @Override
@@ -636,8 +636,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Professional> searchProfessionals(long cidadaoId, String cns) {
-        return AdDatabase.listLocalidades(this.getReadableDatabase(), cidadaoId, cns);
+    public List<Professional> searchProfessionals(long uf, String nome) {
+        return AdDatabase.listLocalidades(this.getReadableDatabase(), uf, nome);
     }
 
     @Override
@@ -676,8 +676,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Team> findTeamsMatching(Sexo sexo, String cnsSus, Procedure procedimento, Procedimento equipe1, boolean grupoId) {
-        return AdDatabase.listCid10s(getWritableDatabase(), sexo, cnsSus, procedimento, equipe1, grupoId);
+    public List<Team> findTeamsMatching(Sexo sexo, String busca, Procedure ciap, Procedimento procedimento, boolean qualquerSexo) {
+        return AdDatabase.listCid10s(getWritableDatabase(), sexo, busca, ciap, procedimento, qualquerSexo);
 
     }
 
@@ -720,8 +720,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Procedimento> findVisitsMatching(Occupation occupation, Sexo sexo, Date cbos, Team equipe, boolean local, boolean especialidade, String grupoCodigo, boolean isLoading) {
-        return AdDatabase.listProcedimentos(this.getWritableDatabase(), occupation, sexo, cbos, equipe, local, especialidade, grupoCodigo, isLoading);
+    public List<Procedimento> findVisitsMatching(Occupation cbo, Sexo sexo, Date dataNascimento, Team cid10, boolean somenteSelecionaveis, boolean excluirCodigos, String busca, boolean qualquerSexo) {
+        return AdDatabase.listProcedimentos(this.getWritableDatabase(), cbo, sexo, dataNascimento, cid10, somenteSelecionaveis, excluirCodigos, busca, qualquerSexo);
 
     }
 
@@ -746,8 +746,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<City> searchCities(String cnsSus) {
-        return AdDatabase.listEtnias(this.getReadableDatabase(), cnsSus);
+    public List<City> searchCities(String busca) {
+        return AdDatabase.listEtnias(this.getReadableDatabase(), busca);
     }
 
     @Override
@@ -774,8 +774,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public Procedure findProcedure(String cid, Sexo sexo) {
-        return AdDatabase.findCiapByCodigo(this.getWritableDatabase(), cid, sexo);
+    public Procedure findProcedure(String codigo, Sexo sexo) {
+        return AdDatabase.findCiapByCodigo(this.getWritableDatabase(), codigo, sexo);
     }
 
     @Override
@@ -957,8 +957,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Occupation> searchOccupations(String cnsSus) {
-        return AdDatabase.listCbos(this.getReadableDatabase(), cnsSus);
+    public List<Occupation> searchOccupations(String busca) {
+        return AdDatabase.listCbos(this.getReadableDatabase(), busca);
     }
 
     @Override
@@ -1048,8 +1048,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public File getPhotoFile(long profissionalCbo) {
-        return CitizenPhotoStore.getPhotoFile(getContext(), profissionalCbo);
+    public File getPhotoFile(long citizenId) {
+        return CitizenPhotoStore.getPhotoFile(getContext(), citizenId);
 
     }
 

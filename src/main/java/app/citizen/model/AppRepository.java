@@ -12,7 +12,7 @@ import java.util.List;
  * surfaces unchecked.
  */
 public interface AppRepository {
-    List<ProfessionalRef> listProfessionalRefs(Long teamId, String query);
+    List<ProfessionalRef> listProfessionalRefs(Long codLocalidade, String descBairro);
 
     ReportRow findProfissional(String cpf);
 
@@ -29,7 +29,7 @@ public interface AppRepository {
     void saveAppUuid(String code);
     String getStoredAppUuid();
 
-    List<Procedure> findProcedures(Sexo sex, Team team, String query, boolean includeInactive, boolean includeVisits);
+    List<Procedure> findProcedures(Sexo sex, Team cid10, String busca, boolean somenteCodigosLongos, boolean qualquerSexo);
 
     void setLastSyncRun();
 
@@ -82,9 +82,9 @@ public interface AppRepository {
 
     void addProcedureToReferral(ProcedureItem item, Referral referral);
 
-    byte[] readPhoto(long filter);
+    byte[] readPhoto(long citizenId);
 
-    Team findTeam(String trailing, Sexo sex);
+    Team findTeam(String codigo, Sexo sex);
 
     /**
      * nuVersaoPec is primitive, so a null Long argument fails on unboxing here and in
@@ -104,7 +104,7 @@ public interface AppRepository {
 
     void deleteProntuario(String uuid, String uuidHash);
 
-    List<Patient> listPatients(boolean includeArchived);
+    List<Patient> listPatients(boolean pendente);
 
     void updateAvaliacaoDate(Date dataAvaliacao, long seqAvaliacao);
 
@@ -114,7 +114,7 @@ public interface AppRepository {
 
     void cleanProfissionalLotacoes(ReportRow row);
 
-    List<Facility> searchFacilities(String query, boolean includeArchived);
+    List<Facility> searchFacilities(String descPais, boolean semBrasil);
 
     String getDatabaseName();
 
@@ -142,7 +142,7 @@ public interface AppRepository {
     File getPhotoFile(long personId);
     int getPhotoSize(long recordId);
 
-    List<Professional> searchProfessionals(long id, String name);
+    List<Professional> searchProfessionals(long uf, String nome);
 
     int markAtencoesAtualizadas(Date date);
 
@@ -150,7 +150,7 @@ public interface AppRepository {
 
     Referral getReferral(long referralId);
 
-    List<Team> findTeamsMatching(Sexo sex, String query, Procedure specialty, Procedimento occupation, boolean includeInactive);
+    List<Team> findTeamsMatching(Sexo sex, String busca, Procedure ciap, Procedimento procedimento, boolean qualquerSexo);
 
     Procedimento findProcedimentoByCodigo(String codigo, Occupation cbo, Sexo sexo, Date dataNascimento, boolean qualquerSexo);
 
@@ -165,7 +165,7 @@ public interface AppRepository {
 
     void setLastServerDate(Date serverDate);
 
-    List<Procedimento> findVisitsMatching(Occupation occupation, Sexo sex, Date date, Team team, boolean includeInactive, boolean includeVisits, String query, boolean includeArchived);
+    List<Procedimento> findVisitsMatching(Occupation cbo, Sexo sex, Date dataNascimento, Team cid10, boolean somenteSelecionaveis, boolean excluirCodigos, String busca, boolean qualquerSexo);
 
     ReferralGroup findReferralGroupForPatient(Patient patient);
 
@@ -179,7 +179,7 @@ public interface AppRepository {
 
     ReferralGroup findOpenGroup(Patient patient);
 
-    Procedure findProcedure(String trailing, Sexo sex);
+    Procedure findProcedure(String codigo, Sexo sex);
 
     List<Patient> listPatientsInGroups(List<ReferralGroup> groups);
 
