@@ -328,8 +328,8 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public Referral findReferralById(long id) {
-        return AdDatabase.findAtencaoByPec(this.getReadableDatabase(), id);
+    public Referral findAtencaoByPec(long pec) {
+        return AdDatabase.findAtencaoByPec(this.getReadableDatabase(), pec);
     }
 
     @Override

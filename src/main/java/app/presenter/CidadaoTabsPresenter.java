@@ -182,7 +182,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 				this.obitoCidadao = getDataManager().findPatientById(cidadaoObitoId);
 				this.atendimentoObito = getDataManager().findReferralForPatient(obitoCidadao);
 			} else if (atendimento != null && atendimento.protocolId != null) {
-				atendimentoObito = getDataManager().findReferralById(atendimento.protocolId);
+				atendimentoObito = getDataManager().findAtencaoByPec(atendimento.protocolId);
 				if(atendimentoObito != null) {
 					this.obitoCidadao = getDataManager().findPatientForReferral(atendimentoObito);
 				}

@@ -72,7 +72,7 @@ public interface AppRepository {
      * Takes a primitive long, so passing a null Long recordId throws NullPointerException on
      * unboxing before the call; the same holds for getReferral and findPatientById.
      */
-    Referral findReferralById(long referralId);
+    Referral findAtencaoByPec(long pec);
 
     void updateAtendimentoDate(Date dataAtendimento, long seqAtendimento);
 
