@@ -769,7 +769,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public ReferralGroup findOpenGroup(Patient patient) {
+    public ReferralGroup findProntuario(Patient patient) {
         return AdDatabase.findProntuario(this.getReadableDatabase(), patient);
     }
 
@@ -784,7 +784,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<ReferralGroup> listOpenGroups() {
+    public List<ReferralGroup> listProntuarios() {
         return AdDatabase.listProntuarios(getReadableDatabase());
     }
 

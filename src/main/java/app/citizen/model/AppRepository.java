@@ -177,13 +177,13 @@ public interface AppRepository {
 
     List<ProcedureStatus> listStatusesFor(Referral referral);
 
-    ReferralGroup findOpenGroup(Patient patient);
+    ReferralGroup findProntuario(Patient patient);
 
     Procedure findProcedure(String codigo, Sexo sex);
 
     List<Patient> listPatientsInGroups(List<ReferralGroup> groups);
 
-    List<ReferralGroup> listOpenGroups();
+    List<ReferralGroup> listProntuarios();
 
     void deleteProfissionais();
 

@@ -572,7 +572,7 @@ public class SyncService extends IntentService {
             if (success) {
                 database.deletePatient(patient);
             } else {
-                ReferralGroup referralGroup = database.findOpenGroup(patient);
+                ReferralGroup referralGroup = database.findProntuario(patient);
                 if (referralGroup == null) {
                     database.deletePatient(patient);
                 }
@@ -581,12 +581,12 @@ public class SyncService extends IntentService {
             updateProgress(total, ++current);
         }
 
-        List<ReferralGroup> openGroups = database.listOpenGroups();
+        List<ReferralGroup> prontuarios = database.listProntuarios();
 
-        total = openGroups.size() * 2;
-        current = openGroups.size();
+        total = prontuarios.size() * 2;
+        current = prontuarios.size();
 
-        for (ReferralGroup group : openGroups) {
+        for (ReferralGroup group : prontuarios) {
             Patient patient = database.findPatientInGroup(group);
             if (patient == null) {
                 database.deleteReferralGroup(group);
@@ -608,7 +608,7 @@ public class SyncService extends IntentService {
             this.database.insertUuidCache(log);
         }
 
-        for (ReferralGroup referralGroup : this.database.listOpenGroups()) {
+        for (ReferralGroup referralGroup : this.database.listProntuarios()) {
             SyncLog log = new SyncLog();
             log.timestamp = referralGroup.recordId;
             log.attempts = 2;
