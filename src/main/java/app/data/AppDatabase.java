@@ -779,7 +779,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public List<Patient> listPatientsInGroups(List<ReferralGroup> list) {
+    public List<Patient> listCidadaosPendentes(List<ReferralGroup> list) {
         return AdDatabase.listCidadaosPendentes(getWritableDatabase(), list);
     }
 

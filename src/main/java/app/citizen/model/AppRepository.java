@@ -181,7 +181,7 @@ public interface AppRepository {
 
     Procedure findProcedure(String codigo, Sexo sex);
 
-    List<Patient> listPatientsInGroups(List<ReferralGroup> groups);
+    List<Patient> listCidadaosPendentes(List<ReferralGroup> groups);
 
     List<ReferralGroup> listProntuarios();
 

@@ -622,7 +622,7 @@ public class SyncService extends IntentService {
     private boolean sendCidadaos(String token) throws TException {
         this.setStatus("Analisando cidadãos...", 0);
         List<ReferralGroup> referralGroups = this.database.listProntuariosSemPec();
-        List<Patient> patients = this.database.listPatientsInGroups(referralGroups);
+        List<Patient> patients = this.database.listCidadaosPendentes(referralGroups);
         int failCount = 0;
         if (patients != null && !patients.isEmpty()) {
             this.setStatus("Enviando cidadãos...", 0);
