@@ -214,7 +214,7 @@ public class AppDatabase extends BaseDatabaseHelper implements AppRepository {
     }
 
     @Override
-    public void linkPatient(Referral referral, Patient patient) {
+    public void saveAtencaoForCidadao(Referral referral, Patient patient) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {

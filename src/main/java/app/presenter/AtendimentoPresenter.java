@@ -1473,7 +1473,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                 atendimentoView.cancelled = false;
                 atendimentoView.priority = false;
                 atendimentoView.active = false;
-                getDataManager().linkPatient(atendimentoView, cidadao);
+                getDataManager().saveAtencaoForCidadao(atendimentoView, cidadao);
                 atendimento = atendimentoView;
                 if (resultado == null) {
                     if (novaAd) {

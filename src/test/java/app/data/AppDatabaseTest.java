@@ -70,7 +70,7 @@ public class AppDatabaseTest {
         referral.requestDate = new Date();
         referral.destination = Destino.OBITO;
         referral.procedures = new ArrayList<>();
-        database.linkPatient(referral, patient);
+        database.saveAtencaoForCidadao(referral, patient);
 
         List<Booking> found = database.listCidadaosObito("jose");
         assertEquals(1, found.size());

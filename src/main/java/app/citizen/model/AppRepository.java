@@ -43,7 +43,7 @@ public interface AppRepository {
 
     List<ReferralGroup> listProntuariosSemPec();
 
-    void linkPatient(Referral referral, Patient patient);
+    void saveAtencaoForCidadao(Referral referral, Patient patient);
 
     Date getLastSyncRun();
 

@@ -278,7 +278,7 @@ public class SyncServiceTest {
         ad.approvalDate = new GregorianCalendar(2027, Calendar.JANUARY, 12).getTime();
         ad.modality = Modalidade.AD2;
         ad.procedures = new ArrayList<>();
-        database.linkPatient(ad, vera);
+        database.saveAtencaoForCidadao(ad, vera);
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ListaCidadaosViewImpl list = logIn();
 

@@ -295,7 +295,7 @@ public class AtendimentoTest {
         ad.requester = database.findTeam("I10", jose.sex);
         ad.destination = Destino.PERMANENCIA;
         ad.procedures = new ArrayList<>();
-        database.linkPatient(ad, jose);
+        database.saveAtencaoForCidadao(ad, jose);
         return jose;
     }
 

@@ -120,7 +120,7 @@ public class CidadaoRecordTest {
 		repository.savePatient(patient);
 		if (referral != null) {
 			referral.procedures = new ArrayList<>();
-			repository.linkPatient(referral, patient);
+			repository.saveAtencaoForCidadao(referral, patient);
 		}
 		return patient;
 	}
@@ -391,7 +391,7 @@ public class CidadaoRecordTest {
 		posObito2.destination = Destino.POS_OBITO;
 		posObito2.requestDate = new Date();
 		posObito2.procedures = new ArrayList<>();
-		repository.linkPatient(posObito2, relative);
+		repository.saveAtencaoForCidadao(posObito2, relative);
 		tabs.restart().start().resume();
 		idle();
 

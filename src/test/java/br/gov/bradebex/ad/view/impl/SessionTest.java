@@ -112,7 +112,7 @@ public class SessionTest {
 		referral.modality = modality;
 		referral.destination = destination;
 		referral.procedures = new ArrayList<>();
-		repository.linkPatient(referral, patient);
+		repository.saveAtencaoForCidadao(referral, patient);
 	}
 
 	private static void termsSeen(String cns) {
