@@ -142,8 +142,7 @@ public class SyncPresenter extends BasePresenter<SyncView> implements app.citize
 				dialog.setMessageResource(R.string.dialog_sincronia_campos_invalidos);
 				showDialog(dialog);
 			} else {
-				// The repository is updated before the sync starts. loginForm.serverAddress serves as both
-				// the locale argument and the server address.
+				// The repository is updated before the sync starts.
 				dataManager.setServerUrl(loginForm.serverAddress);
 				dataManager.setIneSync(loginForm.ine);
 
