@@ -1107,11 +1107,11 @@ public class AdDataMapper {
         }
         UnitConfig result = new UnitConfig();
         result.parentId = getLongObject(structData, TEquipe._Fields.ID_PEC);
-        result.code = getString(structData, TEquipe._Fields.NOME);
-        result.name = getString(structData, TEquipe._Fields.INE);
+        result.name = getString(structData, TEquipe._Fields.NOME);
+        result.code = getString(structData, TEquipe._Fields.INE);
         // An unset EMAD or EMAP reads as false.
-        result.active = getBoolean(structData, TEquipe._Fields.EMAD);
-        result.deleted = getBoolean(structData, TEquipe._Fields.EMAP);
+        result.emad = getBoolean(structData, TEquipe._Fields.EMAD);
+        result.emap = getBoolean(structData, TEquipe._Fields.EMAP);
         return result;
     }
 

@@ -6,7 +6,7 @@ import app.database.CursorReader;
 import app.database.ValuesMapper;
 
 /**
- * Maps UnitConfig by position: recordId, parentId, code, name, active, deleted.
+ * Maps UnitConfig by position: recordId, parentId, name, code, emad, emap.
  */
 public class DomicilioMapper extends ValuesMapper<UnitConfig> {
 
@@ -19,10 +19,10 @@ public class DomicilioMapper extends ValuesMapper<UnitConfig> {
 		final UnitConfig visit = new UnitConfig();
 		visit.recordId   = cursor.nextNullableLong();
 		visit.parentId     = cursor.nextNullableLong();
-		visit.code     = cursor.nextString();
-		visit.name          = cursor.nextString();
-		visit.active         = cursor.nextBoolean();
-		visit.deleted        = cursor.nextBoolean();
+		visit.name     = cursor.nextString();
+		visit.code          = cursor.nextString();
+		visit.emad         = cursor.nextBoolean();
+		visit.emap        = cursor.nextBoolean();
 		
 		return visit;
 	}
@@ -31,10 +31,10 @@ public class DomicilioMapper extends ValuesMapper<UnitConfig> {
 	protected void writeValues(final ContentValuesBuilder builder, final UnitConfig visit) {
 		// All fields except recordId are written. The key is not set through this builder.
 		builder.putLong(EquipeColumns.coEquipe, visit.parentId);
-		builder.putString(EquipeColumns.code, visit.code);
 		builder.putString(EquipeColumns.name, visit.name);
-		builder.putBoolean(EquipeColumns.active, visit.active);
-		builder.putBoolean(EquipeColumns.deleted, visit.deleted);
+		builder.putString(EquipeColumns.code, visit.code);
+		builder.putBoolean(EquipeColumns.emad, visit.emad);
+		builder.putBoolean(EquipeColumns.emap, visit.emap);
 	}
 
 	public DomicilioMapper() {}

@@ -9,20 +9,20 @@ public abstract class EquipeColumns {
 
     public static final String coEquipe = "CO_PEC";
 
-    public static final String code = "NO_EQUIPE";
+    public static final String name = "NO_EQUIPE";
 
-    public static final String name = "NU_INE";
+    public static final String code = "NU_INE";
 
-    public static final String active = "ST_EMAD";
+    public static final String emad = "ST_EMAD";
 
-    public static final String deleted = "ST_EMAP";
+    public static final String emap = "ST_EMAP";
 
     public static final String[] allColumns = {
             seqEquipe,
             coEquipe,
-            code,
             name,
-            active,
-            deleted
+            code,
+            emad,
+            emap
     };
 }

@@ -154,7 +154,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
         view.showHeader(
             profissional.title,
             currentLotacao.occupation != null ? currentLotacao.occupation.code : null,
-            currentLotacao.unitConfig != null ? currentLotacao.unitConfig.name : null
+            currentLotacao.unitConfig != null ? currentLotacao.unitConfig.code : null
         );
         view.setNovoCidadaoVisible(readOnly);
         registerPendingViews();
@@ -222,7 +222,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
         ordem = Ordem.NOME_CIDADAO;
         Person lotacao = findPresenter(SearchPresenter.class).getLotacao();
         if (lotacao.unitConfig != null) {
-            readOnly = lotacao.unitConfig.active;
+            readOnly = lotacao.unitConfig.emad;
         } else {
             readOnly = false;
         }

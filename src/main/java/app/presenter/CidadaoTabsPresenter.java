@@ -263,9 +263,9 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 		// submitting only a saved referral.
 		if(config == null) {
 			this.allowSubmit = false;
-		} else if(config.active) {
+		} else if(config.emad) {
 			this.allowSubmit = true;
-		} else if(config.deleted) {
+		} else if(config.emap) {
 			this.allowSubmit = atendimento.recordId != null;
 		} else {
 			this.allowSubmit = false;

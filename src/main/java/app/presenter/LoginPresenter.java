@@ -157,7 +157,7 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
                     args.putLong("br.gov.bradebex.pec.shared.api.LoginView.EXTRA_CBO", lotacaoSelecionada.occupation.recordId);
                 }
                 if (lotacaoSelecionada.unitConfig != null) {
-                    args.putString("br.gov.bradebex.pec.shared.api.LoginView.EXTRA_INE", lotacaoSelecionada.unitConfig.name);
+                    args.putString("br.gov.bradebex.pec.shared.api.LoginView.EXTRA_INE", lotacaoSelecionada.unitConfig.code);
                 }
                 if (lotacaoSelecionada.address != null) {
                     args.putString("br.gov.bradebex.pec.shared.api.LoginView.EXTRA_CNES", lotacaoSelecionada.address.number);

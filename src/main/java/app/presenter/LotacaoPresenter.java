@@ -81,7 +81,7 @@ public class LotacaoPresenter extends BasePresenter<PageView> implements PagePre
             if (vinculo.occupation.recordId == idCbo
                     && (numIneEquipe == null || vinculo.unitConfig != null)
                     && (numIneEquipe != null || vinculo.unitConfig == null)
-                    && (numIneEquipe == null || numIneEquipe.equals(vinculo.unitConfig.name))
+                    && (numIneEquipe == null || numIneEquipe.equals(vinculo.unitConfig.code))
                     && (cnesUnidade == null || vinculo.address != null)
                     && (cnesUnidade != null || vinculo.address == null)
                     && (cnesUnidade == null || cnesUnidade.equals(vinculo.address.number))) {

@@ -76,7 +76,7 @@ public class ObitoPresenter extends BasePresenter<FileView> implements FilePrese
 		UnitConfig config = findPresenter(SearchPresenter.class).getLotacao().unitConfig;
 		// With no unit config, editing stays disabled.
 		if(config != null) {
-			this.allowEdit = config.active;
+			this.allowEdit = config.emad;
 		} else {
 			this.allowEdit = false;
 		}

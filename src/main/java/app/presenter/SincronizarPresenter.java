@@ -154,7 +154,7 @@ public class SincronizarPresenter extends BasePresenter<ReportView>  implements 
         if (synk.ine == null) {
             UnitConfig config = preferences.getLotacao().unitConfig;
             if (config != null) {
-                synk.ine = config.name;
+                synk.ine = config.code;
             }
         }
 
@@ -262,7 +262,7 @@ public class SincronizarPresenter extends BasePresenter<ReportView>  implements 
         syncRequest.password = "";
         UnitConfig config = preferences.getLotacao().unitConfig;
         if (config != null) {
-            syncRequest.ine = config.name;
+            syncRequest.ine = config.code;
         }
 
         // The last sync date shown comes from the stored server date.

@@ -509,7 +509,7 @@ public class SyncService extends IntentService {
                 Person item = (Person)itemIterator.next();
                 item.active = false;
                 UnitConfig unit = item.unitConfig;
-                if (unit != null && ObjectUtils.equalsNullSafe(unit.name, this.authData.getIne())) {
+                if (unit != null && ObjectUtils.equalsNullSafe(unit.code, this.authData.getIne())) {
                     item.active = true;
                 }
             }

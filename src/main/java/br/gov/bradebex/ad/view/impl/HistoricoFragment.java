@@ -645,10 +645,10 @@ public class HistoricoFragment
                 
                 // A team with a name reads "name (code)"; without a name it shows only the code.
                 if (item.person.unitConfig != null) {
-                    if (item.person.unitConfig.code != null) {
-                    	setTextOrEmpty(R.id.historico_equipe_textview,       item.person.unitConfig.code + " (" + item.person.unitConfig.name + ")",   view);
+                    if (item.person.unitConfig.name != null) {
+                    	setTextOrEmpty(R.id.historico_equipe_textview,       item.person.unitConfig.name + " (" + item.person.unitConfig.code + ")",   view);
                     } else {
-                        setTextOrEmpty(R.id.historico_equipe_textview,       item.person.unitConfig.name,                                           view);
+                        setTextOrEmpty(R.id.historico_equipe_textview,       item.person.unitConfig.code,                                           view);
                     }
                 }
             }

@@ -57,7 +57,7 @@ public class LotacaoViewImpl extends AbstractBaseActivity<PagePresenter> impleme
 		unidadeView.setText(lotacao.address != null ? lotacao.address.street : "");
 
 		TextView equipeView = (TextView) layoutView.findViewById(R.id.Equipe_nome);
-		equipeView.setText(lotacao.unitConfig != null ? lotacao.unitConfig.code : "");
+		equipeView.setText(lotacao.unitConfig != null ? lotacao.unitConfig.name : "");
 	}
 
 	@Override

@@ -93,8 +93,8 @@ public class SessionTest {
 		lotacao.occupation.recordId = cbo;
 		lotacao.unitConfig = new UnitConfig();
 		lotacao.unitConfig.parentId = team;
-		lotacao.unitConfig.name = ine;
-		lotacao.unitConfig.active = true;
+		lotacao.unitConfig.code = ine;
+		lotacao.unitConfig.emad = true;
 		lotacao.address = new Address();
 		lotacao.address.cityId = 1L;
 		lotacao.active = true;
