@@ -20,6 +20,6 @@ public abstract class CiapSelector extends LookupAdapter<Procedure> {
 
     @Override
     public String getDisplayLabel(Procedure item) {
-        return item.name + " - " + item.code;
+        return item.code + " - " + item.name;
     }
 }

@@ -6,8 +6,7 @@ import app.database.CursorReader;
 import app.database.ValuesMapper;
 
 /**
- * Maps Procedure onto CiapColumns. name holds codigoCiap and code holds descricaoCiap. The write
- * mirrors the read, including seqCiap.
+ * Maps Procedure onto CiapColumns. The write mirrors the read, including seqCiap.
  */
 public class LocalMapper extends ValuesMapper<Procedure> {
 
@@ -25,16 +24,16 @@ public class LocalMapper extends ValuesMapper<Procedure> {
 	protected Procedure mapRow(final CursorReader cursor) {
 		final Procedure pair = new Procedure();
 		pair.recordId   = cursor.nextNullableLong();
-		pair.name  = cursor.nextString();
 		pair.code  = cursor.nextString();
+		pair.name  = cursor.nextString();
 		return pair;
 	}
 
 	@Override
 	protected void writeValues(final ContentValuesBuilder builder, final Procedure entity) {
 		builder.putLong(CiapColumns.seqCiap, entity.recordId);
-		builder.putString(CiapColumns.codigoCiap, entity.name);
-		builder.putString(CiapColumns.descricaoCiap, entity.code);
+		builder.putString(CiapColumns.codigoCiap, entity.code);
+		builder.putString(CiapColumns.descricaoCiap, entity.name);
 	}
 
 	public LocalMapper() {}

@@ -687,7 +687,7 @@ public class AtendimentoCidadaoFragment
             Procedure ciap = aItem.ciap;
 
             if (aItem.ciap != null) {
-                display.setText(ciap.name + " - " + ciap.code);
+                display.setText(ciap.code + " - " + ciap.name);
             } else {
                 display.setVisibility(View.GONE);
             }
@@ -1042,7 +1042,7 @@ public class AtendimentoCidadaoFragment
             final View item = inflater.inflate(R.layout.atendimento_groupview_item, null);
 
             final AppTextView text = (AppTextView) findView(R.id.atendimento_groupview_item_textview, item);
-            text.setText(aItem.name + " " + aItem.code);
+            text.setText(aItem.code + " " + aItem.name);
 
             ImageButton button = (ImageButton) findView(R.id.atendimento_groupview_item_imagebutton, item);
             // Re-running onValueChanged with the current selection lets the removed CIAP be added

@@ -690,7 +690,7 @@ public class HistoricoFragment
                         s += "\n";
                     }
 
-                    s += "CIAP2: " + slot.procedure.code + " - " + slot.procedure.name;
+                    s += "CIAP2: " + slot.procedure.name + " - " + slot.procedure.code;
                 }
 
                 if (!StringUtils.isBlank(s)) {
