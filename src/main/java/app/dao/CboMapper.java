@@ -6,7 +6,7 @@ import app.database.CursorReader;
 import app.database.ValuesMapper;
 
 /**
- * Reads recordId, name and code from CO_CBO, CO_CBO_2002 and NO_CBO, in that order.
+ * Reads recordId, code and name from CO_CBO, CO_CBO_2002 and NO_CBO, in that order.
  */
 public class CboMapper extends ValuesMapper<Occupation> {
 	public static final String[] COLUMNS = new String[] {
@@ -23,21 +23,21 @@ public class CboMapper extends ValuesMapper<Occupation> {
 	protected Occupation mapRow(final CursorReader cursor) {
 		final Occupation cbo = new Occupation();
 		cbo.recordId = cursor.nextNullableLong();
-		cbo.name= cursor.nextString();
-		cbo.code = cursor.nextString();
+		cbo.code= cursor.nextString();
+		cbo.name = cursor.nextString();
 		
 		return cbo;
 	}
 
 	/**
-	 * code is written to NO_CBO, the column readRow takes it from. The id column is
+	 * name is written to NO_CBO, the column readRow takes it from. The id column is
 	 * written as well.
 	 */
 	@Override
 	protected void writeValues(final ContentValuesBuilder builder, final Occupation cbo) {
 		builder.putLong(CboColumns.coCbo,        cbo.recordId);
-		builder.putString(CboColumns.coCbo2002,     cbo.name);
-		builder.putString(CboColumns.noCbo,cbo.code);
+		builder.putString(CboColumns.coCbo2002,     cbo.code);
+		builder.putString(CboColumns.noCbo,cbo.name);
 	}
 
 	public CboMapper() {}

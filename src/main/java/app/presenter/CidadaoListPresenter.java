@@ -153,7 +153,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
         Person currentLotacao = login.getLotacao();
         view.showHeader(
             profissional.title,
-            currentLotacao.occupation != null ? currentLotacao.occupation.code : null,
+            currentLotacao.occupation != null ? currentLotacao.occupation.name : null,
             currentLotacao.unitConfig != null ? currentLotacao.unitConfig.code : null
         );
         view.setNovoCidadaoVisible(readOnly);

@@ -1,8 +1,8 @@
 package app.citizen.model;
 
 public class Occupation {
-    public String name;
     public String code;
+    public String name;
     public Long recordId;
 
     public Occupation() {

@@ -347,7 +347,7 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
                 R.id.dado_cidadao_etnia_label);
 
         Occupation occupation = patient.occupation;
-        setTextField(R.id.dado_cidadao_ocupacao_textview, occupation != null ? occupation.code : "",
+        setTextField(R.id.dado_cidadao_ocupacao_textview, occupation != null ? occupation.name : "",
                 R.id.dado_cidadao_ocupacao_label);
 
         setLabeledField(R.id.dado_cidadao_escolaridade_textview, R.id.dado_cidadao_escolaridade_label,

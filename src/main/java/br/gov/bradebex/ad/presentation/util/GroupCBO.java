@@ -49,7 +49,7 @@ public enum GroupCBO {
     // Exact, case-sensitive match against occupation.name. A lowercase letter or padding spaces
     // will not match.
     for (String cbo : codigos2002) {
-      if (cbo.equals(occupation.name))
+      if (cbo.equals(occupation.code))
         return true;
     }
     return false;

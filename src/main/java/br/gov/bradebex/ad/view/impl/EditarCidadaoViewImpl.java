@@ -1079,7 +1079,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
         @Override
         public String getLabel(Occupation item) {
             // Occupations are labelled by code, not by name.
-            return item.code;
+            return item.name;
         }
     }
 

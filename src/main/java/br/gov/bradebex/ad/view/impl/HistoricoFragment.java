@@ -488,7 +488,7 @@ public class HistoricoFragment
                 }
 
                 if (item.person.occupation != null) {
-                    setTextOrEmpty(R.id.historico_avaliacao_cbo_textview,       item.person.occupation.name, view);
+                    setTextOrEmpty(R.id.historico_avaliacao_cbo_textview,       item.person.occupation.code, view);
                 }
 
             }
@@ -627,7 +627,7 @@ public class HistoricoFragment
                 }
 
                 if (item.person.occupation != null) {
-                    setTextOrEmpty(R.id.historico_cbo_textview,          item.person.occupation.name,         view);
+                    setTextOrEmpty(R.id.historico_cbo_textview,          item.person.occupation.code,         view);
                 }
 
                 // The council line is shown only when all three parts exist. Class and state are

@@ -51,7 +51,7 @@ public class LotacaoViewImpl extends AbstractBaseActivity<PagePresenter> impleme
 	private void bindLotacaoInfo(View layoutView, Person lotacao) {
 
 		TextView cboExibicaoView = (TextView) layoutView.findViewById(R.id.CBO_exibicao);
-		cboExibicaoView.setText(lotacao.occupation != null ? lotacao.occupation.code : "");
+		cboExibicaoView.setText(lotacao.occupation != null ? lotacao.occupation.name : "");
 
 		TextView unidadeView = (TextView) layoutView.findViewById(R.id.Unidade_nome);
 		unidadeView.setText(lotacao.address != null ? lotacao.address.street : "");
