@@ -764,12 +764,12 @@ public class AdDataMapper {
         }
         TCidadao result = new TCidadao();
         setField(result, TCidadao._Fields.ID_PEC, patientData.parentId);
-        setField(result, TCidadao._Fields.UUID, patientData.fullName);
-        setField(result, TCidadao._Fields.UUID_PRONTUARIO, patientData.socialName);
-        setField(result, TCidadao._Fields.CARTAO_SUS, patientData.nickname);
-        setField(result, TCidadao._Fields.SEM_CARTAO_SUS, patientData.active);
-        setField(result, TCidadao._Fields.NOME, patientData.cityCode);
-        setField(result, TCidadao._Fields.NOME_SOCIAL, patientData.zipCode);
+        setField(result, TCidadao._Fields.UUID, patientData.uuid);
+        setField(result, TCidadao._Fields.UUID_PRONTUARIO, patientData.uuidProntuario);
+        setField(result, TCidadao._Fields.CARTAO_SUS, patientData.cns);
+        setField(result, TCidadao._Fields.SEM_CARTAO_SUS, patientData.semCns);
+        setField(result, TCidadao._Fields.NOME, patientData.nome);
+        setField(result, TCidadao._Fields.NOME_SOCIAL, patientData.nomeSocial);
 
         setDateField(result, TCidadao._Fields.DATA_NASCIMENTO, patientData.birthDate);
         setEnumField(result, TCidadao._Fields.SEXO, patientData.sex, TSexo.class);
@@ -779,55 +779,55 @@ public class AdDataMapper {
         // This is unboxed, so the flag must not be null. When it is false, the field stays unset
         // whatever the patient holds.
         if (desejaInformarIdentidadeGenero) {
-            setField(result, TCidadao._Fields.DESEJA_INFORMAR_IDENTIDADE_GENERO, patientData.hasDisability);
+            setField(result, TCidadao._Fields.DESEJA_INFORMAR_IDENTIDADE_GENERO, patientData.desejaInformarIdentidadeGenero);
         }
 
-        setField(result, TCidadao._Fields.NOME_DA_MAE, patientData.streetAddress);
-        setField(result, TCidadao._Fields.DESCONHECE_NOME_DA_MAE, patientData.hasDeficiency);
-        setField(result, TCidadao._Fields.NOME_DO_PAI, patientData.phoneNumber);
-        setField(result, TCidadao._Fields.DESCONHECE_NOME_DO_PAI, patientData.hasSocialNumber);
+        setField(result, TCidadao._Fields.NOME_DA_MAE, patientData.nomeMae);
+        setField(result, TCidadao._Fields.DESCONHECE_NOME_DA_MAE, patientData.desconheceNomeMae);
+        setField(result, TCidadao._Fields.NOME_DO_PAI, patientData.nomePai);
+        setField(result, TCidadao._Fields.DESCONHECE_NOME_DO_PAI, patientData.desconheceNomePai);
 
-        Professional baseLocationDimensionReference = patientData.homeAddress;
+        Professional baseLocationDimensionReference = patientData.municipioNascimento;
         if (baseLocationDimensionReference != null) {
             setField(result, TCidadao._Fields.COD_MUNICIPIO_NASCIMENTO, baseLocationDimensionReference.recordId);
         }
 
-        setField(result, TCidadao._Fields.PORTARIA_NATURALIZACAO, patientData.observations);
-        setDateField(result, TCidadao._Fields.DATA_NATURALIZACAO, patientData.updateDate);
+        setField(result, TCidadao._Fields.PORTARIA_NATURALIZACAO, patientData.portariaNaturalizacao);
+        setDateField(result, TCidadao._Fields.DATA_NATURALIZACAO, patientData.dataNaturalizacao);
 
-        Facility facilityReference = patientData.homeUnit;
+        Facility facilityReference = patientData.paisNascimento;
         if (facilityReference != null) {
             setField(result, TCidadao._Fields.COD_PAIS_NASCIMENTO, facilityReference.recordId);
         }
 
-        setDateField(result, TCidadao._Fields.DATA_ENTRADA_BRASIL, patientData.lastSyncDate);
+        setDateField(result, TCidadao._Fields.DATA_ENTRADA_BRASIL, patientData.dataEntradaBrasil);
         setEnumField(result, TCidadao._Fields.NACIONALIDADE, patientData.nationality, TNacionalidade.class);
-        setField(result, TCidadao._Fields.LOC_AREA, patientData.sourceSystem);
-        setField(result, TCidadao._Fields.LOC_MICROAREA, patientData.cellphone);
-        setField(result, TCidadao._Fields.LOC_FORA_DE_AREA, patientData.verified);
-        setField(result, TCidadao._Fields.LOC_CEP, patientData.externalId);
-        setField(result, TCidadao._Fields.LOC_NOME_BAIRRO, patientData.photoUrl);
+        setField(result, TCidadao._Fields.LOC_AREA, patientData.area);
+        setField(result, TCidadao._Fields.LOC_MICROAREA, patientData.microarea);
+        setField(result, TCidadao._Fields.LOC_FORA_DE_AREA, patientData.foraDeArea);
+        setField(result, TCidadao._Fields.LOC_CEP, patientData.cep);
+        setField(result, TCidadao._Fields.LOC_NOME_BAIRRO, patientData.bairro);
 
-        Professional codMunicipioRef = patientData.workAddress;
+        Professional codMunicipioRef = patientData.municipio;
         if (codMunicipioRef != null) {
             setField(result, TCidadao._Fields.LOC_COD_MUNICIPIO, codMunicipioRef.recordId);
         }
-        setField(result, TCidadao._Fields.LOC_LOGRADOURO, patientData.motherName);
-        setField(result, TCidadao._Fields.LOC_NUMERO, patientData.fatherName);
-        setField(result, TCidadao._Fields.LOC_SEM_NUMERO, patientData.unknownFather);
-        setField(result, TCidadao._Fields.LOC_COMPLEMENTO, patientData.nationalCardNumber);
-        setField(result, TCidadao._Fields.LOC_PONTO_DE_REFERENCIA, patientData.cpf);
+        setField(result, TCidadao._Fields.LOC_LOGRADOURO, patientData.logradouro);
+        setField(result, TCidadao._Fields.LOC_NUMERO, patientData.numero);
+        setField(result, TCidadao._Fields.LOC_SEM_NUMERO, patientData.semNumero);
+        setField(result, TCidadao._Fields.LOC_COMPLEMENTO, patientData.complemento);
+        setField(result, TCidadao._Fields.LOC_PONTO_DE_REFERENCIA, patientData.pontoReferencia);
 
-        setField(result, TCidadao._Fields.TELEFONE_RESIDENCIAL, patientData.rg);
-        setField(result, TCidadao._Fields.TELEFONE_CELULAR, patientData.rgIssuer);
-        setField(result, TCidadao._Fields.TELEFONE_CONTATO, patientData.rgState);
-        setField(result, TCidadao._Fields.EMAIL_CONTATO, patientData.birthplace);
+        setField(result, TCidadao._Fields.TELEFONE_RESIDENCIAL, patientData.telefoneResidencial);
+        setField(result, TCidadao._Fields.TELEFONE_CELULAR, patientData.telefoneCelular);
+        setField(result, TCidadao._Fields.TELEFONE_CONTATO, patientData.telefoneContato);
+        setField(result, TCidadao._Fields.EMAIL_CONTATO, patientData.email);
 
         setEnumField(result, TCidadao._Fields.TIPO_SANGUINEO, patientData.bloodType, TTipoSanguineo.class);
         setEnumField(result, TCidadao._Fields.ESTADO_CIVIL, patientData.maritalStatus, TEstadoCivil.class);
         setEnumField(result, TCidadao._Fields.RACA_COR, patientData.race, TRacaCor.class);
 
-        City baseCityReference = patientData.birthCity;
+        City baseCityReference = patientData.etnia;
         if (baseCityReference != null) {
             setField(result, TCidadao._Fields.ETNIA, baseCityReference.recordId);
         }
@@ -838,25 +838,25 @@ public class AdDataMapper {
         }
 
         setEnumField(result, TCidadao._Fields.ESCOLARIDADE, patientData.education, TEscolaridade.class);
-        setField(result, TCidadao._Fields.RESPONSAVEL_CNS, patientData.phoneHome);
+        setField(result, TCidadao._Fields.RESPONSAVEL_CNS, patientData.responsavelCns);
         setDateField(result, TCidadao._Fields.RESPONSAVEL_DATA_DE_NASCIMENTO, patientData.guardianBirthDate);
-        setField(result, TCidadao._Fields.RESPONSAVEL_NOME, patientData.phone);
+        setField(result, TCidadao._Fields.RESPONSAVEL_NOME, patientData.responsavelNome);
         setEnumField(result, TCidadao._Fields.CUIDADOR, patientData.caregiver, TCuidador.class);
-        setField(result, TCidadao._Fields.CUIDADOR_CNS, patientData.email);
-        setDateField(result, TCidadao._Fields.CUIDADOR_DATA_DE_NASCIMENTO, patientData.registrationDate);
-        setField(result, TCidadao._Fields.CUIDADOR_NOME, patientData.notes);
-        setDateField(result, TCidadao._Fields.DATA_ATUALIZACAO, patientData.lastVisitDate);
+        setField(result, TCidadao._Fields.CUIDADOR_CNS, patientData.cuidadorCns);
+        setDateField(result, TCidadao._Fields.CUIDADOR_DATA_DE_NASCIMENTO, patientData.cuidadorDataNascimento);
+        setField(result, TCidadao._Fields.CUIDADOR_NOME, patientData.cuidadorNome);
+        setDateField(result, TCidadao._Fields.DATA_ATUALIZACAO, patientData.dataAtualizacao);
         setBytesField(result, TCidadao._Fields.FOTO, patientData.photo);
 
-        Specialty tipoLogradouroReference = patientData.guardian;
+        Specialty tipoLogradouroReference = patientData.tipoLogradouro;
         if (tipoLogradouroReference != null) {
             setField(result, TCidadao._Fields.LOC_COD_TIPO_LOGRADOURO, tipoLogradouroReference.recordId);
         }
 
-        setField(result, TCidadao._Fields.NAO_POSSUI_CUIDADOR, patientData.hasAllergy);
-        setField(result, TCidadao._Fields.CPF, patientData.deactivationReason);
-        setField(result, TCidadao._Fields.RESPONSAVEL_CPF, patientData.motherCns);
-        setField(result, TCidadao._Fields.CUIDADOR_CPF, patientData.fatherCns);
+        setField(result, TCidadao._Fields.NAO_POSSUI_CUIDADOR, patientData.semCuidador);
+        setField(result, TCidadao._Fields.CPF, patientData.cpf);
+        setField(result, TCidadao._Fields.RESPONSAVEL_CPF, patientData.responsavelCpf);
+        setField(result, TCidadao._Fields.CUIDADOR_CPF, patientData.cuidadorCpf);
 
         return result;
     }
@@ -993,12 +993,12 @@ public class AdDataMapper {
         }
         Patient result = new Patient();
         result.parentId = getLongObject(structData, TCidadao._Fields.ID_PEC);
-        result.fullName = getString(structData, TCidadao._Fields.UUID);
-        result.socialName = getString(structData, TCidadao._Fields.UUID_PRONTUARIO);
-        result.nickname = getString(structData, TCidadao._Fields.CARTAO_SUS);
-        result.active = getBoolean(structData, TCidadao._Fields.SEM_CARTAO_SUS);
-        result.cityCode = getString(structData, TCidadao._Fields.NOME);
-        result.zipCode = getString(structData, TCidadao._Fields.NOME_SOCIAL);
+        result.uuid = getString(structData, TCidadao._Fields.UUID);
+        result.uuidProntuario = getString(structData, TCidadao._Fields.UUID_PRONTUARIO);
+        result.cns = getString(structData, TCidadao._Fields.CARTAO_SUS);
+        result.semCns = getBoolean(structData, TCidadao._Fields.SEM_CARTAO_SUS);
+        result.nome = getString(structData, TCidadao._Fields.NOME);
+        result.nomeSocial = getString(structData, TCidadao._Fields.NOME_SOCIAL);
         result.birthDate = getDate(structData, TCidadao._Fields.DATA_NASCIMENTO);
         result.sex = getEnumValue(structData, TCidadao._Fields.SEXO, Sexo.class);
         if(structData.getIdentidadeGenero() != null) {
@@ -1006,56 +1006,56 @@ public class AdDataMapper {
             // IdentidadeGenero, not by ordinal or sync id like the other enums in this class.
             result.genderIdentity = IdentidadeGenero.getEnumValueFromDataBaseId(structData.getIdentidadeGenero().getValue());
         }
-        result.hasDisability = getBoolean(structData, TCidadao._Fields.DESEJA_INFORMAR_IDENTIDADE_GENERO);
+        result.desejaInformarIdentidadeGenero = getBoolean(structData, TCidadao._Fields.DESEJA_INFORMAR_IDENTIDADE_GENERO);
 
-        result.streetAddress = getString(structData, TCidadao._Fields.NOME_DA_MAE);
-        result.hasDeficiency = getBoolean(structData, TCidadao._Fields.DESCONHECE_NOME_DA_MAE);
-        result.phoneNumber = getString(structData, TCidadao._Fields.NOME_DO_PAI);
-        result.hasSocialNumber = getBoolean(structData, TCidadao._Fields.DESCONHECE_NOME_DO_PAI);
+        result.nomeMae = getString(structData, TCidadao._Fields.NOME_DA_MAE);
+        result.desconheceNomeMae = getBoolean(structData, TCidadao._Fields.DESCONHECE_NOME_DA_MAE);
+        result.nomePai = getString(structData, TCidadao._Fields.NOME_DO_PAI);
+        result.desconheceNomePai = getBoolean(structData, TCidadao._Fields.DESCONHECE_NOME_DO_PAI);
         result.nationality = getEnumValue(structData, TCidadao._Fields.NACIONALIDADE, Nacionalidade.class);
-        result.observations = getString(structData, TCidadao._Fields.PORTARIA_NATURALIZACAO);
-        result.updateDate = getDate(structData, TCidadao._Fields.DATA_NATURALIZACAO);
-        result.homeUnit = codPaisNascimento(structData);
-        result.lastSyncDate = getDate(structData, TCidadao._Fields.DATA_ENTRADA_BRASIL);
-        result.sourceSystem = getString(structData, TCidadao._Fields.LOC_AREA);
-        result.cellphone = getString(structData, TCidadao._Fields.LOC_MICROAREA);
-        result.verified = getBooleanObject(structData, TCidadao._Fields.LOC_FORA_DE_AREA);
-        result.externalId = getString(structData, TCidadao._Fields.LOC_CEP);
-        result.motherName = getString(structData, TCidadao._Fields.LOC_LOGRADOURO);
-        result.fatherName = getString(structData, TCidadao._Fields.LOC_NUMERO);
-        result.unknownFather = getBoolean(structData, TCidadao._Fields.LOC_SEM_NUMERO);
-        result.nationalCardNumber = getString(structData, TCidadao._Fields.LOC_COMPLEMENTO);
-        result.cpf = getString(structData, TCidadao._Fields.LOC_PONTO_DE_REFERENCIA);
-        result.rg = getString(structData, TCidadao._Fields.TELEFONE_RESIDENCIAL);
-        result.rgIssuer = getString(structData, TCidadao._Fields.TELEFONE_CELULAR);
-        result.rgState = getString(structData, TCidadao._Fields.TELEFONE_CONTATO);
-        result.birthplace = getString(structData, TCidadao._Fields.EMAIL_CONTATO);
+        result.portariaNaturalizacao = getString(structData, TCidadao._Fields.PORTARIA_NATURALIZACAO);
+        result.dataNaturalizacao = getDate(structData, TCidadao._Fields.DATA_NATURALIZACAO);
+        result.paisNascimento = codPaisNascimento(structData);
+        result.dataEntradaBrasil = getDate(structData, TCidadao._Fields.DATA_ENTRADA_BRASIL);
+        result.area = getString(structData, TCidadao._Fields.LOC_AREA);
+        result.microarea = getString(structData, TCidadao._Fields.LOC_MICROAREA);
+        result.foraDeArea = getBooleanObject(structData, TCidadao._Fields.LOC_FORA_DE_AREA);
+        result.cep = getString(structData, TCidadao._Fields.LOC_CEP);
+        result.logradouro = getString(structData, TCidadao._Fields.LOC_LOGRADOURO);
+        result.numero = getString(structData, TCidadao._Fields.LOC_NUMERO);
+        result.semNumero = getBoolean(structData, TCidadao._Fields.LOC_SEM_NUMERO);
+        result.complemento = getString(structData, TCidadao._Fields.LOC_COMPLEMENTO);
+        result.pontoReferencia = getString(structData, TCidadao._Fields.LOC_PONTO_DE_REFERENCIA);
+        result.telefoneResidencial = getString(structData, TCidadao._Fields.TELEFONE_RESIDENCIAL);
+        result.telefoneCelular = getString(structData, TCidadao._Fields.TELEFONE_CELULAR);
+        result.telefoneContato = getString(structData, TCidadao._Fields.TELEFONE_CONTATO);
+        result.email = getString(structData, TCidadao._Fields.EMAIL_CONTATO);
         result.bloodType = getEnumValue(structData, TCidadao._Fields.TIPO_SANGUINEO, TipoSanguineo.class);
         result.maritalStatus = getEnumValue(structData, TCidadao._Fields.ESTADO_CIVIL, EstadoCivil.class);
         result.race = getEnumValue(structData, TCidadao._Fields.RACA_COR, RacaCor.class);
-        result.birthCity = etnia(structData);
+        result.etnia = etnia(structData);
         result.education = getEnumValue(structData, TCidadao._Fields.ESCOLARIDADE, Escolaridade.class);
-        result.phoneHome = getString(structData, TCidadao._Fields.RESPONSAVEL_CNS);
+        result.responsavelCns = getString(structData, TCidadao._Fields.RESPONSAVEL_CNS);
         result.guardianBirthDate = getDate(structData, TCidadao._Fields.RESPONSAVEL_DATA_DE_NASCIMENTO);
-        result.phone = getString(structData, TCidadao._Fields.RESPONSAVEL_NOME);
+        result.responsavelNome = getString(structData, TCidadao._Fields.RESPONSAVEL_NOME);
         result.caregiver = getEnumValue(structData, TCidadao._Fields.CUIDADOR, Cuidador.class);
-        result.email = getString(structData, TCidadao._Fields.CUIDADOR_CNS);
-        result.registrationDate = getDate(structData, TCidadao._Fields.CUIDADOR_DATA_DE_NASCIMENTO);
-        result.notes = getString(structData, TCidadao._Fields.CUIDADOR_NOME);
-        result.lastVisitDate = getDate(structData, TCidadao._Fields.DATA_ATUALIZACAO);
+        result.cuidadorCns = getString(structData, TCidadao._Fields.CUIDADOR_CNS);
+        result.cuidadorDataNascimento = getDate(structData, TCidadao._Fields.CUIDADOR_DATA_DE_NASCIMENTO);
+        result.cuidadorNome = getString(structData, TCidadao._Fields.CUIDADOR_NOME);
+        result.dataAtualizacao = getDate(structData, TCidadao._Fields.DATA_ATUALIZACAO);
 
         result.photo = getBytes(structData, TCidadao._Fields.FOTO);
-        result.homeAddress = codMunicipioNascimento(structData);
-        result.photoUrl = getString(structData, TCidadao._Fields.LOC_NOME_BAIRRO);
-        result.workAddress = locCodMunicipio(structData);
+        result.municipioNascimento = codMunicipioNascimento(structData);
+        result.bairro = getString(structData, TCidadao._Fields.LOC_NOME_BAIRRO);
+        result.municipio = locCodMunicipio(structData);
         result.occupation = ocupacao(structData);
-        result.guardian = locCodTipoLogradouro(structData);
-        result.hasAllergy = getBoolean(structData, TCidadao._Fields.NAO_POSSUI_CUIDADOR);
-        result.deactivationReason = getString(structData, TCidadao._Fields.CPF);
-        result.motherCns = getString(structData, TCidadao._Fields.RESPONSAVEL_CPF);
-        result.fatherCns = getString(structData, TCidadao._Fields.CUIDADOR_CPF);
-        // duplicate is true exactly when the CPF field is unset or is an empty string.
-        result.duplicate = result.deactivationReason == null || result.deactivationReason.isEmpty();
+        result.tipoLogradouro = locCodTipoLogradouro(structData);
+        result.semCuidador = getBoolean(structData, TCidadao._Fields.NAO_POSSUI_CUIDADOR);
+        result.cpf = getString(structData, TCidadao._Fields.CPF);
+        result.responsavelCpf = getString(structData, TCidadao._Fields.RESPONSAVEL_CPF);
+        result.cuidadorCpf = getString(structData, TCidadao._Fields.CUIDADOR_CPF);
+        // semCpf is true exactly when the CPF field is unset or is an empty string.
+        result.semCpf = result.cpf == null || result.cpf.isEmpty();
 
         return result;
     }

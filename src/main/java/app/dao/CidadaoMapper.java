@@ -53,8 +53,8 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 	}
 	
 	/**
-	 * An id of 0 gives null. Any other id gives a Professional built from it. Both homeAddress and
-	 * workAddress are read through this.
+	 * An id of 0 gives null. Any other id gives a Professional built from it. Both municipioNascimento and
+	 * municipio are read through this.
 	 */
 	private Professional readRaca(final CursorReader cursor) {
 		final long id = cursor.nextLong();
@@ -65,7 +65,7 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 	}
 	
 	/**
-	 * An id of 0 gives null. Any other id gives a Facility built from it, used for homeUnit.
+	 * An id of 0 gives null. Any other id gives a Facility built from it, used for paisNascimento.
 	 */
 	private Facility readNacionalidade(final CursorReader cursor) {
 		final long id = cursor.nextLong();
@@ -76,7 +76,7 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 	}
 	
 	/**
-	 * An id of 0 gives null. Any other id gives a Specialty built from it, used for guardian.
+	 * An id of 0 gives null. Any other id gives a Specialty built from it, used for tipoLogradouro.
 	 */
 	private Specialty readCuidador(final CursorReader cursor) {
 		final long id = cursor.nextLong();
@@ -93,78 +93,78 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 		// writeValues.
 		entity.recordId = cursor.nextNullableLong();
 		entity.parentId = cursor.nextNullableLong();
-		entity.fullName = cursor.nextString();
-		entity.socialName = cursor.nextString();
-		entity.nickname = cursor.nextString();
+		entity.uuid = cursor.nextString();
+		entity.uuidProntuario = cursor.nextString();
+		entity.cns = cursor.nextString();
 		// Nullable booleans keep null as a third state. Fields read with nextBoolean, such as
-		// unknownFather, do not.
-		entity.active = cursor.nextNullableBoolean();
-		entity.cityCode = cursor.nextString();
-		entity.ibgeCode = cursor.nextString();
-		entity.zipCode = cursor.nextString();
+		// semNumero, do not.
+		entity.semCns = cursor.nextNullableBoolean();
+		entity.nome = cursor.nextString();
+		entity.nomeFiltro = cursor.nextString();
+		entity.nomeSocial = cursor.nextString();
 		entity.birthDate = cursor.nextDate();
 		entity.sex = cursor.nextEnum(Sexo.class);
-		entity.hasDisability = cursor.nextNullableBoolean();
-		entity.streetAddress = cursor.nextString();
-		entity.hasDeficiency = cursor.nextNullableBoolean();
+		entity.desejaInformarIdentidadeGenero = cursor.nextNullableBoolean();
+		entity.nomeMae = cursor.nextString();
+		entity.desconheceNomeMae = cursor.nextNullableBoolean();
 		// Both address references are Professional stubs holding only the id, or null when the
 		// stored id is 0.
-		entity.homeAddress   = this.readRaca(cursor);
-		entity.externalId = cursor.nextString();
-		entity.photoUrl = cursor.nextString();
-		entity.workAddress   = this.readRaca(cursor);
-		entity.motherName = cursor.nextString();
-		entity.fatherName = cursor.nextString();
-		entity.unknownFather = cursor.nextBoolean();
-		entity.nationalCardNumber = cursor.nextString();
-		entity.cpf = cursor.nextString();
-		entity.rg = cursor.nextString();
-		entity.rgIssuer = cursor.nextString();
-		entity.rgState = cursor.nextString();
-		entity.birthplace = cursor.nextString();
+		entity.municipioNascimento   = this.readRaca(cursor);
+		entity.cep = cursor.nextString();
+		entity.bairro = cursor.nextString();
+		entity.municipio   = this.readRaca(cursor);
+		entity.logradouro = cursor.nextString();
+		entity.numero = cursor.nextString();
+		entity.semNumero = cursor.nextBoolean();
+		entity.complemento = cursor.nextString();
+		entity.pontoReferencia = cursor.nextString();
+		entity.telefoneResidencial = cursor.nextString();
+		entity.telefoneCelular = cursor.nextString();
+		entity.telefoneContato = cursor.nextString();
+		entity.email = cursor.nextString();
 		entity.bloodType = cursor.nextEnum(TipoSanguineo.class);
 		entity.maritalStatus = cursor.nextEnum(EstadoCivil.class);
 		entity.race = cursor.nextEnum(RacaCor.class);
-		// birthCity and occupation come from two adjacent id columns, read in this order.
-		entity.birthCity = this.readPais(cursor);
+		// etnia and occupation come from two adjacent id columns, read in this order.
+		entity.etnia = this.readPais(cursor);
 		entity.occupation = this.readEquipe(cursor);
 		
 		entity.education = cursor.nextEnum(Escolaridade.class);
-		entity.phoneHome = cursor.nextString();
-		entity.phone = cursor.nextString();
+		entity.responsavelCns = cursor.nextString();
+		entity.responsavelNome = cursor.nextString();
 		entity.guardianBirthDate = cursor.nextDate();
-		entity.email = cursor.nextString();
-		entity.notes = cursor.nextString();
-		entity.registrationDate = cursor.nextDate();
-		entity.lastVisitDate = cursor.nextDate();
+		entity.cuidadorCns = cursor.nextString();
+		entity.cuidadorNome = cursor.nextString();
+		entity.cuidadorDataNascimento = cursor.nextDate();
+		entity.dataAtualizacao = cursor.nextDate();
 		entity.caregiver = cursor.nextEnum(Cuidador.class);
-		// guardian is an id column directly after caregiver. A stored 0 leaves it null.
-		entity.guardian = this.readCuidador(cursor);
-		entity.foreign = cursor.nextBoolean();
-		entity.blocked = cursor.nextBoolean();
-		entity.neighborhood = cursor.nextString();
-		entity.phoneNumber = cursor.nextString();
-		entity.hasSocialNumber = cursor.nextNullableBoolean();
+		// tipoLogradouro is an id column directly after caregiver. A stored 0 leaves it null.
+		entity.tipoLogradouro = this.readCuidador(cursor);
+		entity.pendente = cursor.nextBoolean();
+		entity.cnsDesconhecido = cursor.nextBoolean();
+		entity.nomeSocialFiltro = cursor.nextString();
+		entity.nomePai = cursor.nextString();
+		entity.desconheceNomePai = cursor.nextNullableBoolean();
 		entity.nationality = cursor.nextEnum(Nacionalidade.class);
-		entity.observations = cursor.nextString();
-		entity.updateDate = cursor.nextDate();
-		entity.homeUnit = this.readNacionalidade(cursor);
-		entity.lastSyncDate = cursor.nextDate();
-		entity.sourceSystem = cursor.nextString();
-		entity.cellphone = cursor.nextString();
-		entity.verified = cursor.nextNullableBoolean();
-		entity.hasAllergy = cursor.nextBoolean();
+		entity.portariaNaturalizacao = cursor.nextString();
+		entity.dataNaturalizacao = cursor.nextDate();
+		entity.paisNascimento = this.readNacionalidade(cursor);
+		entity.dataEntradaBrasil = cursor.nextDate();
+		entity.area = cursor.nextString();
+		entity.microarea = cursor.nextString();
+		entity.foraDeArea = cursor.nextNullableBoolean();
+		entity.semCuidador = cursor.nextBoolean();
 		entity.hasDiabetes = cursor.nextBoolean();
 		entity.hasHypertension = cursor.nextBoolean();
 		entity.smoker = cursor.nextBoolean();
 		entity.genderIdentity = cursor.nextEnum(IdentidadeGenero.class);
-		entity.deactivationReason = cursor.nextString();
-		entity.motherCns = cursor.nextString();
-		entity.fatherCns = cursor.nextString();
-		entity.duplicate = cursor.nextNullableBoolean();
+		entity.cpf = cursor.nextString();
+		entity.responsavelCpf = cursor.nextString();
+		entity.cuidadorCpf = cursor.nextString();
+		entity.semCpf = cursor.nextNullableBoolean();
 		// This is the last column read. New columns appended to CidadaoColumns.allColumns need reads
 		// after it.
-		entity.temporary           = cursor.nextBoolean();
+		entity.cpfDesconhecido           = cursor.nextBoolean();
 		
 	
 		return entity;
@@ -174,63 +174,63 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 	protected void writeValues(final ContentValuesBuilder builder, final Patient entity) {
 		// recordId is not written. parentId and every mapped field are set by column name.
 		builder.putLong(CidadaoColumns.pec, entity.parentId);
-		builder.putString(CidadaoColumns.uuid, entity.fullName);
-		builder.putString(CidadaoColumns.uuidHash, entity.socialName);
-		builder.putString(CidadaoColumns.cns, entity.nickname);
-		builder.putBoolean(CidadaoColumns.semCns, entity.active);
-		builder.putString(CidadaoColumns.nome, entity.cityCode);
-		builder.putString(CidadaoColumns.nomeFiltro, entity.ibgeCode);
-		builder.putString(CidadaoColumns.nomeSocial, entity.zipCode);
+		builder.putString(CidadaoColumns.uuid, entity.uuid);
+		builder.putString(CidadaoColumns.uuidHash, entity.uuidProntuario);
+		builder.putString(CidadaoColumns.cns, entity.cns);
+		builder.putBoolean(CidadaoColumns.semCns, entity.semCns);
+		builder.putString(CidadaoColumns.nome, entity.nome);
+		builder.putString(CidadaoColumns.nomeFiltro, entity.nomeFiltro);
+		builder.putString(CidadaoColumns.nomeSocial, entity.nomeSocial);
 		builder.putDate(CidadaoColumns.dataNascimento, entity.birthDate);
 		builder.putEnum(CidadaoColumns.sexo, entity.sex);
-		builder.putBoolean(CidadaoColumns.desejaInformarIdentidadeGenero, entity.hasDisability);
-		builder.putString(CidadaoColumns.nomeMae, entity.streetAddress);
-		builder.putBoolean(CidadaoColumns.desconheceNomeMae, entity.hasDeficiency);
+		builder.putBoolean(CidadaoColumns.desejaInformarIdentidadeGenero, entity.desejaInformarIdentidadeGenero);
+		builder.putString(CidadaoColumns.nomeMae, entity.nomeMae);
+		builder.putBoolean(CidadaoColumns.desconheceNomeMae, entity.desconheceNomeMae);
 		
 		// Each absent reference is written as explicit NULL, so the column is cleared rather than
-		// left unchanged. The same holds for homeUnit, workAddress, birthCity, occupation and
-		// guardian below.
-		Professional tmpHomeAddress = entity.homeAddress;
+		// left unchanged. The same holds for paisNascimento, municipio, etnia, occupation and
+		// tipoLogradouro below.
+		Professional tmpHomeAddress = entity.municipioNascimento;
 		if(tmpHomeAddress!=null)
 			builder.putLong(CidadaoColumns.municipioNascimento, tmpHomeAddress.recordId);
 		else
 			builder.putNull(CidadaoColumns.municipioNascimento);
 				
 		builder.putEnum(CidadaoColumns.nacionalidade, entity.nationality);
-		builder.putString(CidadaoColumns.portariaNaturalizacao, entity.observations);
-		builder.putDate(CidadaoColumns.dataNaturalizacao, entity.updateDate);
+		builder.putString(CidadaoColumns.portariaNaturalizacao, entity.portariaNaturalizacao);
+		builder.putDate(CidadaoColumns.dataNaturalizacao, entity.dataNaturalizacao);
 		
-		Facility tmpHomeUnit = entity.homeUnit;
+		Facility tmpHomeUnit = entity.paisNascimento;
 		if(tmpHomeUnit!=null) 
 			builder.putLong(CidadaoColumns.paisNascimento, tmpHomeUnit.recordId);
 		else
 			builder.putNull(CidadaoColumns.paisNascimento);
 			
-		builder.putDate(CidadaoColumns.dataEntradaBrasil, entity.lastSyncDate);
-		builder.putString(CidadaoColumns.cep, entity.externalId);
-		builder.putString(CidadaoColumns.bairro, entity.photoUrl);
+		builder.putDate(CidadaoColumns.dataEntradaBrasil, entity.dataEntradaBrasil);
+		builder.putString(CidadaoColumns.cep, entity.cep);
+		builder.putString(CidadaoColumns.bairro, entity.bairro);
 		
 		
-		Professional tmpWorkAddress = entity.workAddress;
+		Professional tmpWorkAddress = entity.municipio;
 		if(tmpWorkAddress!=null)
 			builder.putLong(CidadaoColumns.municipio, tmpWorkAddress.recordId);
 		else
 			builder.putNull(CidadaoColumns.municipio);
 		
-		builder.putString(CidadaoColumns.logradouro, entity.motherName);
-		builder.putString(CidadaoColumns.numero, entity.fatherName);
-		builder.putBoolean(CidadaoColumns.semNumero, entity.unknownFather);
-		builder.putString(CidadaoColumns.complemento, entity.nationalCardNumber);
-		builder.putString(CidadaoColumns.pontoReferencia, entity.cpf);
-		builder.putString(CidadaoColumns.telefone, entity.rg);
-		builder.putString(CidadaoColumns.telefoneCelular, entity.rgIssuer);
-		builder.putString(CidadaoColumns.telefoneContato, entity.rgState);
-		builder.putString(CidadaoColumns.email, entity.birthplace);
+		builder.putString(CidadaoColumns.logradouro, entity.logradouro);
+		builder.putString(CidadaoColumns.numero, entity.numero);
+		builder.putBoolean(CidadaoColumns.semNumero, entity.semNumero);
+		builder.putString(CidadaoColumns.complemento, entity.complemento);
+		builder.putString(CidadaoColumns.pontoReferencia, entity.pontoReferencia);
+		builder.putString(CidadaoColumns.telefone, entity.telefoneResidencial);
+		builder.putString(CidadaoColumns.telefoneCelular, entity.telefoneCelular);
+		builder.putString(CidadaoColumns.telefoneContato, entity.telefoneContato);
+		builder.putString(CidadaoColumns.email, entity.email);
 		builder.putEnum(CidadaoColumns.tipoSanguineo, entity.bloodType);
 		builder.putEnum(CidadaoColumns.estadoCivil, entity.maritalStatus);
 		builder.putEnum(CidadaoColumns.racaCor, entity.race);
 		
-		City tmpBirthCity = entity.birthCity;
+		City tmpBirthCity = entity.etnia;
 		if(tmpBirthCity!=null)
 			builder.putLong(CidadaoColumns.etnia, tmpBirthCity.recordId);
 		else
@@ -243,39 +243,39 @@ public class CidadaoMapper extends ValuesMapper<Patient> {
 			builder.putNull(CidadaoColumns.cbo);    
 		
 		builder.putEnum(CidadaoColumns.escolaridade, entity.education);
-		builder.putString(CidadaoColumns.responsavelCns, entity.phoneHome);
-		builder.putString(CidadaoColumns.responsavelNome, entity.phone);
+		builder.putString(CidadaoColumns.responsavelCns, entity.responsavelCns);
+		builder.putString(CidadaoColumns.responsavelNome, entity.responsavelNome);
 		builder.putDate(CidadaoColumns.responsavelDataNascimento, entity.guardianBirthDate);
-		builder.putString(CidadaoColumns.cuidadorCns, entity.email);
-		builder.putString(CidadaoColumns.cuidadorNome, entity.notes);
-		builder.putDate(CidadaoColumns.cuidadorDataNascimento, entity.registrationDate);
-		builder.putDate(CidadaoColumns.dataAtualizacao, entity.lastVisitDate);
+		builder.putString(CidadaoColumns.cuidadorCns, entity.cuidadorCns);
+		builder.putString(CidadaoColumns.cuidadorNome, entity.cuidadorNome);
+		builder.putDate(CidadaoColumns.cuidadorDataNascimento, entity.cuidadorDataNascimento);
+		builder.putDate(CidadaoColumns.dataAtualizacao, entity.dataAtualizacao);
 		builder.putEnum(CidadaoColumns.cuidador, entity.caregiver);
 		
-		Specialty tmpGuardian = entity.guardian;
+		Specialty tmpGuardian = entity.tipoLogradouro;
 		if(tmpGuardian!=null)
 			builder.putLong(CidadaoColumns.tipoLogradouro,   tmpGuardian.recordId);
 		else
 			builder.putNull(CidadaoColumns.tipoLogradouro);
 		
-		builder.putBoolean(CidadaoColumns.fgPendente, entity.foreign);
-		builder.putBoolean(CidadaoColumns.cnsDesconhecido, entity.blocked);
-		builder.putString(CidadaoColumns.nomeSocialFiltro, entity.neighborhood);
-		builder.putString(CidadaoColumns.nomePai, entity.phoneNumber);
-		builder.putBoolean(CidadaoColumns.desconheceNomePai, entity.hasSocialNumber);
-		builder.putString(CidadaoColumns.area, entity.sourceSystem);
-		builder.putString(CidadaoColumns.microarea, entity.cellphone);
-		builder.putBoolean(CidadaoColumns.foraDeArea, entity.verified);
-		builder.putBoolean(CidadaoColumns.semCuidador, entity.hasAllergy);
+		builder.putBoolean(CidadaoColumns.fgPendente, entity.pendente);
+		builder.putBoolean(CidadaoColumns.cnsDesconhecido, entity.cnsDesconhecido);
+		builder.putString(CidadaoColumns.nomeSocialFiltro, entity.nomeSocialFiltro);
+		builder.putString(CidadaoColumns.nomePai, entity.nomePai);
+		builder.putBoolean(CidadaoColumns.desconheceNomePai, entity.desconheceNomePai);
+		builder.putString(CidadaoColumns.area, entity.area);
+		builder.putString(CidadaoColumns.microarea, entity.microarea);
+		builder.putBoolean(CidadaoColumns.foraDeArea, entity.foraDeArea);
+		builder.putBoolean(CidadaoColumns.semCuidador, entity.semCuidador);
 		builder.putBoolean(CidadaoColumns.diabetico, entity.hasDiabetes);
 		builder.putBoolean(CidadaoColumns.hipertenso, entity.hasHypertension);
 		builder.putBoolean(CidadaoColumns.fumante, entity.smoker);
 		builder.putEnum(CidadaoColumns.identidadeGenero, entity.genderIdentity);
-		builder.putString(CidadaoColumns.cpf, entity.deactivationReason);
-		builder.putString(CidadaoColumns.responsavelCpf, entity.motherCns);
-		builder.putString(CidadaoColumns.cuidadorCpf, entity.fatherCns);
-		builder.putBoolean(CidadaoColumns.semCpf, entity.duplicate);
-		builder.putBoolean(CidadaoColumns.cpfDesconhecido, entity.temporary);
+		builder.putString(CidadaoColumns.cpf, entity.cpf);
+		builder.putString(CidadaoColumns.responsavelCpf, entity.responsavelCpf);
+		builder.putString(CidadaoColumns.cuidadorCpf, entity.cuidadorCpf);
+		builder.putBoolean(CidadaoColumns.semCpf, entity.semCpf);
+		builder.putBoolean(CidadaoColumns.cpfDesconhecido, entity.cpfDesconhecido);
 	}
 
 	public CidadaoMapper() {}

@@ -495,19 +495,19 @@ public class AdDatabase {
     }
 
     public static void cleanCidadaoRefs(SQLiteDatabase db, Patient cidadao) {
-        Professional residencia = cidadao.homeAddress;
+        Professional residencia = cidadao.municipioNascimento;
         if (residencia != null && findLocalidade(db, residencia.recordId) == null) {
-            cidadao.homeAddress = null;
+            cidadao.municipioNascimento = null;
         }
 
-        Professional trabalho = cidadao.workAddress;
+        Professional trabalho = cidadao.municipio;
         if (trabalho != null && findLocalidade(db, trabalho.recordId) == null) {
-            cidadao.workAddress = null;
+            cidadao.municipio = null;
         }
 
-        City etnia = cidadao.birthCity;
+        City etnia = cidadao.etnia;
         if (etnia != null && findEtnia(db, etnia.recordId) == null) {
-            cidadao.birthCity = null;
+            cidadao.etnia = null;
         }
 
         Occupation ocupacao = cidadao.occupation;
@@ -1183,30 +1183,30 @@ public class AdDatabase {
     }
 
     public static void saveCidadao(SQLiteDatabase db, Patient cidadao) {
-        String socialName = cidadao.zipCode;
+        String socialName = cidadao.nomeSocial;
         // A social name made only of spaces is stored as null. The derived search name is then
         // null too, rather than an empty string.
         if (socialName != null && socialName.trim().isEmpty()) {
-            cidadao.zipCode = null;
+            cidadao.nomeSocial = null;
         }
 
-        String name = cidadao.zipCode;
+        String name = cidadao.nomeSocial;
         if (name != null) {
             // The search name is the social name without accents, in lower case. For example, "José
             // Silva" becomes "jose silva".
-            cidadao.neighborhood = StringUtils.removeAccents(name).toLowerCase();
+            cidadao.nomeSocialFiltro = StringUtils.removeAccents(name).toLowerCase();
         } else {
-            cidadao.neighborhood = null;
+            cidadao.nomeSocialFiltro = null;
         }
 
         // All citizen dates are stored with the hour set to 12, the same rule used in saveAtencao.
         cidadao.birthDate = DateUtils.withHourOfDay(cidadao.birthDate, 12);
         cidadao.guardianBirthDate = DateUtils.withHourOfDay(cidadao.guardianBirthDate, 12);
-        cidadao.registrationDate = DateUtils.withHourOfDay(cidadao.registrationDate, 12);
-        cidadao.updateDate = DateUtils.withHourOfDay(cidadao.updateDate, 12);
-        cidadao.lastSyncDate = DateUtils.withHourOfDay(cidadao.lastSyncDate, 12);
+        cidadao.cuidadorDataNascimento = DateUtils.withHourOfDay(cidadao.cuidadorDataNascimento, 12);
+        cidadao.dataNaturalizacao = DateUtils.withHourOfDay(cidadao.dataNaturalizacao, 12);
+        cidadao.dataEntradaBrasil = DateUtils.withHourOfDay(cidadao.dataEntradaBrasil, 12);
 
-        cidadao.ibgeCode = StringUtils.removeAccents(cidadao.cityCode).toLowerCase();
+        cidadao.nomeFiltro = StringUtils.removeAccents(cidadao.nome).toLowerCase();
 
         // hasDiabetes is reset to false on every save.
         cidadao.hasDiabetes = false;
@@ -1494,7 +1494,7 @@ public class AdDatabase {
     }
 
     public static ReferralGroup findProntuario(SQLiteDatabase db, Patient cidadao) {
-        String uuid = cidadao.fullName;
+        String uuid = cidadao.uuid;
         // A citizen without a uuid has never been linked, so no lookup is made.
         // findOrCreateProntuario treats this as "create a new record".
         if (uuid == null) {
@@ -1502,7 +1502,7 @@ public class AdDatabase {
         }
 
         String where = ProntuarioColumns.uuidCidadao + " = ?";
-        String[] whereArgs = BaseDatabaseHelper.toDbStrings(CryptoUtils.sha256Uuid(cidadao.fullName));
+        String[] whereArgs = BaseDatabaseHelper.toDbStrings(CryptoUtils.sha256Uuid(cidadao.uuid));
         // Only the id column is read, so the returned record carries its recordId and nothing
         // else.
         String[] columns = {ProntuarioColumns.seqProntuario};
@@ -1767,8 +1767,8 @@ public class AdDatabase {
         String cidadaoUuidHash = CryptoUtils.sha256Uuid(cidadaoUuid);
         String prontuarioUuid = CryptoUtils.randomUuid();
 
-        cidadao.socialName = CryptoUtils.sha256Uuid(prontuarioUuid);
-        cidadao.fullName = cidadaoUuid;
+        cidadao.uuidProntuario = CryptoUtils.sha256Uuid(prontuarioUuid);
+        cidadao.uuid = cidadaoUuid;
         prontuario.description = cidadaoUuidHash;
         prontuario.name = prontuarioUuid;
     }
@@ -2291,14 +2291,14 @@ public class AdDatabase {
     }
 
     public static void loadCidadaoRefs(SQLiteDatabase db, Patient cidadao) {
-        Professional residencia = cidadao.homeAddress;
+        Professional residencia = cidadao.municipioNascimento;
         if (residencia != null) {
-            cidadao.homeAddress = findLocalidade(db, residencia.recordId);
+            cidadao.municipioNascimento = findLocalidade(db, residencia.recordId);
         }
 
-        Professional trabalho = cidadao.workAddress;
+        Professional trabalho = cidadao.municipio;
         if (trabalho != null) {
-            cidadao.workAddress = findLocalidade(db, trabalho.recordId);
+            cidadao.municipio = findLocalidade(db, trabalho.recordId);
         }
 
         Occupation ocupacao = cidadao.occupation;
@@ -2306,19 +2306,19 @@ public class AdDatabase {
             cidadao.occupation = findCbo(db, ocupacao.recordId);
         }
 
-        City etnia = cidadao.birthCity;
+        City etnia = cidadao.etnia;
         if (etnia != null) {
-            cidadao.birthCity = findEtnia(db, etnia.recordId);
+            cidadao.etnia = findEtnia(db, etnia.recordId);
         }
 
-        Facility pais = cidadao.homeUnit;
+        Facility pais = cidadao.paisNascimento;
         if (pais != null) {
-            cidadao.homeUnit = findPais(db, pais.recordId);
+            cidadao.paisNascimento = findPais(db, pais.recordId);
         }
 
-        Specialty tipoLogradouro = cidadao.guardian;
+        Specialty tipoLogradouro = cidadao.tipoLogradouro;
         if (tipoLogradouro != null) {
-            cidadao.guardian = findTipoLogradouro(db, tipoLogradouro.recordId);
+            cidadao.tipoLogradouro = findTipoLogradouro(db, tipoLogradouro.recordId);
         }
     }
 
@@ -2433,10 +2433,10 @@ public class AdDatabase {
         if (cidadao.parentId == null) {
             values.remove(CidadaoColumns.pec);
         }
-        if (cidadao.socialName == null) {
+        if (cidadao.uuidProntuario == null) {
             values.remove(CidadaoColumns.uuidHash);
         }
-        if (cidadao.fullName == null) {
+        if (cidadao.uuid == null) {
             values.remove(CidadaoColumns.uuid);
         }
 
@@ -2581,12 +2581,12 @@ public class AdDatabase {
 
     public static void updateCidadaoVinculo(SQLiteDatabase db, Patient cidadao) {
         ContentValuesBuilder builder = new ContentValuesBuilder();
-        builder.putString(CidadaoColumns.uuidHash, cidadao.socialName);
-        builder.putString(CidadaoColumns.uuid, cidadao.fullName);
+        builder.putString(CidadaoColumns.uuidHash, cidadao.uuidProntuario);
+        builder.putString(CidadaoColumns.uuid, cidadao.uuid);
 
-        // The confirmation date is set to now only when lastVisitDate is null. It also makes the
+        // The confirmation date is set to now only when dataAtualizacao is null. It also makes the
         // citizen match the pending conditions in listCidadaosPendentes and markCidadaosAlterados.
-        if (cidadao.lastVisitDate == null) {
+        if (cidadao.dataAtualizacao == null) {
             builder.putDate(CidadaoColumns.dataConfirmacao, new Date());
         }
 

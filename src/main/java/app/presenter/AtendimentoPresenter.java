@@ -605,8 +605,8 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             final Booking booking = new Booking();
             booking.recordId = this.cidadaoEndereco.recordId;
             booking.parentId = this.responsavel.recordId;
-            booking.localCode = this.cidadaoEndereco.cityCode;
-            booking.externalCode = this.cidadaoEndereco.zipCode;
+            booking.localCode = this.cidadaoEndereco.nome;
+            booking.externalCode = this.cidadaoEndereco.nomeSocial;
             atendimento.booking = booking;
         }
     }
@@ -870,23 +870,23 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      */
     private List<ValidationResult> validateCidadao(Patient cidadao) {
         final List<ValidationResult> pendencias = new ArrayList<ValidationResult>();
-        if (cidadao.guardian == null) {
+        if (cidadao.tipoLogradouro == null) {
             pendencias.add(new ValidationResult(CidadaoField.LOGRADOURO_TIPO_LOGRADOURO, Type.EMPTY));
         }
-        if (DocumentValidator.isBlank(cidadao.motherName)) {
+        if (DocumentValidator.isBlank(cidadao.logradouro)) {
             pendencias.add(new ValidationResult(CidadaoField.LOGRADOURO, Type.EMPTY));
         }
-        if (cidadao.photoUrl == null) {
+        if (cidadao.bairro == null) {
             pendencias.add(new ValidationResult(CidadaoField.LOGRADOURO_BAIRRO, Type.EMPTY));
         }
-        if (cidadao.rg != null || cidadao.rgIssuer != null || cidadao.rgState != null) {
-            if (cidadao.rg != null && !DocumentValidator.hasPhoneLength(cidadao.rg)) {
+        if (cidadao.telefoneResidencial != null || cidadao.telefoneCelular != null || cidadao.telefoneContato != null) {
+            if (cidadao.telefoneResidencial != null && !DocumentValidator.hasPhoneLength(cidadao.telefoneResidencial)) {
                 pendencias.add(new ValidationResult(CidadaoField.TELEFONE_RESIDENCIAL, Type.INVALID));
             }
-            if (cidadao.rgIssuer != null && !DocumentValidator.hasPhoneLength(cidadao.rgIssuer)) {
+            if (cidadao.telefoneCelular != null && !DocumentValidator.hasPhoneLength(cidadao.telefoneCelular)) {
                 pendencias.add(new ValidationResult(CidadaoField.TELEFONE_CELULAR, Type.INVALID));
             }
-            if (cidadao.rgState != null && !DocumentValidator.hasPhoneLength(cidadao.rgState)) {
+            if (cidadao.telefoneContato != null && !DocumentValidator.hasPhoneLength(cidadao.telefoneContato)) {
                 pendencias.add(new ValidationResult(CidadaoField.TELEFONE_CONTATO, Type.INVALID));
             }
         } else {

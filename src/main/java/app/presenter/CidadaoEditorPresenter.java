@@ -271,40 +271,40 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
             atendimentoData = agora;
         }
         final List<ValidationResult> errors = new ArrayList<ValidationResult>();
-        if (isBlank(cidadao.cityCode)) {
+        if (isBlank(cidadao.nome)) {
             errors.add(new ValidationResult(NOME, EMPTY));
-        } else if (!hasLengthBetween(cidadao.cityCode, 3, 70)) {
+        } else if (!hasLengthBetween(cidadao.nome, 3, 70)) {
             errors.add(new ValidationResult(NOME, INVALID_MIN_MAX_LENGTH, new Object[]{3, 70}));
-        } else if (!isValidName(cidadao.cityCode)) {
+        } else if (!isValidName(cidadao.nome)) {
             errors.add(new ValidationResult(NOME, INVALID));
         }
-        if (cidadao.zipCode != null && !hasLengthBetween(cidadao.zipCode, 0, 70)) {
+        if (cidadao.nomeSocial != null && !hasLengthBetween(cidadao.nomeSocial, 0, 70)) {
             errors.add(new ValidationResult(NOME_SOCIAL, INVALID_MAX_LENGTH, new Object[]{70}));
         }
-        // A null active value means the question was not answered. Only false requires a CNS.
-        if (cidadao.active == null) {
+        // A null semCns value means the question was not answered. Only false requires a CNS.
+        if (cidadao.semCns == null) {
             // + Tem CNS
             errors.add(new ValidationResult(TEM_CARTAO_SUS, EMPTY));
-        } else if (!cidadao.active) {
+        } else if (!cidadao.semCns) {
             // CNS
-            if (isBlank(cidadao.nickname)) {
+            if (isBlank(cidadao.cns)) {
                 errors.add(new ValidationResult(CARTAO_SUS, EMPTY));
-            } else if (!isValidCns(cidadao.nickname)) {
+            } else if (!isValidCns(cidadao.cns)) {
                 errors.add(new ValidationResult(CARTAO_SUS, INVALID));
-            } else if (getDataManager().isCnsDuplicated(cidadao.nickname, this.cidadao.recordId)) {
+            } else if (getDataManager().isCnsDuplicated(cidadao.cns, this.cidadao.recordId)) {
                 errors.add(new ValidationResult(CARTAO_SUS, DUPLICATED, R.string.validacao_cidadao_cns_duplicado));
             }
         }
-        if (cidadao.duplicate == null) {
+        if (cidadao.semCpf == null) {
             // + Tem CPF
             errors.add(new ValidationResult(SEM_CPF, EMPTY));
-        } else if (!cidadao.duplicate) {
+        } else if (!cidadao.semCpf) {
             // CPF
-            if (isBlank(cidadao.deactivationReason)) {
+            if (isBlank(cidadao.cpf)) {
                 errors.add(new ValidationResult(CPF, EMPTY));
-            } else if (!isValidCpf(cidadao.deactivationReason)) {
+            } else if (!isValidCpf(cidadao.cpf)) {
                 errors.add(new ValidationResult(CPF, INVALID));
-            } else if (getDataManager().isCpfDuplicated(cidadao.deactivationReason, this.cidadao.recordId)) {
+            } else if (getDataManager().isCpfDuplicated(cidadao.cpf, this.cidadao.recordId)) {
                 errors.add(new ValidationResult(CPF, DUPLICATED, R.string.validacao_cidadao_cns_duplicado));
             }
         }
@@ -313,25 +313,25 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
         if (resultadoValidacao != null) {
             errors.add(resultadoValidacao);
         }
-        if (cidadao.hasDeficiency == null) {
+        if (cidadao.desconheceNomeMae == null) {
             errors.add(new ValidationResult(DESCONHECE_NOME_MAE, EMPTY));
-        } else if (!cidadao.hasDeficiency) {
-            if (isBlank(cidadao.streetAddress)) {
+        } else if (!cidadao.desconheceNomeMae) {
+            if (isBlank(cidadao.nomeMae)) {
                 errors.add(new ValidationResult(NOME_MAE, EMPTY));
-            } else if (!hasLengthBetween(cidadao.streetAddress, 3, 70)) {
+            } else if (!hasLengthBetween(cidadao.nomeMae, 3, 70)) {
                 errors.add(new ValidationResult(NOME_MAE, INVALID_MIN_MAX_LENGTH, new Object[]{3, 70}));
-            } else if (!isValidName(cidadao.streetAddress)) {
+            } else if (!isValidName(cidadao.nomeMae)) {
                 errors.add(new ValidationResult(NOME_MAE, INVALID));
             }
         }
-        if (cidadao.hasSocialNumber == null) {
+        if (cidadao.desconheceNomePai == null) {
             errors.add(new ValidationResult(DESCONHECE_NOME_PAI, EMPTY));
-        } else if (!cidadao.hasSocialNumber) {
-            if (isBlank(cidadao.phoneNumber)) {
+        } else if (!cidadao.desconheceNomePai) {
+            if (isBlank(cidadao.nomePai)) {
                 errors.add(new ValidationResult(NOME_PAI, EMPTY));
-            } else if (!hasLengthBetween(cidadao.phoneNumber, 3, 70)) {
+            } else if (!hasLengthBetween(cidadao.nomePai, 3, 70)) {
                 errors.add(new ValidationResult(NOME_PAI, INVALID_MIN_MAX_LENGTH, new Object[]{3, 70}));
-            } else if (!isValidName(cidadao.phoneNumber)) {
+            } else if (!isValidName(cidadao.nomePai)) {
                 errors.add(new ValidationResult(NOME_PAI, INVALID));
             }
         }
@@ -340,51 +340,51 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
             errors.add(new ValidationResult(SEXO, EMPTY));
         }
         if (suportaInformarGenero) {
-            if (cidadao.hasDisability == null) {
+            if (cidadao.desejaInformarIdentidadeGenero == null) {
                 errors.add(new ValidationResult(DESEJA_INFORMAR_GENERO, EMPTY));
-            } else if (cidadao.hasDisability && cidadao.genderIdentity == null) {
+            } else if (cidadao.desejaInformarIdentidadeGenero && cidadao.genderIdentity == null) {
                 errors.add(new ValidationResult(IDENTIDADE_GENERO, EMPTY));
             }
         }
         if (cidadao.nationality == Nacionalidade.BRASILEIRA) {
             // + Municipio de nascimento
-            if (cidadao.homeAddress == null) {
+            if (cidadao.municipioNascimento == null) {
                 errors.add(new ValidationResult(MUNICIPIO_NASCIMENTO, EMPTY));
             }
         } else if (cidadao.nationality == Nacionalidade.NATURALIZADA) {
             // + Portaria de naturalidade
-            if (isBlank(cidadao.observations)) {
+            if (isBlank(cidadao.portariaNaturalizacao)) {
                 errors.add(new ValidationResult(PORTARIA_NATURALIZACAO, EMPTY));
             }
             // + Data de naturalidade
-            if (cidadao.updateDate == null) {
+            if (cidadao.dataNaturalizacao == null) {
                 errors.add(new ValidationResult(DATA_NATURALIZACAO, EMPTY));
-            } else if (cidadao.birthDate != null && !DateUtils.isBetween(cidadao.updateDate, cidadao.birthDate, agora)) {
+            } else if (cidadao.birthDate != null && !DateUtils.isBetween(cidadao.dataNaturalizacao, cidadao.birthDate, agora)) {
                 errors.add(new ValidationResult(DATA_NATURALIZACAO, INVALID));
             }
         } else if (cidadao.nationality == Nacionalidade.ESTRANGEIRA) {
             // + Pais de nascimento
-            if (cidadao.homeUnit == null) {
+            if (cidadao.paisNascimento == null) {
                 errors.add(new ValidationResult(PAIS_NASCIMENTO, EMPTY));
             }
             // + Data da entrada
-            if (cidadao.lastSyncDate == null) {
+            if (cidadao.dataEntradaBrasil == null) {
                 errors.add(new ValidationResult(DATA_ENTRADA_BRASIL, EMPTY));
-            } else if (cidadao.birthDate != null && !DateUtils.isBetween(cidadao.lastSyncDate, cidadao.birthDate, agora)) {
+            } else if (cidadao.birthDate != null && !DateUtils.isBetween(cidadao.dataEntradaBrasil, cidadao.birthDate, agora)) {
                 errors.add(new ValidationResult(DATA_ENTRADA_BRASIL, INVALID));
             }
         } else {
             errors.add(new ValidationResult(NACIONALIDADE, EMPTY));
         }
         // Endereco
-        if ((atualizarParaAvaliacao || logradouroObrigatorio || logradouroExigido) && cidadao.workAddress == null) {
+        if ((atualizarParaAvaliacao || logradouroObrigatorio || logradouroExigido) && cidadao.municipio == null) {
             errors.add(new ValidationResult(LOGRADOURO_MUNICIPIO, EMPTY));
             if (!view.isGridMode()) {
                 errors.add(new ValidationResult(LOGRADOURO_ESTADO, EMPTY));
             }
         }
         if (atualizarParaAvaliacao || logradouroExigido) {
-            final String cep = cidadao.externalId;
+            final String cep = cidadao.cep;
             if (cep == null) {
                 errors.add(new ValidationResult(LOGRADOURO_CEP, EMPTY));
             } else if (!isValidCep(cep)) {
@@ -392,59 +392,59 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
             }
         }
         if (atualizarParaAvaliacao || logradouroExigido) {
-            final String neighborhood = cidadao.photoUrl;
+            final String neighborhood = cidadao.bairro;
             if (neighborhood == null) {
                 errors.add(new ValidationResult(LOGRADOURO_BAIRRO, EMPTY));
             } else if (!hasLengthBetween(neighborhood, 0, 72)) {
                 errors.add(new ValidationResult(LOGRADOURO_BAIRRO, INVALID_MAX_LENGTH, new Object[]{72}));
             }
         }
-        if ((atualizarParaAvaliacao || logradouroExigido) && cidadao.guardian == null) {
+        if ((atualizarParaAvaliacao || logradouroExigido) && cidadao.tipoLogradouro == null) {
             errors.add(new ValidationResult(LOGRADOURO_TIPO_LOGRADOURO, EMPTY));
         }
         // The else-if means an over-long value reports only INVALID, never EMPTY as well.
-        if (cidadao.motherName != null && !hasLengthBetween(cidadao.motherName, 0, 72)) {
+        if (cidadao.logradouro != null && !hasLengthBetween(cidadao.logradouro, 0, 72)) {
             errors.add(new ValidationResult(LOGRADOURO, INVALID));
-        } else if ((atualizarParaAvaliacao || logradouroExigido) && isBlank(cidadao.motherName)) {
+        } else if ((atualizarParaAvaliacao || logradouroExigido) && isBlank(cidadao.logradouro)) {
             errors.add(new ValidationResult(LOGRADOURO, EMPTY));
         }
-        if (cidadao.cpf != null && !hasLengthBetween(cidadao.cpf, 0, 40)) {
+        if (cidadao.pontoReferencia != null && !hasLengthBetween(cidadao.pontoReferencia, 0, 40)) {
             errors.add(new ValidationResult(LOGRADOURO_PONTO_REFERENCIA, INVALID));
         }
-        // The number is checked only when unknownFather is false. The order is null, then
+        // The number is checked only when semNumero is false. The order is null, then
         // alphanumeric, then at most 7 characters.
-        if ((atualizarParaAvaliacao || logradouroExigido) && !cidadao.unknownFather) {
-            if (cidadao.fatherName == null) {
+        if ((atualizarParaAvaliacao || logradouroExigido) && !cidadao.semNumero) {
+            if (cidadao.numero == null) {
                 errors.add(new ValidationResult(LOGRADOURO_NUMERO, EMPTY));
-            } else if (!isAlphanumeric(cidadao.fatherName)) {
+            } else if (!isAlphanumeric(cidadao.numero)) {
                 errors.add(new ValidationResult(LOGRADOURO_NUMERO, INVALID));
-            } else if (!hasLengthBetween(cidadao.fatherName, 0, 7)) {
+            } else if (!hasLengthBetween(cidadao.numero, 0, 7)) {
                 errors.add(new ValidationResult(LOGRADOURO_NUMERO, INVALID_MAX_LENGTH, new Object[]{7}));
             }
         }
-        if (cidadao.nationalCardNumber != null && !hasLengthBetween(cidadao.nationalCardNumber, 0, 30)) {
+        if (cidadao.complemento != null && !hasLengthBetween(cidadao.complemento, 0, 30)) {
             errors.add(new ValidationResult(LOGRADOURO_COMPLEMENTO, INVALID));
         }
         // Telefones
-        if (cidadao.rg == null && cidadao.rgIssuer == null && cidadao.rgState == null) {
+        if (cidadao.telefoneResidencial == null && cidadao.telefoneCelular == null && cidadao.telefoneContato == null) {
             errors.add(new ValidationResult(TELEFONE_CONTATO, EMPTY));
         } else {
-            if (cidadao.rg != null && !hasPhoneLength(cidadao.rg)) {
+            if (cidadao.telefoneResidencial != null && !hasPhoneLength(cidadao.telefoneResidencial)) {
                 errors.add(new ValidationResult(TELEFONE_RESIDENCIAL, INVALID));
             }
-            if (cidadao.rgIssuer != null && !hasPhoneLength(cidadao.rgIssuer)) {
+            if (cidadao.telefoneCelular != null && !hasPhoneLength(cidadao.telefoneCelular)) {
                 errors.add(new ValidationResult(TELEFONE_CELULAR, INVALID));
             }
-            if (cidadao.rgState != null && !hasPhoneLength(cidadao.rgState)) {
+            if (cidadao.telefoneContato != null && !hasPhoneLength(cidadao.telefoneContato)) {
                 errors.add(new ValidationResult(TELEFONE_CONTATO, INVALID));
             }
         }
-        if (cidadao.birthplace != null) {
+        if (cidadao.email != null) {
             // Format is checked before length. A malformed address therefore reports INVALID even
             // when its length is also out of 10..50.
-            if (!isValidEmail(cidadao.birthplace)) {
+            if (!isValidEmail(cidadao.email)) {
                 errors.add(new ValidationResult(EMAIL, INVALID));
-            } else if (!hasLengthBetween(cidadao.birthplace, 10, 50)) {
+            } else if (!hasLengthBetween(cidadao.email, 10, 50)) {
                 errors.add(new ValidationResult(EMAIL, INVALID_MIN_MAX_LENGTH, new Object[]{10, 50}));
             }
         }
@@ -452,18 +452,18 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
         if (cidadao.race == null) {
             errors.add(new ValidationResult(RACA_COR, EMPTY));
         } else if (cidadao.race == RacaCor.INDIGENA) {
-            if (cidadao.birthCity == null) {
+            if (cidadao.etnia == null) {
                 errors.add(new ValidationResult(ETNIA, EMPTY));
             }
         }
         // Acompanhante/Responsavel
-        if (cidadao.phone != null && (!(hasLengthBetween(cidadao.phone, 3, 70) && isValidName(cidadao.phone)))) {
+        if (cidadao.responsavelNome != null && (!(hasLengthBetween(cidadao.responsavelNome, 3, 70) && isValidName(cidadao.responsavelNome)))) {
             errors.add(new ValidationResult(NOME_RESPONSAVEL, INVALID));
         }
-        if (!isBlank(cidadao.phoneHome) && !isValidCns(cidadao.phoneHome)) {
+        if (!isBlank(cidadao.responsavelCns) && !isValidCns(cidadao.responsavelCns)) {
             errors.add(new ValidationResult(CARTAO_SUS_RESPONSAVEL, INVALID));
         }
-        if (!isBlank(cidadao.motherCns) && !isValidCpf(cidadao.motherCns)) {
+        if (!isBlank(cidadao.responsavelCpf) && !isValidCpf(cidadao.responsavelCpf)) {
             errors.add(new ValidationResult(CPF_RESPONSAVEL, INVALID));
         }
         // Nascimento Acompanhante/Responsavel
@@ -472,16 +472,16 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
             errors.add(resultadoAcompanhante);
         }
         // Cuidador
-        if (cidadao.notes != null && (!(hasLengthBetween(cidadao.notes, 3, 70) && isValidName(cidadao.notes)))) {
+        if (cidadao.cuidadorNome != null && (!(hasLengthBetween(cidadao.cuidadorNome, 3, 70) && isValidName(cidadao.cuidadorNome)))) {
             errors.add(new ValidationResult(NOME_CUIDADOR, INVALID));
         }
-        if (!isBlank(cidadao.email) && !isValidCns(cidadao.email)) {
+        if (!isBlank(cidadao.cuidadorCns) && !isValidCns(cidadao.cuidadorCns)) {
             errors.add(new ValidationResult(CARTAO_SUS_CUIDADOR, INVALID));
         }
-        if (!isBlank(cidadao.fatherCns) && !isValidCpf(cidadao.fatherCns)) {
+        if (!isBlank(cidadao.cuidadorCpf) && !isValidCpf(cidadao.cuidadorCpf)) {
             errors.add(new ValidationResult(CPF_CUIDADOR, INVALID));
         }
-        final ValidationResult resultadoCuidador = validateDate(DATA_NASCIMENTO_CUIDADOR, cidadao.registrationDate, nascimentoMinimo, atendimentoData, agora, false);
+        final ValidationResult resultadoCuidador = validateDate(DATA_NASCIMENTO_CUIDADOR, cidadao.cuidadorDataNascimento, nascimentoMinimo, atendimentoData, agora, false);
         if (resultadoCuidador != null) {
             errors.add(resultadoCuidador);
         }
@@ -614,8 +614,8 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
             view.showDeceased(obitoCidadao);
         }
         // Uses the flags computed in restoreState, so onCreate must run after it.
-        view.setToggle(cartaoSusOmitido || cartaoSusDesconhecido, cidadao.active);
-        view.setFlags(cpfOmitido || cpfDesconhecido, cidadao.duplicate);
+        view.setToggle(cartaoSusOmitido || cartaoSusDesconhecido, cidadao.semCns);
+        view.setFlags(cpfOmitido || cpfDesconhecido, cidadao.semCpf);
         atualizarCamposLogradouro();
     }
 
@@ -691,76 +691,76 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
                 final Patient editorCidadao = view.getPhoto();
                 editorCidadao.recordId = cidadao.recordId;
                 serializarFoto(editorCidadao);
-                // lastVisitDate is set only for records that already exist.
+                // dataAtualizacao is set only for records that already exist.
                 if (editorCidadao.recordId != null) {
-                    editorCidadao.lastVisitDate = new Date();
+                    editorCidadao.dataAtualizacao = new Date();
                 }
-                // An unknown CNS always marks the record blocked. Otherwise, if the CNS was absent
-                // when loaded, blocked follows whether one was typed now. If neither flag is set,
+                // An unknown CNS always marks the record cnsDesconhecido. Otherwise, if the CNS was absent
+                // when loaded, cnsDesconhecido follows whether one was typed now. If neither flag is set,
                 // the value from the view stands.
                 if (cartaoSusDesconhecido) {
-                    editorCidadao.blocked = true;
+                    editorCidadao.cnsDesconhecido = true;
                 } else if (cartaoSusOmitido) {
-                    editorCidadao.blocked = editorCidadao.nickname != null;
+                    editorCidadao.cnsDesconhecido = editorCidadao.cns != null;
                 }
-                // Same rule as the CNS block above, applied to CPF and the temporary flag.
+                // Same rule as the CNS block above, applied to CPF and the cpfDesconhecido flag.
                 if (cpfDesconhecido) {
-                    editorCidadao.temporary = true;
+                    editorCidadao.cpfDesconhecido = true;
                 } else if (cpfOmitido) {
-                    editorCidadao.temporary = editorCidadao.deactivationReason != null;
+                    editorCidadao.cpfDesconhecido = editorCidadao.cpf != null;
                 }
                 // Validation runs before the dependent fields below are cleared, so it sees the
                 // values exactly as entered. Clearing first would hide errors, or raise them for
                 // fields the toggles made irrelevant.
                 validationErrors = validarCidadao(editorCidadao);
-                if (editorCidadao.active != null && editorCidadao.active) {
-                    editorCidadao.nickname = null;
+                if (editorCidadao.semCns != null && editorCidadao.semCns) {
+                    editorCidadao.cns = null;
                 }
-                if (editorCidadao.duplicate != null && editorCidadao.duplicate) {
-                    editorCidadao.deactivationReason = null;
+                if (editorCidadao.semCpf != null && editorCidadao.semCpf) {
+                    editorCidadao.cpf = null;
                 }
-                if (editorCidadao.hasDeficiency != null && editorCidadao.hasDeficiency) {
-                    editorCidadao.streetAddress = null;
+                if (editorCidadao.desconheceNomeMae != null && editorCidadao.desconheceNomeMae) {
+                    editorCidadao.nomeMae = null;
                 }
-                if (editorCidadao.hasSocialNumber != null && editorCidadao.hasSocialNumber) {
-                    editorCidadao.phoneNumber = null;
+                if (editorCidadao.desconheceNomePai != null && editorCidadao.desconheceNomePai) {
+                    editorCidadao.nomePai = null;
                 }
-                if (editorCidadao.hasDisability != null && !editorCidadao.hasDisability) {
+                if (editorCidadao.desejaInformarIdentidadeGenero != null && !editorCidadao.desejaInformarIdentidadeGenero) {
                     editorCidadao.genderIdentity = null;
                 }
                 if (editorCidadao.nationality != Nacionalidade.NATURALIZADA) {
-                    editorCidadao.observations = null;
-                    editorCidadao.updateDate = null;
+                    editorCidadao.portariaNaturalizacao = null;
+                    editorCidadao.dataNaturalizacao = null;
                 }
-                // Nulls homeUnit for every non-foreign nationality. The block at 662 must stay
+                // Nulls paisNascimento for every non-foreign nationality. The block at 662 must stay
                 // after this one, or the Facility it assigns would be cleared again.
                 if (editorCidadao.nationality != Nacionalidade.ESTRANGEIRA) {
-                    editorCidadao.homeUnit = null;
-                    editorCidadao.lastSyncDate = null;
+                    editorCidadao.paisNascimento = null;
+                    editorCidadao.dataEntradaBrasil = null;
                 }
                 if (editorCidadao.nationality != Nacionalidade.BRASILEIRA) {
-                    editorCidadao.homeAddress = null;
+                    editorCidadao.municipioNascimento = null;
                 }
-                // This reverses restoreState, which sets homeUnit to null for these nationalities
+                // This reverses restoreState, which sets paisNascimento to null for these nationalities
                 // when loading. The stored record always gets Facility 31 for Brazilian and
                 // naturalized citizens.
                 if (editorCidadao.nationality == Nacionalidade.BRASILEIRA || editorCidadao.nationality == Nacionalidade.NATURALIZADA) {
-                    editorCidadao.homeUnit = new Facility(31L);
+                    editorCidadao.paisNascimento = new Facility(31L);
                 }
                 if (editorCidadao.race != RacaCor.INDIGENA) {
-                    editorCidadao.birthCity = null;
+                    editorCidadao.etnia = null;
                 }
-                if (editorCidadao.unknownFather) {
-                    editorCidadao.fatherName = null;
+                if (editorCidadao.semNumero) {
+                    editorCidadao.numero = null;
                 }
-                // When verified is TRUE, both values are cleared before padding. completarComZero
+                // When foraDeArea is TRUE, both values are cleared before padding. completarComZero
                 // leaves null unchanged, so they stay null.
-                if (Boolean.TRUE.equals(editorCidadao.verified)) {
-                    editorCidadao.sourceSystem = null;
-                    editorCidadao.cellphone = null;
+                if (Boolean.TRUE.equals(editorCidadao.foraDeArea)) {
+                    editorCidadao.area = null;
+                    editorCidadao.microarea = null;
                 }
-                editorCidadao.sourceSystem = completarComZero(editorCidadao.sourceSystem);
-                editorCidadao.cellphone = completarComZero(editorCidadao.cellphone);
+                editorCidadao.area = completarComZero(editorCidadao.area);
+                editorCidadao.microarea = completarComZero(editorCidadao.microarea);
                 if (validationErrors.isEmpty()) {
                     try {
                         getDataManager().savePatient(editorCidadao);
@@ -893,14 +893,14 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
         // Must run after cidadao is assigned, since carregarFoto reads its recordId.
         foto = carregarFoto();
         // CNS
-        cartaoSusOmitido = cidadao.recordId == null || cidadao.nickname == null;
+        cartaoSusOmitido = cidadao.recordId == null || cidadao.cns == null;
         // CPF
-        cpfOmitido = cidadao.recordId == null || cidadao.deactivationReason == null;
-        cartaoSusDesconhecido = cidadao.blocked;
-        cpfDesconhecido = cidadao.temporary;
+        cpfOmitido = cidadao.recordId == null || cidadao.cpf == null;
+        cartaoSusDesconhecido = cidadao.cnsDesconhecido;
+        cpfDesconhecido = cidadao.cpfDesconhecido;
         // Unidade de origem nula para brasileiro ou naturalizado
         if (cidadao.nationality == Nacionalidade.BRASILEIRA || cidadao.nationality == Nacionalidade.NATURALIZADA) {
-            cidadao.homeUnit = null;
+            cidadao.paisNascimento = null;
         }
     }
 

@@ -37,7 +37,7 @@ public class ObitoPresenter extends BasePresenter<FileView> implements FilePrese
 		view.saveFile(cidadao, atendimento, view.getCameraSource().getTabFile());
 
 		// The second argument tells the view whether the referral is synced.
-		view.showFileName(cidadao.cityCode, atendimento.parentId != null);
+		view.showFileName(cidadao.nome, atendimento.parentId != null);
 		// allowEdit is set in restoreState, so restoreState must run before onResume.
 		view.setFileVisible(allowEdit);
 	}
@@ -52,8 +52,8 @@ public class ObitoPresenter extends BasePresenter<FileView> implements FilePrese
 
 		Bundle args = new Bundle();
 		args.putLong("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoId", cidadao.recordId);
-		args.putString("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoCns", cidadao.nickname);
-		args.putString("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoCpf", cidadao.deactivationReason);
+		args.putString("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoCns", cidadao.cns);
+		args.putString("br.gov.bradebex.ad.shared.api.CidadaoEditorView.posObitoCidadaoCpf", cidadao.cpf);
 		
 		view.replaceScreen(CidadaoEditorView.class, args);
 	}

@@ -34,9 +34,9 @@ import br.gov.bradebex.ad.transport2.TTipoSanguineo;
 
 public class AdDataMapperTest {
 
-    /** Patient fields that toCidadao does not carry (duplicate is derived from the CPF). */
-    private static final List<String> NOT_SENT = Arrays.asList("deceased", "recordId", "foreign", "blocked",
-            "ibgeCode", "hasDiabetes", "hasHypertension", "neighborhood", "smoker", "temporary", "duplicate");
+    /** Patient fields that toCidadao does not carry (semCpf is derived from the CPF). */
+    private static final List<String> NOT_SENT = Arrays.asList("deceased", "recordId", "pendente", "cnsDesconhecido",
+            "nomeFiltro", "hasDiabetes", "hasHypertension", "nomeSocialFiltro", "smoker", "cpfDesconhecido", "semCpf");
 
     /** Every field is given a value of its own, so two fields crossed in the mapper show. */
     @Test

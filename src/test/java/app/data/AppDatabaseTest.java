@@ -62,7 +62,7 @@ public class AppDatabaseTest {
     public void citizenIsSavedFoundByNameUpdatedAndDeleted() {
         database.createTables();
         Patient patient = new Patient();
-        patient.cityCode = "Maria José da Silva";
+        patient.nome = "Maria José da Silva";
         patient.sex = Sexo.FEMININO;
         patient.birthDate = new Date(0);
         database.savePatient(patient);
@@ -76,9 +76,9 @@ public class AppDatabaseTest {
         assertEquals(1, found.size());
         assertEquals("Maria José da Silva", found.get(0).localCode);
 
-        patient.cityCode = "Maria José Souza";
+        patient.nome = "Maria José Souza";
         database.savePatient(patient);
-        assertEquals("Maria José Souza", database.findPatientById(patient.recordId).cityCode);
+        assertEquals("Maria José Souza", database.findPatientById(patient.recordId).nome);
         assertEquals(1, database.listCidadaosObito("souza").size());
 
         database.deletePatient(patient);

@@ -15,30 +15,30 @@ import java.util.Date;
  * No equals or hashCode, so two instances compare by identity, not by recordId.
  */
 public class Patient {
-    public Specialty guardian;
-    public String motherName;
-    public String fatherName;
-    public boolean unknownFather;
-    public String nationalCardNumber;
-    public String cpf;
-    public String rg;
-    public String rgIssuer;
-    public String rgState;
-    public String birthplace;
+    public Specialty tipoLogradouro;
+    public String logradouro;
+    public String numero;
+    public boolean semNumero;
+    public String complemento;
+    public String pontoReferencia;
+    public String telefoneResidencial;
+    public String telefoneCelular;
+    public String telefoneContato;
+    public String email;
     public TipoSanguineo bloodType;
     public EstadoCivil maritalStatus;
     public RacaCor race;
-    public City birthCity;
+    public City etnia;
     public Occupation occupation;
     public Escolaridade education;
-    public String phoneHome;
+    public String responsavelCns;
     public Date guardianBirthDate;
-    public String phone;
+    public String responsavelNome;
     public Cuidador caregiver;
-    public String email;
-    public Date registrationDate;
-    public String notes;
-    public Date lastVisitDate;
+    public String cuidadorCns;
+    public Date cuidadorDataNascimento;
+    public String cuidadorNome;
+    public Date dataAtualizacao;
     /**
      * Raw image bytes; AppRepository also reaches photos by id through readPhoto, openPhotoStream
      * and getPhotoFile.
@@ -46,48 +46,48 @@ public class Patient {
     public byte[] photo;
     public boolean deceased;
     public Long recordId;
-    public boolean foreign;
+    public boolean pendente;
     public Long parentId;
-    public boolean blocked;
-    public String fullName;
-    public String observations;
-    public String socialName;
-    public Date updateDate;
-    public String nickname;
-    public Facility homeUnit;
+    public boolean cnsDesconhecido;
+    public String uuid;
+    public String portariaNaturalizacao;
+    public String uuidProntuario;
+    public Date dataNaturalizacao;
+    public String cns;
+    public Facility paisNascimento;
     /**
-     * Boxed flags like active, hasAllergy and verified may be null, unlike primitive flags, which
+     * Boxed flags like semCns, semCuidador and foraDeArea may be null, unlike primitive flags, which
      * default to false.
      */
-    public Boolean active;
-    public Date lastSyncDate;
-    public String cityCode;
-    public Boolean hasAllergy;
-    public String ibgeCode;
+    public Boolean semCns;
+    public Date dataEntradaBrasil;
+    public String nome;
+    public Boolean semCuidador;
+    public String nomeFiltro;
     public boolean hasDiabetes;
-    public String zipCode;
+    public String nomeSocial;
     public boolean hasHypertension;
-    public String neighborhood;
+    public String nomeSocialFiltro;
     public boolean smoker;
     public Date birthDate;
-    public String deactivationReason;
+    public String cpf;
     public Sexo sex;
-    public String motherCns;
-    public Boolean hasDisability;
-    public String fatherCns;
+    public String responsavelCpf;
+    public Boolean desejaInformarIdentidadeGenero;
+    public String cuidadorCpf;
     public IdentidadeGenero genderIdentity;
-    public Boolean duplicate;
-    public String streetAddress;
-    public boolean temporary;
-    public Boolean hasDeficiency;
-    public String phoneNumber;
-    public Boolean hasSocialNumber;
-    public Professional homeAddress;
+    public Boolean semCpf;
+    public String nomeMae;
+    public boolean cpfDesconhecido;
+    public Boolean desconheceNomeMae;
+    public String nomePai;
+    public Boolean desconheceNomePai;
+    public Professional municipioNascimento;
     public Nacionalidade nationality;
-    public String sourceSystem;
-    public String cellphone;
-    public Boolean verified;
-    public String externalId;
-    public Professional workAddress;
-    public String photoUrl;
+    public String area;
+    public String microarea;
+    public Boolean foraDeArea;
+    public String cep;
+    public Professional municipio;
+    public String bairro;
 }

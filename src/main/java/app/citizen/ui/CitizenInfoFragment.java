@@ -177,20 +177,20 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         // The base class is bound before any field is set here.
         super.bindCidadao(patient, referral, photo);
 
-        // Boolean.TRUE.equals treats a null verified flag as false. When it is true, the passed
+        // Boolean.TRUE.equals treats a null foraDeArea flag as false. When it is true, the passed
         // patient object is changed in place, and the microarea field further down then shows this
         // value.
-        if (Boolean.TRUE.equals(patient.verified)) {
-            patient.cellphone = "FA";
+        if (Boolean.TRUE.equals(patient.foraDeArea)) {
+            patient.microarea = "FA";
         }
 
         super.loadImage(R.id.dado_cidadao_foto_perfil, patient, photo);
 
-        setTextValue(R.id.dado_cidadao_nome_completo_textview, NameFormatter.formatName(patient.cityCode));
-        setTextValue(R.id.dado_cidadao_cartao_sus_textview, patient.nickname);
-        setTextValue(R.id.dado_cidadao_cpf_textview, patient.deactivationReason);
+        setTextValue(R.id.dado_cidadao_nome_completo_textview, NameFormatter.formatName(patient.nome));
+        setTextValue(R.id.dado_cidadao_cartao_sus_textview, patient.cns);
+        setTextValue(R.id.dado_cidadao_cpf_textview, patient.cpf);
 
-        setTextField(R.id.dado_cidadao_nome_social_textview, NameFormatter.formatName(patient.zipCode),
+        setTextField(R.id.dado_cidadao_nome_social_textview, NameFormatter.formatName(patient.nomeSocial),
                 R.id.dado_cidadao_nome_social_anchor);
         setTextField(R.id.dado_cidadao_data_nascimento_textview,
                 AbstractBaseFragment.formatDate(patient.birthDate),
@@ -203,7 +203,7 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
                 formatCns(referral.justification),
                 R.id.dado_ad_numero_declaracao_obito_anchor);
 
-        setTextField(R.id.dado_cidadao_nome_mae_textview, NameFormatter.formatName(patient.streetAddress),
+        setTextField(R.id.dado_cidadao_nome_mae_textview, NameFormatter.formatName(patient.nomeMae),
                 R.id.dado_cidadao_nome_mae_anchor);
 
         Sexo sexo = patient.sex;
@@ -211,7 +211,7 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         boolean hasSex = sexo == Sexo.FEMININO || sexo == Sexo.MASCULINO || sexo == Sexo.INDETERMINADO;
         setLabeledField(R.id.dado_cidadao_sexo_textview, R.id.dado_cidadao_sexo_anchor, hasSex ? sexo : null);
 
-        setTextField(R.id.dado_cidadao_nome_pai_textview, NameFormatter.formatName(patient.phoneNumber),
+        setTextField(R.id.dado_cidadao_nome_pai_textview, NameFormatter.formatName(patient.nomePai),
                 R.id.dado_cidadao_nome_pai_anchor);
 
         setLabeledField(R.id.dado_cidadao_sexo_textview, R.id.dado_cidadao_sexo_anchor, hasSex ? sexo : null);
@@ -225,7 +225,7 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         // name", or just the name when there is no neighborhood. For every other nationality,
         // including null, the field is hidden.
         String municipioNasc = null;
-        Professional homeAddress = patient.homeAddress;
+        Professional homeAddress = patient.municipioNascimento;
         if (homeAddress != null && patient.nationality == Nacionalidade.BRASILEIRA) {
             municipioNasc = homeAddress.name;
             Neighborhood neighborhood = homeAddress.neighborhood;
@@ -239,14 +239,14 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         // The country of birth and the entry date are filled only for ESTRANGEIRA. They stay null,
         // and so hidden, otherwise.
         String paisNasc = null;
-        Facility homeUnit = patient.homeUnit;
+        Facility homeUnit = patient.paisNascimento;
         if (homeUnit != null && patient.nationality == Nacionalidade.ESTRANGEIRA) {
             paisNasc = homeUnit.name;
         }
         setTextField(R.id.dado_cidadao_pais_nascimento_textview, paisNasc,
                 R.id.dado_cidadao_pais_nascimento_anchor);
 
-        Date lastSyncDate = patient.lastSyncDate;
+        Date lastSyncDate = patient.dataEntradaBrasil;
         String dataEntrada = null;
         if (lastSyncDate != null && patient.nationality == Nacionalidade.ESTRANGEIRA) {
             dataEntrada = AbstractBaseFragment.formatDate(lastSyncDate);
@@ -256,14 +256,14 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
 
         // The naturalization fields are filled only for NATURALIZADA.
         String portaria = null;
-        String observations = patient.observations;
+        String observations = patient.portariaNaturalizacao;
         if (observations != null && patient.nationality == Nacionalidade.NATURALIZADA) {
             portaria = observations;
         }
         setTextField(R.id.dado_cidadao_portaria_naturalizacao_textview, portaria,
                 R.id.dado_cidadao_portaria_naturalizacao_anchor);
 
-        Date updateDate = patient.updateDate;
+        Date updateDate = patient.dataNaturalizacao;
         String dataNaturalizacao = null;
         if (updateDate != null && patient.nationality == Nacionalidade.NATURALIZADA) {
             dataNaturalizacao = AbstractBaseFragment.formatDate(updateDate);
@@ -271,29 +271,29 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         setTextField(R.id.dado_cidadao_data_naturalizacao_textview, dataNaturalizacao,
                 R.id.dado_cidadao_data_naturalizacao_anchor);
 
-        // The street line joins guardian.name and motherName with one space. It falls back to
+        // The street line joins tipoLogradouro.name and logradouro with one space. It falls back to
         // either part alone, and is null, and so hidden, when both sources are absent.
-        Specialty guardian = patient.guardian;
+        Specialty guardian = patient.tipoLogradouro;
         String logradouro = null;
         if (guardian != null) {
-            String motherName = patient.motherName;
+            String motherName = patient.logradouro;
             logradouro = motherName != null ? guardian.name + " " + motherName : guardian.name;
         } else {
-            String motherName = patient.motherName;
+            String motherName = patient.logradouro;
             if (motherName != null) {
                 logradouro = motherName;
             }
         }
         setTextField(R.id.dado_cidadao_logradouro_textview, logradouro,
                 R.id.dado_cidadao_logradouro_linearlayout);
-        setTextField(R.id.dado_cidadao_numero_textview, patient.fatherName,
+        setTextField(R.id.dado_cidadao_numero_textview, patient.numero,
                 R.id.dado_cidadao_numero_label);
 
-        // These start as "" so that a missing workAddress or neighborhood hides the field rather
+        // These start as "" so that a missing municipio or neighborhood hides the field rather
         // than showing text.
         String neighborhood = "";
         String municipio = "";
-        Professional workAddress = patient.workAddress;
+        Professional workAddress = patient.municipio;
         if (workAddress != null) {
             Neighborhood neighborhoodObj = workAddress.neighborhood;
             if (neighborhoodObj != null) {
@@ -301,31 +301,31 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
             }
             municipio = workAddress.name;
         }
-        setTextField(R.id.dado_cidadao_bairro_textview, patient.photoUrl,
+        setTextField(R.id.dado_cidadao_bairro_textview, patient.bairro,
                 R.id.dado_cidadao_bairro_label);
         setTextField(R.id.dado_cidadao_estado_textview, neighborhood,
                 R.id.dado_cidadao_estado_label);
         setTextField(R.id.dado_cidadao_municipio_textview, municipio,
                 R.id.dado_cidadao_municipio_label);
-        setTextField(R.id.dado_cidadao_complemento_textview, patient.nationalCardNumber,
+        setTextField(R.id.dado_cidadao_complemento_textview, patient.complemento,
                 R.id.dado_cidadao_logradouro_complemento_linearlayout);
-        setTextField(R.id.dado_cidadao_cep_textview, patient.externalId,
+        setTextField(R.id.dado_cidadao_cep_textview, patient.cep,
                 R.id.dado_cidadao_cep_label);
-        setTextField(R.id.dado_cidadao_ponto_ref_textview, patient.cpf,
+        setTextField(R.id.dado_cidadao_ponto_ref_textview, patient.pontoReferencia,
                 R.id.dado_cidadao_ponto_ref_label);
-        setTextField(R.id.dado_cidadao_area_textview, patient.sourceSystem,
+        setTextField(R.id.dado_cidadao_area_textview, patient.area,
                 R.id.dado_cidadao_area_label);
-        setTextField(R.id.dado_cidadao_microarea_textview, patient.cellphone,
+        setTextField(R.id.dado_cidadao_microarea_textview, patient.microarea,
                 R.id.dado_cidadao_microarea_label);
 
-        setPhoneField(R.id.dado_cidadao_tel_residencia_textview, patient.rg,
+        setPhoneField(R.id.dado_cidadao_tel_residencia_textview, patient.telefoneResidencial,
                 R.id.dado_cidadao_tel_residencia_label);
-        setPhoneField(R.id.dado_cidadao_tel_celular_textview, patient.rgIssuer,
+        setPhoneField(R.id.dado_cidadao_tel_celular_textview, patient.telefoneCelular,
                 R.id.dado_cidadao_tel_celular_label);
-        setPhoneField(R.id.dado_cidadao_tel_contato_textview, patient.rgState,
+        setPhoneField(R.id.dado_cidadao_tel_contato_textview, patient.telefoneContato,
                 R.id.dado_cidadao_tel_contato_label);
 
-        setTextField(R.id.dado_cidadao_email_textview, patient.birthplace,
+        setTextField(R.id.dado_cidadao_email_textview, patient.email,
                 R.id.dado_cidadao_email_label);
 
         setLabeledField(R.id.dado_cidadao_estado_civil_textview, R.id.dado_cidadao_estado_civil_label,
@@ -342,7 +342,7 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
             setLabeledField(R.id.dado_cidadao_raca_cor_textview, R.id.dado_cidadao_raca_cor_label, null);
         }
 
-        City birthCity = patient.birthCity;
+        City birthCity = patient.etnia;
         setTextField(R.id.dado_cidadao_etnia_textview, birthCity != null ? birthCity.name : "",
                 R.id.dado_cidadao_etnia_label);
 
@@ -353,31 +353,31 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         setLabeledField(R.id.dado_cidadao_escolaridade_textview, R.id.dado_cidadao_escolaridade_label,
                 patient.education);
 
-        setTextField(R.id.dado_cidadao_nome_responsavel_textview, NameFormatter.formatName(patient.phone),
+        setTextField(R.id.dado_cidadao_nome_responsavel_textview, NameFormatter.formatName(patient.responsavelNome),
                 R.id.dado_cidadao_nome_responsavel_linearlayout);
         setTextField(R.id.dado_cidadao_data_nascimento_responsavel_textview,
                 AbstractBaseFragment.formatDate(patient.guardianBirthDate),
                 R.id.dado_cidadao_data_nascimento_responsavel_linearlayout);
         setTextField(R.id.dado_cidadao_cns_responsavel_textview,
-                patient.phoneHome,
+                patient.responsavelCns,
                 R.id.dado_cidadao_cns_responsavel_linearlayout);
         setTextField(R.id.dado_cidadao_cpf_responsavel_textview,
-                patient.motherCns,
+                patient.responsavelCpf,
                 R.id.dado_cidadao_cpf_responsavel_linearlayout);
 
         setLabeledField(R.id.dado_cidadao_tipo_cuidador_textview,
                 R.id.dado_cidadao_tipo_cuidador_linearlayout,
                 patient.caregiver);
-        setTextField(R.id.dado_cidadao_nome_cuidador_textview, NameFormatter.formatName(patient.notes),
+        setTextField(R.id.dado_cidadao_nome_cuidador_textview, NameFormatter.formatName(patient.cuidadorNome),
                 R.id.dado_cidadao_nome_cuidador_linearlayout);
         setTextField(R.id.dado_cidadao_data_nascimento_cuidador_textview,
-                AbstractBaseFragment.formatDate(patient.registrationDate),
+                AbstractBaseFragment.formatDate(patient.cuidadorDataNascimento),
                 R.id.dado_cidadao_data_nascimento_cuidador_linearlayout);
         setTextField(R.id.dado_cidadao_cns_cuidador_textview,
-                patient.email,
+                patient.cuidadorCns,
                 R.id.dado_cidadao_cns_cuidador_linearlayout);
         setTextField(R.id.dado_cidadao_cpf_cuidador_textview,
-                patient.fatherCns,
+                patient.cuidadorCpf,
                 R.id.dado_cidadao_cpf_cuidador_linearlayout);
 
         // Both branches set the colors, so red from an earlier call does not stay on the birth

@@ -393,8 +393,8 @@ public class SyncService extends IntentService {
     private void saveCidadao(TCidadao cidadao) {
         Patient patient = AdDataMapper.toCidadaoData(cidadao);
         patient.recordId = this.database.findCidadaoIdByPec(patient.parentId);
-        patient.lastVisitDate = null;
-        patient.foreign = true;
+        patient.dataAtualizacao = null;
+        patient.pendente = true;
         this.database.cleanCidadaoRefs(patient);
         this.database.savePatient(patient);
     }
@@ -603,8 +603,8 @@ public class SyncService extends IntentService {
             SyncLog log = new SyncLog();
             log.timestamp = patient.recordId;
             log.attempts = 1;
-            log.tableName = patient.fullName;
-            log.errorMessage = patient.socialName;
+            log.tableName = patient.uuid;
+            log.errorMessage = patient.uuidProntuario;
             this.database.insertUuidCache(log);
         }
 
@@ -638,9 +638,9 @@ public class SyncService extends IntentService {
                     long syncId = this.client.sendCidadao(token, cidadao);
                     if (syncId > 0L) {
                         patient.parentId = syncId;
-                        patient.lastVisitDate = new Date();
-                        patient.blocked = false;
-                        patient.temporary = false;
+                        patient.dataAtualizacao = new Date();
+                        patient.cnsDesconhecido = false;
+                        patient.cpfDesconhecido = false;
                         this.database.savePatient(patient);
                     } else {
                         ++failCount;

@@ -270,7 +270,7 @@ public class SyncServiceTest {
         // Maria's downloaded AD (admitted on 05/10/2026) has none, and José has no AD
         AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
         Patient vera = new Patient();
-        vera.cityCode = "Vera Costa";
+        vera.nome = "Vera Costa";
         vera.birthDate = new Date(0);
         database.savePatient(vera);
         Referral ad = new Referral();
@@ -306,7 +306,7 @@ public class SyncServiceTest {
         // one citizen registered on the device, one that reached the server from elsewhere
         AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
         Patient patient = new Patient();
-        patient.cityCode = "Antonia Nova";
+        patient.nome = "Antonia Nova";
         patient.sex = Sexo.FEMININO;
         patient.birthDate = new Date(0);
         database.savePatient(patient);
@@ -357,7 +357,7 @@ public class SyncServiceTest {
         ListaCidadaosViewImpl after = next(ListaCidadaosViewImpl.class);
         assertTrue(names(after).containsAll(List.of("Antonia Nova", "Carlos Servidor", "MARIA DA SILVA")));
         Booking kept = (Booking) ((ListView) after.findViewById(R.id.listacidadaos_listview)).getAdapter().getItem(names(after).indexOf("MARIA DA SILVA"));
-        assertEquals("61998765432", database.findPatientById(kept.recordId).rgIssuer); // the device keeps her edit
+        assertEquals("61998765432", database.findPatientById(kept.recordId).telefoneCelular); // the device keeps her edit
         List<ProcedureItem> questions = database.findReferralForPatient(database.findPatientById(kept.recordId)).procedures;
         assertEquals(1, questions.size()); // her AD, saved again, keeps its own question
         assertEquals("Acamado", questions.get(0).code);

@@ -1819,20 +1819,20 @@ public class AtendimentoCidadaoFragment
     public void bindItem(Patient aPatient, Referral aRef) {
         // A null patient leaves the fields as they are, even when aRef is given.
         if (aPatient != null) {
-            String nomeUc = NameFormatter.formatName(aPatient.cityCode);
-            String fullNomeUc = aPatient.zipCode;
-            // A null or blank zipCode shows only the formatted cityCode. Otherwise the text reads
-            // "zipCode (cityCode)", both formatted.
+            String nomeUc = NameFormatter.formatName(aPatient.nome);
+            String fullNomeUc = aPatient.nomeSocial;
+            // A null or blank nomeSocial shows only the formatted nome. Otherwise the text reads
+            // "nomeSocial (nome)", both formatted.
             if (fullNomeUc == null || fullNomeUc.trim().isEmpty()) {
                 fullNomeUc = nomeUc;
             } else {
-                fullNomeUc = NameFormatter.formatName(aPatient.zipCode) + " (" + nomeUc + ")";
+                fullNomeUc = NameFormatter.formatName(aPatient.nomeSocial) + " (" + nomeUc + ")";
             }
 
             setTextValue(R.id.dado_obito_nome, fullNomeUc);
-            setTextValue(R.id.dado_obito_cns, aPatient.nickname);
+            setTextValue(R.id.dado_obito_cns, aPatient.cns);
 
-            setTextValue(R.id.dado_obito_cpf, aPatient.deactivationReason);
+            setTextValue(R.id.dado_obito_cpf, aPatient.cpf);
             // aRef.requester must be set whenever aRef is given, because its code is read without
             // a check.
             if (aRef != null) {

@@ -28,11 +28,11 @@ public abstract class CidadaoBaseFragment<PRESENTER extends Presenter<? extends 
 
 	protected void bindCidadao (Patient person, Referral file, File img) {
 
-		String name = NameFormatter.formatName(person.cityCode);
+		String name = NameFormatter.formatName(person.nome);
 
-		// A non-blank zipCode becomes the main name, with cityCode in parentheses: "A (B)".
-		if (person.zipCode != null && !person.zipCode.trim().isEmpty())
-			name = NameFormatter.formatName(person.zipCode) + " (" + name + ")";
+		// A non-blank nomeSocial becomes the main name, with nome in parentheses: "A (B)".
+		if (person.nomeSocial != null && !person.nomeSocial.trim().isEmpty())
+			name = NameFormatter.formatName(person.nomeSocial) + " (" + name + ")";
 		setTextValue(R.id.dado_cidadao_nome_textview, name);
 
 		loadImage(R.id.dado_cidadao_foto_imageview, person, img);

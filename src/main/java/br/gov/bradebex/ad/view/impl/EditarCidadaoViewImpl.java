@@ -172,10 +172,10 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
         // NAO_POSSUI counts as no caregiver type. The result is true only when all five caregiver
         // values are empty or null.
         boolean tipoEmpty = patient.caregiver == null || patient.caregiver == Cuidador.NAO_POSSUI;
-        boolean nomeEmpty = patient.notes == null || patient.notes.isEmpty();
-        boolean cnsEmpty = patient.email == null || patient.email.isEmpty();
-        boolean cpfEmpty = patient.fatherCns == null || patient.fatherCns.isEmpty();
-        boolean dataEmpty = patient.registrationDate == null;
+        boolean nomeEmpty = patient.cuidadorNome == null || patient.cuidadorNome.isEmpty();
+        boolean cnsEmpty = patient.cuidadorCns == null || patient.cuidadorCns.isEmpty();
+        boolean cpfEmpty = patient.cuidadorCpf == null || patient.cuidadorCpf.isEmpty();
+        boolean dataEmpty = patient.cuidadorDataNascimento == null;
         if (!(tipoEmpty && nomeEmpty && cnsEmpty && cpfEmpty && dataEmpty)) {
             return false;
         }
@@ -430,65 +430,65 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 
     @Override
     public void updatePhoto(Patient patient) {
-        setTextValue(R.id.editar_nome_completo, patient.cityCode);
-        setCheckboxValue(R.id.editar_possui_num_cartao_sus, patient.active);
-        setCheckboxValue(R.id.editar_possui_cpf, patient.duplicate);
-        setTextValue(R.id.editar_num_cartao_sus, patient.nickname);
-        setTextValue(R.id.editar_cpf, patient.deactivationReason);
-        setTextValue(R.id.editar_nome_social, patient.zipCode);
+        setTextValue(R.id.editar_nome_completo, patient.nome);
+        setCheckboxValue(R.id.editar_possui_num_cartao_sus, patient.semCns);
+        setCheckboxValue(R.id.editar_possui_cpf, patient.semCpf);
+        setTextValue(R.id.editar_num_cartao_sus, patient.cns);
+        setTextValue(R.id.editar_cpf, patient.cpf);
+        setTextValue(R.id.editar_nome_social, patient.nomeSocial);
         setDateField(R.id.editar_data_nascimento, patient.birthDate);
-        setCheckboxValue(R.id.editar_desconhece_nome_mae, patient.hasDeficiency);
-        setTextValue(R.id.editar_nome_mae, patient.streetAddress);
-        setCheckboxValue(R.id.editar_desconhece_nome_pai, patient.hasSocialNumber);
-        setTextValue(R.id.editar_nome_pai, patient.phoneNumber);
+        setCheckboxValue(R.id.editar_desconhece_nome_mae, patient.desconheceNomeMae);
+        setTextValue(R.id.editar_nome_mae, patient.nomeMae);
+        setCheckboxValue(R.id.editar_desconhece_nome_pai, patient.desconheceNomePai);
+        setTextValue(R.id.editar_nome_pai, patient.nomePai);
         setSexoRadio(R.id.editar_sexo, patient.sex);
-        setGeneroAnswer(R.id.editar_deseja_informar_genero, patient.hasDisability);
+        setGeneroAnswer(R.id.editar_deseja_informar_genero, patient.desejaInformarIdentidadeGenero);
         setSpinnerEnum(R.id.editar_identidade_genero, patient.genderIdentity);
         setSpinnerEnum(R.id.editar_nacionalidade, patient.nationality);
-	    if (null != patient.homeAddress) {
+	    if (null != patient.municipioNascimento) {
 		    // The state comes from the city's neighborhood and is set before the city, because a
 		    // state change reported to onSelectorChanged clears the city.
-		    estadoNascimentoSelector.setSelected(patient.homeAddress.neighborhood);
-		    municipioNascimentoSelector.setSelected(patient.homeAddress);
+		    estadoNascimentoSelector.setSelected(patient.municipioNascimento.neighborhood);
+		    municipioNascimentoSelector.setSelected(patient.municipioNascimento);
 	    } else {
 		    estadoNascimentoSelector.clear();
 		    municipioNascimentoSelector.clear();
 	    }
-        setTextValue(R.id.editar_portaria_naturalizacao, patient.observations);
-        setDateField(R.id.editar_data_naturalizacao, patient.updateDate);
-        paisNascimentoSelector.setSelected(patient.homeUnit);
-        setDateField(R.id.editar_data_entrada_brasil, patient.lastSyncDate);
+        setTextValue(R.id.editar_portaria_naturalizacao, patient.portariaNaturalizacao);
+        setDateField(R.id.editar_data_naturalizacao, patient.dataNaturalizacao);
+        paisNascimentoSelector.setSelected(patient.paisNascimento);
+        setDateField(R.id.editar_data_entrada_brasil, patient.dataEntradaBrasil);
 	    removePhoto(patient);
-        setTextValue(R.id.editar_tel_residencia, patient.rg);
-        setTextValue(R.id.editar_tel_celular, patient.rgIssuer);
-        setTextValue(R.id.editar_tel_contato, patient.rgState);
-        setTextValue(R.id.editar_email, patient.birthplace);
+        setTextValue(R.id.editar_tel_residencia, patient.telefoneResidencial);
+        setTextValue(R.id.editar_tel_celular, patient.telefoneCelular);
+        setTextValue(R.id.editar_tel_contato, patient.telefoneContato);
+        setTextValue(R.id.editar_email, patient.email);
         setSpinnerEnum(R.id.editar_estado_civil, patient.maritalStatus);
         setSpinnerEnum(R.id.editar_tipo_sanguineo, patient.bloodType);
         RacaCor race = patient.race;
         // SEM_INFORMACAO is not in the spinner list built in initViews, so it is skipped and the
         // spinner keeps its current selection.
         if (race != RacaCor.SEM_INFORMACAO) setSpinnerEnum(R.id.editar_raca_cor, race);
-        etniaSelector.setSelected(patient.birthCity);
+        etniaSelector.setSelected(patient.etnia);
         ocupacaoSelector.setSelected(patient.occupation);
         setSpinnerEnum(R.id.editar_escolaridade, patient.education);
-        setTextValue(R.id.editar_nome_responsavel, patient.phone);
-        setTextValue(R.id.editar_cns_responsavel, patient.phoneHome);
-        setTextValue(R.id.editar_cpf_responsavel, patient.motherCns);
+        setTextValue(R.id.editar_nome_responsavel, patient.responsavelNome);
+        setTextValue(R.id.editar_cns_responsavel, patient.responsavelCns);
+        setTextValue(R.id.editar_cpf_responsavel, patient.responsavelCpf);
         setDateField(R.id.editar_data_nascimento_responsavel, patient.guardianBirthDate);
         boolean isNewPatient = presenter.isEmpty();
         boolean isCuidadorEmpty = isCuidadorEmpty(patient);
-        // A null hasAllergy counts as false, i.e. the patient has a caregiver.
-        boolean naoPossuiCuidador = patient.hasAllergy == null ? false : (boolean) patient.hasAllergy;
+        // A null semCuidador counts as false, i.e. the patient has a caregiver.
+        boolean naoPossuiCuidador = patient.semCuidador == null ? false : (boolean) patient.semCuidador;
         // Caregiver rows are filled and shown for an existing patient that has caregiver data, or
-        // whenever hasAllergy is true. Otherwise only the copy prompt is shown, and the
+        // whenever semCuidador is true. Otherwise only the copy prompt is shown, and the
         // editar_copiar buttons reveal the rows.
         if ((!isNewPatient && !isCuidadorEmpty) || naoPossuiCuidador) {
             setSpinnerEnum(R.id.editar_tipo_cuidador, patient.caregiver);
-            setTextValue(R.id.editar_nome_cuidador, patient.notes);
-            setTextValue(R.id.editar_cns_cuidador, patient.email);
-            setTextValue(R.id.editar_cpf_cuidador, patient.fatherCns);
-            setDateField(R.id.editar_data_nascimento_cuidador, patient.registrationDate);
+            setTextValue(R.id.editar_nome_cuidador, patient.cuidadorNome);
+            setTextValue(R.id.editar_cns_cuidador, patient.cuidadorCns);
+            setTextValue(R.id.editar_cpf_cuidador, patient.cuidadorCpf);
+            setDateField(R.id.editar_data_nascimento_cuidador, patient.cuidadorDataNascimento);
             setCuidadorLayoutsVisible(false);
         } else {
             setCuidadorLayoutsVisible(true);
@@ -520,67 +520,65 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
     public Patient getPhoto() {
         // Builds a new Patient from the form on every call. The field-to-property mapping must
         // match updatePhoto and removePhoto, or a save after a load moves values between fields.
-        // For example, the caregiver CNS is stored in email and the mother's name in
-        // streetAddress.
         Patient patient = new Patient();
 
-        patient.cityCode = getTextValue(R.id.editar_nome_completo);
-        patient.active = getCheckboxValue(R.id.editar_possui_num_cartao_sus);
-        patient.duplicate = getCheckboxValue(R.id.editar_possui_cpf);
-        patient.nickname = getTextValue(R.id.editar_num_cartao_sus);
-        patient.deactivationReason = getTextValue(R.id.editar_cpf);
-        patient.zipCode = getTextValue(R.id.editar_nome_social);
+        patient.nome = getTextValue(R.id.editar_nome_completo);
+        patient.semCns = getCheckboxValue(R.id.editar_possui_num_cartao_sus);
+        patient.semCpf = getCheckboxValue(R.id.editar_possui_cpf);
+        patient.cns = getTextValue(R.id.editar_num_cartao_sus);
+        patient.cpf = getTextValue(R.id.editar_cpf);
+        patient.nomeSocial = getTextValue(R.id.editar_nome_social);
         patient.birthDate = getDateValue(R.id.editar_data_nascimento);
-        patient.hasDeficiency = getCheckboxValue(R.id.editar_desconhece_nome_mae);
-        patient.streetAddress = getTextValue(R.id.editar_nome_mae);
-        patient.hasSocialNumber = getCheckboxValue(R.id.editar_desconhece_nome_pai);
-        patient.phoneNumber = getTextValue(R.id.editar_nome_pai);
+        patient.desconheceNomeMae = getCheckboxValue(R.id.editar_desconhece_nome_mae);
+        patient.nomeMae = getTextValue(R.id.editar_nome_mae);
+        patient.desconheceNomePai = getCheckboxValue(R.id.editar_desconhece_nome_pai);
+        patient.nomePai = getTextValue(R.id.editar_nome_pai);
         patient.sex = getSexoFromRadioId(R.id.editar_sexo);
-        patient.hasDisability = getGeneroAnswer(R.id.editar_deseja_informar_genero);
+        patient.desejaInformarIdentidadeGenero = getGeneroAnswer(R.id.editar_deseja_informar_genero);
         patient.genderIdentity = (IdentidadeGenero) getSpinnerEnum(R.id.editar_identidade_genero);
         patient.nationality = (Nacionalidade) getSpinnerEnum(R.id.editar_nacionalidade);
-        patient.homeAddress = municipioNascimentoSelector.getSelected();
-        patient.observations = getTextValue(R.id.editar_portaria_naturalizacao);
-        patient.updateDate = getDateValue(R.id.editar_data_naturalizacao);
-        patient.homeUnit = paisNascimentoSelector.getSelected();
-        patient.lastSyncDate = getDateValue(R.id.editar_data_entrada_brasil);
-        patient.sourceSystem = getTextValue(R.id.editar_area);
-        patient.cellphone = getTextValue(R.id.editar_microarea);
-        patient.verified = getCheckboxValue(R.id.editar_fora_de_area);
-        patient.guardian = tipoLogradouroSelector.getSelected();
-        patient.motherName = getTextValue(R.id.editar_localizacao);
-        patient.fatherName = getTextValue(R.id.editar_numero);
-        patient.unknownFather = getCheckboxValue(R.id.editar_sem_numero);
-        patient.photoUrl = getTextValue(R.id.editar_bairro);
-        patient.nationalCardNumber = getTextValue(R.id.editar_complemento);
-        patient.externalId = getTextValue(R.id.editar_cep);
-        patient.workAddress = municipioSelector.getSelected();
-        patient.cpf = getTextValue(R.id.editar_ponto_referencia);
+        patient.municipioNascimento = municipioNascimentoSelector.getSelected();
+        patient.portariaNaturalizacao = getTextValue(R.id.editar_portaria_naturalizacao);
+        patient.dataNaturalizacao = getDateValue(R.id.editar_data_naturalizacao);
+        patient.paisNascimento = paisNascimentoSelector.getSelected();
+        patient.dataEntradaBrasil = getDateValue(R.id.editar_data_entrada_brasil);
+        patient.area = getTextValue(R.id.editar_area);
+        patient.microarea = getTextValue(R.id.editar_microarea);
+        patient.foraDeArea = getCheckboxValue(R.id.editar_fora_de_area);
+        patient.tipoLogradouro = tipoLogradouroSelector.getSelected();
+        patient.logradouro = getTextValue(R.id.editar_localizacao);
+        patient.numero = getTextValue(R.id.editar_numero);
+        patient.semNumero = getCheckboxValue(R.id.editar_sem_numero);
+        patient.bairro = getTextValue(R.id.editar_bairro);
+        patient.complemento = getTextValue(R.id.editar_complemento);
+        patient.cep = getTextValue(R.id.editar_cep);
+        patient.municipio = municipioSelector.getSelected();
+        patient.pontoReferencia = getTextValue(R.id.editar_ponto_referencia);
         // Phones are read back with getDigitsValue but written with setTextValue in updatePhoto.
-        patient.rg = getDigitsValue(R.id.editar_tel_residencia);
-        patient.rgIssuer = getDigitsValue(R.id.editar_tel_celular);
-        patient.rgState = getDigitsValue(R.id.editar_tel_contato);
-        patient.birthplace = getTextValue(R.id.editar_email);
+        patient.telefoneResidencial = getDigitsValue(R.id.editar_tel_residencia);
+        patient.telefoneCelular = getDigitsValue(R.id.editar_tel_celular);
+        patient.telefoneContato = getDigitsValue(R.id.editar_tel_contato);
+        patient.email = getTextValue(R.id.editar_email);
         patient.maritalStatus = (EstadoCivil) getSpinnerEnum(R.id.editar_estado_civil);
         patient.bloodType = (TipoSanguineo) getSpinnerEnum(R.id.editar_tipo_sanguineo);
         patient.race = (RacaCor) getSpinnerEnum(R.id.editar_raca_cor);
-        patient.birthCity = etniaSelector.getSelected();
+        patient.etnia = etniaSelector.getSelected();
         patient.occupation = ocupacaoSelector.getSelected();
         patient.education = (Escolaridade) getSpinnerEnum(R.id.editar_escolaridade);
-        patient.phone = getTextValue(R.id.editar_nome_responsavel);
-        patient.phoneHome = getTextValue(R.id.editar_cns_responsavel);
-        patient.motherCns = getTextValue(R.id.editar_cpf_responsavel);
+        patient.responsavelNome = getTextValue(R.id.editar_nome_responsavel);
+        patient.responsavelCns = getTextValue(R.id.editar_cns_responsavel);
+        patient.responsavelCpf = getTextValue(R.id.editar_cpf_responsavel);
         patient.guardianBirthDate = getDateValue(R.id.editar_data_nascimento_responsavel);
         // The caregiver fields are read only while the no-caregiver box is unchecked. When it is
         // checked they stay null on the new Patient. isChecked never returns null, so the FALSE
         // comparison is exact.
-        Boolean naoPossuiCuidador = patient.hasAllergy = ((CheckBox) findViewById2(R.id.editar_nao_possui_cuidador)).isChecked();
+        Boolean naoPossuiCuidador = patient.semCuidador = ((CheckBox) findViewById2(R.id.editar_nao_possui_cuidador)).isChecked();
         if (Boolean.FALSE.equals(naoPossuiCuidador)) {
             patient.caregiver = (Cuidador) getSpinnerEnum(R.id.editar_tipo_cuidador);
-            patient.notes = getTextValue(R.id.editar_nome_cuidador);
-            patient.email = getTextValue(R.id.editar_cns_cuidador);
-            patient.fatherCns = getTextValue(R.id.editar_cpf_cuidador);
-            patient.registrationDate = getDateValue(R.id.editar_data_nascimento_cuidador);
+            patient.cuidadorNome = getTextValue(R.id.editar_nome_cuidador);
+            patient.cuidadorCns = getTextValue(R.id.editar_cns_cuidador);
+            patient.cuidadorCpf = getTextValue(R.id.editar_cpf_cuidador);
+            patient.cuidadorDataNascimento = getDateValue(R.id.editar_data_nascimento_cuidador);
         }
         return patient;
     }
@@ -627,29 +625,29 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
 
 	@Override
 	public void removePhoto(Patient patient) {
-		tipoLogradouroSelector.setSelected(patient.guardian);
-		setTextValue(R.id.editar_area, patient.sourceSystem);
-		setTextValue(R.id.editar_microarea, patient.cellphone);
-		setCheckboxValue(R.id.editar_fora_de_area, patient.verified);
-		setTextValue(R.id.editar_localizacao, patient.motherName);
-		setTextValue(R.id.editar_numero, patient.fatherName);
-		setCheckboxValue(R.id.editar_sem_numero, patient.unknownFather);
-		setTextValue(R.id.editar_complemento, patient.nationalCardNumber);
-		setTextValue(R.id.editar_cep, patient.externalId);
-		setTextValue(R.id.editar_ponto_referencia, patient.cpf);
-		Professional address = patient.workAddress;
+		tipoLogradouroSelector.setSelected(patient.tipoLogradouro);
+		setTextValue(R.id.editar_area, patient.area);
+		setTextValue(R.id.editar_microarea, patient.microarea);
+		setCheckboxValue(R.id.editar_fora_de_area, patient.foraDeArea);
+		setTextValue(R.id.editar_localizacao, patient.logradouro);
+		setTextValue(R.id.editar_numero, patient.numero);
+		setCheckboxValue(R.id.editar_sem_numero, patient.semNumero);
+		setTextValue(R.id.editar_complemento, patient.complemento);
+		setTextValue(R.id.editar_cep, patient.cep);
+		setTextValue(R.id.editar_ponto_referencia, patient.pontoReferencia);
+		Professional address = patient.municipio;
 		if (null != address) {
 			// The state is set before the city, because a state change reported to
 			// onSelectorChanged clears the city.
 			estadoSelector.setSelected(address.neighborhood);
-			municipioSelector.setSelected(patient.workAddress);
+			municipioSelector.setSelected(patient.municipio);
 		} else {
 			estadoSelector.clear();
 			municipioSelector.clear();
 		}
 		// The neighborhood is written after the city, because selecting a city empties the
 		// neighborhood field.
-		setTextValue(R.id.editar_bairro, patient.photoUrl);
+		setTextValue(R.id.editar_bairro, patient.bairro);
 	}
 
     @Override
@@ -830,7 +828,7 @@ public class EditarCidadaoViewImpl extends AbstractBaseActivity<ListPresenter> i
     /** A relative of a deceased citizen is registered: the deceased is named under the title. */
     @Override
     public void showDeceased(Patient deceased) {
-        getActionBar().setSubtitle(getString(R.string.dado_cidadao_obito) + ": " + NameFormatter.formatName(deceased.cityCode));
+        getActionBar().setSubtitle(getString(R.string.dado_cidadao_obito) + ": " + NameFormatter.formatName(deceased.nome));
     }
 
     @Override

@@ -226,7 +226,7 @@ public class AtendimentoTest {
     @Test
     public void eligibleEvaluationThenAtendimentoShowInTheHistory() throws Exception {
         Patient jose = database.listAllPatients().get(1);
-        jose.rg = "6133334444";
+        jose.telefoneResidencial = "6133334444";
         database.savePatient(jose);
 
         CidadaoTabsViewImpl tabs = openTabs(jose.recordId);
@@ -286,7 +286,7 @@ public class AtendimentoTest {
     /** José, with a complete record, admitted to AD2 ten days ago. */
     private Patient joseInAd() {
         Patient jose = database.listAllPatients().get(1);
-        jose.rg = "6133334444";
+        jose.telefoneResidencial = "6133334444";
         database.savePatient(jose);
         Referral ad = new Referral();
         ad.requestDate = new Date(System.currentTimeMillis() - 10 * 24 * 3600 * 1000L);

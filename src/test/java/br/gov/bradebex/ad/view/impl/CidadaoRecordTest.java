@@ -114,7 +114,7 @@ public class CidadaoRecordTest {
 	/** A citizen saved straight into the repository, as a sync would leave it. */
 	private Patient seedCitizen(String name, Referral referral) {
 		Patient patient = new Patient();
-		patient.cityCode = name;
+		patient.nome = name;
 		patient.sex = Sexo.FEMININO;
 		patient.birthDate = new Date(-631152000000L);
 		repository.savePatient(patient);
@@ -351,8 +351,8 @@ public class CidadaoRecordTest {
 	@Test
 	public void aGuardianOrCaregiverGivenOnlyByCpfHidesTheSectionsEmptyMessage() {
 		Patient patient = seedCitizen("MARIA ANTONIA LIMA", null);
-		patient.motherCns = "52998224725"; // the guardian's CPF
-		patient.fatherCns = "11144477735"; // the caregiver's CPF
+		patient.responsavelCpf = "52998224725"; // the guardian's CPF
+		patient.cuidadorCpf = "11144477735"; // the caregiver's CPF
 		repository.savePatient(patient);
 		logInToTheList();
 		View info = openTabs("MARIA ANTONIA LIMA", ListaCidadaosPresenter.FiltroAd.TODOS).get().getFragmentManager()
@@ -385,7 +385,7 @@ public class CidadaoRecordTest {
 		save(editor);
 		// The relative's own AD, which records the visit after the death, points at the deceased's.
 		Patient relative = null;
-		for (Patient p : repository.listAllPatients()) if ("CLARA PRADO".equals(p.cityCode)) relative = p;
+		for (Patient p : repository.listAllPatients()) if ("CLARA PRADO".equals(p.nome)) relative = p;
 		Referral posObito2 = new Referral();
 		posObito2.protocolId = 900L;
 		posObito2.destination = Destino.POS_OBITO;

@@ -104,7 +104,7 @@ public class SessionTest {
 	/** A citizen in home care whose atenção started the given number of days from now. */
 	private void citizen(String name, Modalidade modality, Destino destination, int days) {
 		Patient patient = new Patient();
-		patient.cityCode = name;
+		patient.nome = name;
 		patient.birthDate = new Date(0);
 		repository.savePatient(patient);
 		Referral referral = new Referral();
