@@ -85,7 +85,7 @@ class AtencaoDomiciliarDao extends SelectReader<Booking> {
         Booking p = new Booking();
         p.parentId = reader.nextNullableLong();
         p.modality = reader.nextEnum(Modalidade.class);
-        p.startDate = reader.nextDate();
+        p.dataProximaVisita = reader.nextDate();
         p.destination = reader.nextEnum(Destino.class);
         boolean movimentada = reader.nextBoolean();
         boolean atualizada = reader.nextBoolean();

@@ -86,14 +86,14 @@ public class CidadaoDao extends SelectReader<Booking> {
     protected Booking mapRow(CursorReader reader) {
         Booking c = new Booking();
         c.recordId = reader.nextLong();
-        c.localCode = reader.nextString();
-        c.externalCode = reader.nextString();
-        c.alias = reader.nextString();
+        c.nome = reader.nextString();
+        c.nomeSocial = reader.nextString();
+        c.nomeFiltro = reader.nextString();
         c.name = reader.nextString();
         c.sex = reader.nextEnum(Sexo.class);
-        c.street = reader.nextString();
-        c.endDate = reader.nextDate();
-        c.zipCode = readEndereco(reader);
+        c.cns = reader.nextString();
+        c.dataNascimento = reader.nextDate();
+        c.endereco = readEndereco(reader);
         String prontuarioRef = reader.nextString() ;
         boolean cadastroAtualizado = reader.nextBoolean();
         boolean vinculoAtualizado = reader.nextBoolean();
@@ -101,14 +101,14 @@ public class CidadaoDao extends SelectReader<Booking> {
         // Any one of the three flags marks the citizen as updated.
         boolean atualizado = cadastroAtualizado || vinculoAtualizado || enderecoAtualizado;
         c.urgent = atualizado;
-        c.observation = reader.nextString();
+        c.cpf = reader.nextString();
         Booking p = prontuarioDao.findByCodigo(prontuarioRef);
-        // A null reference or no match leaves parentId, modality, startDate and destination at
+        // A null reference or no match leaves parentId, modality, dataProximaVisita and destination at
         // their defaults.
         if (p != null) {
             c.parentId = p.parentId;
             c.modality = p.modality;
-            c.startDate = p.startDate;
+            c.dataProximaVisita = p.dataProximaVisita;
             c.destination = p.destination;
             // OR keeps urgency already set from this row's flags.
             c.urgent |= p.urgent;

@@ -208,10 +208,10 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             if (referral.booking == null || referral.patient == null || referral.parent == null) {
                 pendencias.add(new ValidationResult(AtendimentoField.CNS_CIDADAO_FALECIDO, Type.EMPTY));
             } else if (referral.parent.parentId == null) {
-                final String nomeLocal = NameFormatter.formatName(referral.booking.localCode);
+                final String nomeLocal = NameFormatter.formatName(referral.booking.nome);
                 String cidadaoNome = nomeLocal;
-                if (referral.booking.externalCode != null && !referral.booking.externalCode.trim().isEmpty()) {
-                    final String nomeExterno = NameFormatter.formatName(referral.booking.externalCode);
+                if (referral.booking.nomeSocial != null && !referral.booking.nomeSocial.trim().isEmpty()) {
+                    final String nomeExterno = NameFormatter.formatName(referral.booking.nomeSocial);
                     cidadaoNome = nomeExterno + " (" + nomeLocal + ")";
                 }
                 final String mensagem = App.getInstance().getString(R.string.validacao_custom_ad_obito_nao_sincronizado, cidadaoNome);
@@ -605,8 +605,8 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             final Booking booking = new Booking();
             booking.recordId = this.cidadaoEndereco.recordId;
             booking.parentId = this.responsavel.recordId;
-            booking.localCode = this.cidadaoEndereco.nome;
-            booking.externalCode = this.cidadaoEndereco.nomeSocial;
+            booking.nome = this.cidadaoEndereco.nome;
+            booking.nomeSocial = this.cidadaoEndereco.nomeSocial;
             atendimento.booking = booking;
         }
     }

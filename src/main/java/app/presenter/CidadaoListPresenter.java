@@ -58,14 +58,14 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
         @Override
         public int compare(final Booking c1, final Booking c2) {
             int result;
-            if (c1.startDate == null && c2.startDate == null) {
+            if (c1.dataProximaVisita == null && c2.dataProximaVisita == null) {
                 result = 0;
-            } else if (c1.startDate == null) {
+            } else if (c1.dataProximaVisita == null) {
                 result = 1;
-            } else if (c2.startDate == null) {
+            } else if (c2.dataProximaVisita == null) {
                 result = -1;
             } else {
-                result = c1.startDate.compareTo(c2.startDate);
+                result = c1.dataProximaVisita.compareTo(c2.dataProximaVisita);
             }
             if (result == 0) {
                 result = getSortKey(c1).compareTo(getSortKey(c2));
@@ -74,7 +74,7 @@ public class CidadaoListPresenter extends BasePresenter<ListaCidadaosView> imple
         }
 
         private String getSortKey(final Booking c) {
-            return c.name != null ? c.name : c.alias;
+            return c.name != null ? c.name : c.nomeFiltro;
         }
     }
 

@@ -74,7 +74,7 @@ public class AppDatabaseTest {
 
         List<Booking> found = database.listCidadaosObito("jose");
         assertEquals(1, found.size());
-        assertEquals("Maria José da Silva", found.get(0).localCode);
+        assertEquals("Maria José da Silva", found.get(0).nome);
 
         patient.nome = "Maria José Souza";
         database.savePatient(patient);

@@ -12,17 +12,17 @@ import java.util.Date;
 public class Booking {
     public Long recordId;
     public Long parentId;
-    public String localCode;
-    public String externalCode;
-    public String alias;
+    public String nome;
+    public String nomeSocial;
+    public String nomeFiltro;
     public String name;
     public Sexo sex;
-    public String street;
-    public String zipCode;
-    public Date startDate;
+    public String cns;
+    public String endereco;
+    public Date dataProximaVisita;
     public Modalidade modality;
-    public Date endDate;
+    public Date dataNascimento;
     public Destino destination;
     public boolean urgent;
-    public String observation;
+    public String cpf;
 }

@@ -211,7 +211,7 @@ public class SyncServiceTest {
         AppRepository database = (AppRepository) App.getInstance().getAppComponent().getRepository();
         assertEquals(1, database.countUsers());
         List<Booking> citizens = database.getCidadaos();
-        assertEquals("Maria da Silva", citizens.get(1).localCode);
+        assertEquals("Maria da Silva", citizens.get(1).nome);
         assertEquals(Modalidade.AD2, citizens.get(1).modality); // from her prontuário
         Patient maria = database.findPatientById(citizens.get(1).recordId);
         assertNotNull("her tabs find her downloaded AD", database.findReferralForPatient(maria));
@@ -225,7 +225,7 @@ public class SyncServiceTest {
         ListView view = (ListView) list.findViewById(R.id.listacidadaos_listview);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < view.getAdapter().getCount(); i++) {
-            names.add(((Booking) view.getAdapter().getItem(i)).localCode);
+            names.add(((Booking) view.getAdapter().getItem(i)).nome);
         }
         return names;
     }

@@ -366,7 +366,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends Presenter<? extends
 
 	protected static int setBookingImage(Booking booking, ImageView view) {
 
-		return setPersonImage(booking.sex, booking.endDate, view, null);
+		return setPersonImage(booking.sex, booking.dataNascimento, view, null);
 	}
 
 	public static void setTextById(int id, String value, View parent) {

@@ -266,7 +266,7 @@ public abstract class AbstractBaseFragment<PRESENTER extends Presenter<? extends
 		return (T) v.findViewById(id);
 	}
 	protected static void loadPersonImageFromModel(Context context, Booking booking, ImageView imageView, File localFile) {
-		loadPersonImage(context, booking.sex, booking.endDate, imageView, localFile);
+		loadPersonImage(context, booking.sex, booking.dataNascimento, imageView, localFile);
 	}
 	@Override
 	public void onStop() {

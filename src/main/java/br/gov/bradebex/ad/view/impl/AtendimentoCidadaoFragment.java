@@ -1257,20 +1257,20 @@ public class AtendimentoCidadaoFragment
             // The name reads "externalCode (localCode)" when an external code exists and localCode
             // alone otherwise, both formatted. getDisplayLabel follows the same rule.
             String nameString;
-            if (cidadao.externalCode == null) {
-                nameString = NameFormatter.formatName(cidadao.localCode);
+            if (cidadao.nomeSocial == null) {
+                nameString = NameFormatter.formatName(cidadao.nome);
             } else {
-                nameString = NameFormatter.formatName(cidadao.externalCode) + " (" + NameFormatter.formatName(cidadao.localCode) + ")";
+                nameString = NameFormatter.formatName(cidadao.nomeSocial) + " (" + NameFormatter.formatName(cidadao.nome) + ")";
             }
             TextView view = (TextView) item.findViewById(R.id.cidadao_obito_nome);
             view.setText(nameString);
             // A missing street or observation is shown with the nao_possui_cns or nao_possui_cpf
             // text instead of an empty value.
-            String cns = cidadao.street != null ? cidadao.street : getString(R.string.nao_possui_cns);
+            String cns = cidadao.cns != null ? cidadao.cns : getString(R.string.nao_possui_cns);
             view = (TextView) item.findViewById(R.id.cidadao_obito_cns);
             view.setText(getString(R.string.lookup_cidadao_obito_cns, cns));
 
-            String cpf = cidadao.observation != null ? cidadao.observation : getString(R.string.nao_possui_cpf);
+            String cpf = cidadao.cpf != null ? cidadao.cpf : getString(R.string.nao_possui_cpf);
 
             view = (TextView) item.findViewById(R.id.cidadao_obito_cpf);
             view.setText(getString(R.string.lookup_cidadao_obito_cpf, cpf));
@@ -1281,10 +1281,10 @@ public class AtendimentoCidadaoFragment
         @Override
         public String getDisplayLabel(Booking aItem) {
             String nameString;
-            if (aItem.externalCode == null) {
-                nameString = NameFormatter.formatName(aItem.localCode);
+            if (aItem.nomeSocial == null) {
+                nameString = NameFormatter.formatName(aItem.nome);
             } else {
-                nameString = NameFormatter.formatName(aItem.externalCode) + " (" + NameFormatter.formatName(aItem.localCode) + ")";
+                nameString = NameFormatter.formatName(aItem.nomeSocial) + " (" + NameFormatter.formatName(aItem.nome) + ")";
             }
             return nameString;
         }

@@ -172,18 +172,18 @@ public class ListaCidadaosViewImpl extends AbstractBaseActivity<ListaCidadaosPre
 			ImageLoader.loadImage(ListaCidadaosViewImpl.this, foto, setBookingImage(capa, foto), presenter.getFile(capa.recordId));
 			((ImageView) convertView.findViewById(R.id.icone_modalidade_imageView)).setImageResource(getModalidadeIcon(capa.modality, capa.destination));
 
-			boolean nomeSocial = capa.externalCode != null && !capa.externalCode.trim().isEmpty();
-			setTextById(R.id.name_textview, NameFormatter.formatName(nomeSocial ? capa.externalCode : capa.localCode), convertView);
-			setTextById(R.id.oficial_name_textview, "(" + NameFormatter.formatName(capa.localCode) + ")", convertView);
+			boolean nomeSocial = capa.nomeSocial != null && !capa.nomeSocial.trim().isEmpty();
+			setTextById(R.id.name_textview, NameFormatter.formatName(nomeSocial ? capa.nomeSocial : capa.nome), convertView);
+			setTextById(R.id.oficial_name_textview, "(" + NameFormatter.formatName(capa.nome) + ")", convertView);
 			convertView.findViewById(R.id.oficial_name_textview).setVisibility(nomeSocial ? View.VISIBLE : View.GONE);
-			setTextById(R.id.endereco_textview, capa.zipCode, convertView);
+			setTextById(R.id.endereco_textview, capa.endereco, convertView);
 
 			TextView numero = (TextView) convertView.findViewById(R.id.numero_textview);
-			boolean cpf = capa.observation != null && !capa.observation.isEmpty();
+			boolean cpf = capa.cpf != null && !capa.cpf.isEmpty();
 			numero.setCompoundDrawablesWithIntrinsicBounds(cpf ? R.drawable.ic_cpf : R.drawable.ic_cns_copy, 0, 0, 0);
-			numero.setText(cpf ? capa.observation : capa.street);
+			numero.setText(cpf ? capa.cpf : capa.cns);
 
-			setTextById(R.id.proxima_visita_textview, capa.startDate == null ? getString(R.string.sem_proxima_visita) : formatDate(capa.startDate), convertView);
+			setTextById(R.id.proxima_visita_textview, capa.dataProximaVisita == null ? getString(R.string.sem_proxima_visita) : formatDate(capa.dataProximaVisita), convertView);
 			convertView.findViewById(R.id.icone_aviso_cidadao).setVisibility(capa.urgent ? View.VISIBLE : View.GONE);
 			return convertView;
 		}

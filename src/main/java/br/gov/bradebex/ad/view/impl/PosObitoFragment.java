@@ -140,33 +140,33 @@ public class PosObitoFragment extends CidadaoBaseFragment<FilePresenter> impleme
 			// A non-blank externalCode becomes the main name, with localCode in parentheses below
 			// it. For externalCode "A" and localCode "B" the row shows "A" and "(B)". Otherwise
 			// only localCode is shown.
-			if(capa.externalCode != null && !capa.externalCode.trim().isEmpty()) {
-				setTextOrEmpty(R.id.name_textview, NameFormatter.formatName(capa.externalCode), convertView);
+			if(capa.nomeSocial != null && !capa.nomeSocial.trim().isEmpty()) {
+				setTextOrEmpty(R.id.name_textview, NameFormatter.formatName(capa.nomeSocial), convertView);
 				oficialName.setVisibility(View.VISIBLE);
-				oficialName.setText("(" + NameFormatter.formatName(capa.localCode) + ")");
+				oficialName.setText("(" + NameFormatter.formatName(capa.nome) + ")");
 			}else{
-				setTextOrEmpty(R.id.name_textview, NameFormatter.formatName(capa.localCode), convertView);
+				setTextOrEmpty(R.id.name_textview, NameFormatter.formatName(capa.nome), convertView);
 				oficialName.setVisibility(View.GONE);
 			}
 			
-			setTextOrEmpty(R.id.endereco_textview, capa.zipCode, convertView);
+			setTextOrEmpty(R.id.endereco_textview, capa.endereco, convertView);
 			
 			TextView numero = (TextView)convertView.findViewById(R.id.numero_textview);
 			// A non-empty observation is shown with the ic_cpf icon. Otherwise street is shown
 			// with the ic_cns_copy icon.
-			if(capa.observation != null && !capa.observation.isEmpty()){
+			if(capa.cpf != null && !capa.cpf.isEmpty()){
 				numero.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_cpf, 0, 0, 0);
-				setTextOrEmpty(R.id.numero_textview, capa.observation, convertView);
+				setTextOrEmpty(R.id.numero_textview, capa.cpf, convertView);
 			}else{
 				numero.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_cns_copy, 0, 0, 0);
-				setTextOrEmpty(R.id.numero_textview, capa.street, convertView);
+				setTextOrEmpty(R.id.numero_textview, capa.cns, convertView);
 			}
 			
 			// A null startDate shows the sem_proxima_visita text instead of a date.
-			if (capa.startDate == null) {
+			if (capa.dataProximaVisita == null) {
 				setTextOrEmpty(R.id.proxima_visita_textview, getResources().getString(R.string.sem_proxima_visita), convertView);
 			} else {
-				setTextOrEmpty(R.id.proxima_visita_textview, formatDate(capa.startDate), convertView);
+				setTextOrEmpty(R.id.proxima_visita_textview, formatDate(capa.dataProximaVisita), convertView);
 			}
 			
 			View iconeUrgencia = convertView.findViewById(R.id.icone_aviso_cidadao);

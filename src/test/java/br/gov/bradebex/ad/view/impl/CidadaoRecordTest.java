@@ -141,7 +141,7 @@ public class CidadaoRecordTest {
 		idle();
 		ListView rows = list.get().findViewById(R.id.listacidadaos_listview);
 		for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-			if (name.equals(((Booking) rows.getAdapter().getItem(i)).localCode)) {
+			if (name.equals(((Booking) rows.getAdapter().getItem(i)).nome)) {
 				rows.performItemClick(rows.getChildAt(i), i, i);
 				idle();
 				return start(list.get(), CidadaoTabsViewImpl.class);
@@ -238,7 +238,7 @@ public class CidadaoRecordTest {
 		backToTheList();
 		ListAdapter rows = ((ListView) list.get().findViewById(R.id.listacidadaos_listview)).getAdapter();
 		List<String> names = new ArrayList<>();
-		for (int i = 0; i < rows.getCount(); i++) names.add(((Booking) rows.getItem(i)).localCode);
+		for (int i = 0; i < rows.getCount(); i++) names.add(((Booking) rows.getItem(i)).nome);
 		assertTrue(names.toString(), names.contains("JOANA DARK PEREIRA"));
 	}
 
@@ -397,7 +397,7 @@ public class CidadaoRecordTest {
 
 		ListView relatives = posObito.getView().findViewById(R.id.relativos_posobito);
 		assertEquals(1, relatives.getAdapter().getCount());
-		assertEquals("CLARA PRADO", ((Booking) relatives.getAdapter().getItem(0)).localCode);
+		assertEquals("CLARA PRADO", ((Booking) relatives.getAdapter().getItem(0)).nome);
 
 		relatives.performItemClick(null, 0, 0);
 		idle();

@@ -143,7 +143,7 @@ public class SessionTest {
 	private static List<String> names(ActivityController<? extends Activity> list) throws Exception {
 		ListView view = (ListView) on(ListaCidadaosViewImpl.class, StartExample.follow(list)).findViewById(R.id.listacidadaos_listview);
 		List<String> names = new ArrayList<>();
-		for (int i = 0; i < view.getAdapter().getCount(); i++) names.add(((Booking) view.getAdapter().getItem(i)).localCode);
+		for (int i = 0; i < view.getAdapter().getCount(); i++) names.add(((Booking) view.getAdapter().getItem(i)).nome);
 		return names;
 	}
 
