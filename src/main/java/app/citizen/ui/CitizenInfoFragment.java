@@ -225,10 +225,10 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         // name", or just the name when there is no neighborhood. For every other nationality,
         // including null, the field is hidden.
         String municipioNasc = null;
-        Professional homeAddress = patient.municipioNascimento;
-        if (homeAddress != null && patient.nationality == Nacionalidade.BRASILEIRA) {
-            municipioNasc = homeAddress.name;
-            Neighborhood neighborhood = homeAddress.neighborhood;
+        Professional municipioNascObj = patient.municipioNascimento;
+        if (municipioNascObj != null && patient.nationality == Nacionalidade.BRASILEIRA) {
+            municipioNasc = municipioNascObj.name;
+            Neighborhood neighborhood = municipioNascObj.neighborhood;
             if (neighborhood != null) {
                 municipioNasc += " / " + neighborhood.name;
             }
@@ -239,26 +239,26 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         // The country of birth and the entry date are filled only for ESTRANGEIRA. They stay null,
         // and so hidden, otherwise.
         String paisNasc = null;
-        Facility homeUnit = patient.paisNascimento;
-        if (homeUnit != null && patient.nationality == Nacionalidade.ESTRANGEIRA) {
-            paisNasc = homeUnit.name;
+        Facility paisNascimento = patient.paisNascimento;
+        if (paisNascimento != null && patient.nationality == Nacionalidade.ESTRANGEIRA) {
+            paisNasc = paisNascimento.name;
         }
         setTextField(R.id.dado_cidadao_pais_nascimento_textview, paisNasc,
                 R.id.dado_cidadao_pais_nascimento_anchor);
 
-        Date lastSyncDate = patient.dataEntradaBrasil;
+        Date dataEntradaBrasil = patient.dataEntradaBrasil;
         String dataEntrada = null;
-        if (lastSyncDate != null && patient.nationality == Nacionalidade.ESTRANGEIRA) {
-            dataEntrada = AbstractBaseFragment.formatDate(lastSyncDate);
+        if (dataEntradaBrasil != null && patient.nationality == Nacionalidade.ESTRANGEIRA) {
+            dataEntrada = AbstractBaseFragment.formatDate(dataEntradaBrasil);
         }
         setTextField(R.id.dado_cidadao_data_entrada_brasil_textview, dataEntrada,
                 R.id.dado_cidadao_data_entrada_brasil_anchor);
 
         // The naturalization fields are filled only for NATURALIZADA.
         String portaria = null;
-        String observations = patient.portariaNaturalizacao;
-        if (observations != null && patient.nationality == Nacionalidade.NATURALIZADA) {
-            portaria = observations;
+        String portariaNaturalizacao = patient.portariaNaturalizacao;
+        if (portariaNaturalizacao != null && patient.nationality == Nacionalidade.NATURALIZADA) {
+            portaria = portariaNaturalizacao;
         }
         setTextField(R.id.dado_cidadao_portaria_naturalizacao_textview, portaria,
                 R.id.dado_cidadao_portaria_naturalizacao_anchor);
@@ -273,15 +273,15 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
 
         // The street line joins tipoLogradouro.name and logradouro with one space. It falls back to
         // either part alone, and is null, and so hidden, when both sources are absent.
-        Specialty guardian = patient.tipoLogradouro;
+        Specialty tipoLogradouro = patient.tipoLogradouro;
         String logradouro = null;
-        if (guardian != null) {
-            String motherName = patient.logradouro;
-            logradouro = motherName != null ? guardian.name + " " + motherName : guardian.name;
+        if (tipoLogradouro != null) {
+            String nomeLogradouro = patient.logradouro;
+            logradouro = nomeLogradouro != null ? tipoLogradouro.name + " " + nomeLogradouro : tipoLogradouro.name;
         } else {
-            String motherName = patient.logradouro;
-            if (motherName != null) {
-                logradouro = motherName;
+            String nomeLogradouro = patient.logradouro;
+            if (nomeLogradouro != null) {
+                logradouro = nomeLogradouro;
             }
         }
         setTextField(R.id.dado_cidadao_logradouro_textview, logradouro,
@@ -293,13 +293,13 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         // than showing text.
         String neighborhood = "";
         String municipio = "";
-        Professional workAddress = patient.municipio;
-        if (workAddress != null) {
-            Neighborhood neighborhoodObj = workAddress.neighborhood;
+        Professional municipioObj = patient.municipio;
+        if (municipioObj != null) {
+            Neighborhood neighborhoodObj = municipioObj.neighborhood;
             if (neighborhoodObj != null) {
                 neighborhood = neighborhoodObj.name;
             }
-            municipio = workAddress.name;
+            municipio = municipioObj.name;
         }
         setTextField(R.id.dado_cidadao_bairro_textview, patient.bairro,
                 R.id.dado_cidadao_bairro_label);
@@ -342,8 +342,8 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
             setLabeledField(R.id.dado_cidadao_raca_cor_textview, R.id.dado_cidadao_raca_cor_label, null);
         }
 
-        City birthCity = patient.etnia;
-        setTextField(R.id.dado_cidadao_etnia_textview, birthCity != null ? birthCity.name : "",
+        City etnia = patient.etnia;
+        setTextField(R.id.dado_cidadao_etnia_textview, etnia != null ? etnia.name : "",
                 R.id.dado_cidadao_etnia_label);
 
         Occupation occupation = patient.occupation;
