@@ -907,16 +907,16 @@ public class AdDataMapper {
             return null;
         }
         GlucoseMeasure result = new GlucoseMeasure();
-        result.glucoseValue = getDouble(structData, TMedicao._Fields.PESO);
-        result.fastingValue = getDouble(structData, TMedicao._Fields.ALTURA);
-        result.postprandialValue = getDouble(structData, TMedicao._Fields.PERIMETRO_CEFALICO);
-        result.startHour = getShort(structData, TMedicao._Fields.PRESSAO_ARTERIAL_SISTOLICA);
-        result.startMinute = getShort(structData, TMedicao._Fields.PRESSAO_ARTERIAL_DIASTOLICA);
-        result.endHour = getShort(structData, TMedicao._Fields.FREQUENCIA_CARDIACA);
-        result.endMinute = getShort(structData, TMedicao._Fields.FREQUENCIA_RESPIRATORIA);
-        result.capillaryValue = getDouble(structData, TMedicao._Fields.TEMPERATURA);
-        result.sampleNumber = getShort(structData, TMedicao._Fields.SATURACAO_O2);
-        result.retestNumber = getShort(structData, TMedicao._Fields.GLICEMIA);
+        result.peso = getDouble(structData, TMedicao._Fields.PESO);
+        result.altura = getDouble(structData, TMedicao._Fields.ALTURA);
+        result.perimetroCefalico = getDouble(structData, TMedicao._Fields.PERIMETRO_CEFALICO);
+        result.pressaoSistolica = getShort(structData, TMedicao._Fields.PRESSAO_ARTERIAL_SISTOLICA);
+        result.pressaoDiastolica = getShort(structData, TMedicao._Fields.PRESSAO_ARTERIAL_DIASTOLICA);
+        result.frequenciaCardiaca = getShort(structData, TMedicao._Fields.FREQUENCIA_CARDIACA);
+        result.frequenciaRespiratoria = getShort(structData, TMedicao._Fields.FREQUENCIA_RESPIRATORIA);
+        result.temperatura = getDouble(structData, TMedicao._Fields.TEMPERATURA);
+        result.saturacaoO2 = getShort(structData, TMedicao._Fields.SATURACAO_O2);
+        result.glicemia = getShort(structData, TMedicao._Fields.GLICEMIA);
         Short tipoGlicemia = getShort(structData, TMedicao._Fields.TIPO_GLICEMIA);
         if(tipoGlicemia != null) {
             // TIPO_GLICEMIA carries the sync id as a short, not an ordinal; toMedicao writes it
@@ -1188,16 +1188,16 @@ public class AdDataMapper {
             return null;
         }
         TMedicao result = new TMedicao();
-        setField(result, TMedicao._Fields.PESO, obj.glucoseValue);
-        setField(result, TMedicao._Fields.ALTURA, obj.fastingValue);
-        setField(result, TMedicao._Fields.PERIMETRO_CEFALICO, obj.postprandialValue);
-        setField(result, TMedicao._Fields.PRESSAO_ARTERIAL_SISTOLICA, obj.startHour);
-        setField(result, TMedicao._Fields.PRESSAO_ARTERIAL_DIASTOLICA, obj.startMinute);
-        setField(result, TMedicao._Fields.FREQUENCIA_CARDIACA, obj.endHour);
-        setField(result, TMedicao._Fields.FREQUENCIA_RESPIRATORIA, obj.endMinute);
-        setField(result, TMedicao._Fields.TEMPERATURA, obj.capillaryValue);
-        setField(result, TMedicao._Fields.SATURACAO_O2, obj.sampleNumber);
-        setField(result, TMedicao._Fields.GLICEMIA, obj.retestNumber);
+        setField(result, TMedicao._Fields.PESO, obj.peso);
+        setField(result, TMedicao._Fields.ALTURA, obj.altura);
+        setField(result, TMedicao._Fields.PERIMETRO_CEFALICO, obj.perimetroCefalico);
+        setField(result, TMedicao._Fields.PRESSAO_ARTERIAL_SISTOLICA, obj.pressaoSistolica);
+        setField(result, TMedicao._Fields.PRESSAO_ARTERIAL_DIASTOLICA, obj.pressaoDiastolica);
+        setField(result, TMedicao._Fields.FREQUENCIA_CARDIACA, obj.frequenciaCardiaca);
+        setField(result, TMedicao._Fields.FREQUENCIA_RESPIRATORIA, obj.frequenciaRespiratoria);
+        setField(result, TMedicao._Fields.TEMPERATURA, obj.temperatura);
+        setField(result, TMedicao._Fields.SATURACAO_O2, obj.saturacaoO2);
+        setField(result, TMedicao._Fields.GLICEMIA, obj.glicemia);
         TipoGlicemia type = obj.type;
         if (type != null) {
             // This is written as the sync id, matching how toMedicaoData reads it.

@@ -8,7 +8,7 @@ import app.database.ValuesMapper;
 import br.gov.bradebex.ad.dao.TipoGlicemia;
 
 /**
- * Maps glucose rows by column position. The trailing numbers on the reads are those positions.
+ * Maps measurement rows by column position. The trailing numbers on the reads are those positions.
  */
 public class GlicemiaMapper extends ValuesMapper<GlucoseMeasure> {
 
@@ -23,16 +23,16 @@ public class GlicemiaMapper extends ValuesMapper<GlucoseMeasure> {
         // Column 1 is not mapped, but it must still be consumed so that columns 2 to 12 land on
         // the right fields.
         reader.advance();                                       //1
-        m.glucoseValue = reader.nextDouble();                   //2
-        m.fastingValue = reader.nextDouble();                   //3
-        m.postprandialValue = reader.nextDouble();              //4
-        m.startHour = reader.nextShort();                         //5
-        m.startMinute = reader.nextShort();                       //6
-        m.endHour = reader.nextShort();                           //7
-        m.endMinute = reader.nextShort();                         //8
-        m.capillaryValue = reader.nextDouble();                 //9
-        m.sampleNumber = reader.nextShort();                      //10
-        m.retestNumber = reader.nextShort();                      //11
+        m.peso = reader.nextDouble();                   //2
+        m.altura = reader.nextDouble();                   //3
+        m.perimetroCefalico = reader.nextDouble();              //4
+        m.pressaoSistolica = reader.nextShort();                         //5
+        m.pressaoDiastolica = reader.nextShort();                       //6
+        m.frequenciaCardiaca = reader.nextShort();                           //7
+        m.frequenciaRespiratoria = reader.nextShort();                         //8
+        m.temperatura = reader.nextDouble();                 //9
+        m.saturacaoO2 = reader.nextShort();                      //10
+        m.glicemia = reader.nextShort();                      //11
         // putEnum and nextEnum must use the same representation, or stored types will not read
         // back.
         m.type = reader.nextEnum(TipoGlicemia.class);             //12
@@ -45,16 +45,16 @@ public class GlicemiaMapper extends ValuesMapper<GlucoseMeasure> {
      */
     @Override
     protected void writeValues(ContentValuesBuilder builder, GlucoseMeasure m) {
-        builder.putDouble(MedicaoColumns.glucoseValue, m.glucoseValue);
-        builder.putDouble(MedicaoColumns.fastingValue, m.fastingValue);
-        builder.putDouble(MedicaoColumns.postprandialValue, m.postprandialValue);
-        builder.putShort(MedicaoColumns.startHour, m.startHour);
-        builder.putShort(MedicaoColumns.startMinute, m.startMinute);
-        builder.putShort(MedicaoColumns.endHour, m.endHour);
-        builder.putShort(MedicaoColumns.endMinute, m.endMinute);
-        builder.putDouble(MedicaoColumns.capillaryValue, m.capillaryValue);
-        builder.putShort(MedicaoColumns.sampleNumber, m.sampleNumber);
-        builder.putShort(MedicaoColumns.retestNumber, m.retestNumber);
+        builder.putDouble(MedicaoColumns.peso, m.peso);
+        builder.putDouble(MedicaoColumns.altura, m.altura);
+        builder.putDouble(MedicaoColumns.perimetroCefalico, m.perimetroCefalico);
+        builder.putShort(MedicaoColumns.pressaoSistolica, m.pressaoSistolica);
+        builder.putShort(MedicaoColumns.pressaoDiastolica, m.pressaoDiastolica);
+        builder.putShort(MedicaoColumns.frequenciaCardiaca, m.frequenciaCardiaca);
+        builder.putShort(MedicaoColumns.frequenciaRespiratoria, m.frequenciaRespiratoria);
+        builder.putDouble(MedicaoColumns.temperatura, m.temperatura);
+        builder.putShort(MedicaoColumns.saturacaoO2, m.saturacaoO2);
+        builder.putShort(MedicaoColumns.glicemia, m.glicemia);
         builder.putEnum(MedicaoColumns.type, m.type);
     }
 

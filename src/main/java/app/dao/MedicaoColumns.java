@@ -9,41 +9,41 @@ public abstract class MedicaoColumns {
 
     public static final String seqAtendimento = "CO_SEQ_ATENDIMENTO";
 
-    public static final String glucoseValue = "NU_PESO";
+    public static final String peso = "NU_PESO";
 
-    public static final String fastingValue = "NU_ALTURA";
+    public static final String altura = "NU_ALTURA";
 
-    public static final String postprandialValue = "NU_PERIMETRO_CEFALICO";
+    public static final String perimetroCefalico = "NU_PERIMETRO_CEFALICO";
 
-    public static final String startHour = "NU_PRESSAO_SISTOLICA";
+    public static final String pressaoSistolica = "NU_PRESSAO_SISTOLICA";
 
-    public static final String startMinute = "NU_PRESSAO_DIASTOLICA";
+    public static final String pressaoDiastolica = "NU_PRESSAO_DIASTOLICA";
 
-    public static final String endHour = "NU_FREQUENCIA_CARDIACA";
+    public static final String frequenciaCardiaca = "NU_FREQUENCIA_CARDIACA";
 
-    public static final String endMinute = "NU_FREQUENCIA_RESPIRATORIA";
+    public static final String frequenciaRespiratoria = "NU_FREQUENCIA_RESPIRATORIA";
 
-    public static final String capillaryValue = "NU_TEMPERATURA";
+    public static final String temperatura = "NU_TEMPERATURA";
 
-    public static final String sampleNumber = "NU_SATURACAO_O2";
+    public static final String saturacaoO2 = "NU_SATURACAO_O2";
 
-    public static final String retestNumber = "NU_GLICEMIA";
+    public static final String glicemia = "NU_GLICEMIA";
 
     public static final String type = "TP_GLICEMIA";
 
     public static final String[] allColumns = {
             seqMedicao,
             seqAtendimento,
-            glucoseValue,
-            fastingValue,
-            postprandialValue,
-            startHour,
-            startMinute,
-            endHour,
-            endMinute,
-            capillaryValue,
-            sampleNumber,
-            retestNumber,
+            peso,
+            altura,
+            perimetroCefalico,
+            pressaoSistolica,
+            pressaoDiastolica,
+            frequenciaCardiaca,
+            frequenciaRespiratoria,
+            temperatura,
+            saturacaoO2,
+            glicemia,
             type
     };
 }

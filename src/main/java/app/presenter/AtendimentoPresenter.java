@@ -230,7 +230,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     /**
-     * Only the first glucose measure is validated. buildAtendimento always puts one in the list.
+     * Only the first measure is validated. buildAtendimento always puts one in the list.
      */
     private List<ValidationResult> validateAtendimento(final Appointment atendimento) {
         final List<ValidationResult> pendencias = new ArrayList<ValidationResult>();
@@ -488,60 +488,60 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     /**
-     * The two start fields form a pair: each requires the other, and both must fall within 0..999.
+     * The two blood pressure fields form a pair: each requires the other, and both must fall within 0..999.
      * The second check runs only if the first found nothing, so a broken pair is reported once.
      */
     private List<ValidationResult> validateMedicoes(final GlucoseMeasure atendimento) {
         final List<ValidationResult> pendencias = new ArrayList<ValidationResult>();
 
-        if (atendimento.startHour != null) {
-            if (atendimento.startMinute == null) {
+        if (atendimento.pressaoSistolica != null) {
+            if (atendimento.pressaoDiastolica == null) {
                 pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_PRESSAO_ARTERIAL, Type.EMPTY));
             } else {
-                if (!DocumentValidator.isInRange(atendimento.startHour, 0D, 999D)) {
+                if (!DocumentValidator.isInRange(atendimento.pressaoSistolica, 0D, 999D)) {
                     pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_PRESSAO_ARTERIAL, Type.INVALID));
                 }
             }
         }
 
         if (pendencias.isEmpty()) {
-            if (atendimento.startMinute != null) {
-                if (atendimento.startHour == null) {
+            if (atendimento.pressaoDiastolica != null) {
+                if (atendimento.pressaoSistolica == null) {
                     pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_PRESSAO_ARTERIAL, Type.EMPTY));
                 } else {
-                    if (atendimento.startMinute != null && !DocumentValidator.isInRange(atendimento.startMinute, 0D, 999D)) {
+                    if (atendimento.pressaoDiastolica != null && !DocumentValidator.isInRange(atendimento.pressaoDiastolica, 0D, 999D)) {
                         pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_PRESSAO_ARTERIAL, Type.INVALID));
                     }
                 }
             }
         }
 
-        // Every other measure is optional but range-checked: glucoseValue 0.5..500, fastingValue
-        // 20..250, postprandialValue 10..200, endHour 0..999, endMinute 0..200, capillaryValue
-        // 20..45, sampleNumber 0..100, retestNumber 0..800.
-        if (atendimento.glucoseValue != null && !DocumentValidator.isInRange(atendimento.glucoseValue, 0.5D, 500D)) {
+        // Every other measure is optional but range-checked: peso 0.5..500, altura
+        // 20..250, perimetroCefalico 10..200, frequenciaCardiaca 0..999, frequenciaRespiratoria 0..200, temperatura
+        // 20..45, saturacaoO2 0..100, glicemia 0..800.
+        if (atendimento.peso != null && !DocumentValidator.isInRange(atendimento.peso, 0.5D, 500D)) {
             pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_PESO, Type.INVALID));
         }
-        if (atendimento.fastingValue != null && !DocumentValidator.isInRange(atendimento.fastingValue, 20D, 250D)) {
+        if (atendimento.altura != null && !DocumentValidator.isInRange(atendimento.altura, 20D, 250D)) {
             pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_ALTURA, Type.INVALID));
         }
-        if (atendimento.postprandialValue != null && !DocumentValidator.isInRange(atendimento.postprandialValue, 10D, 200D)) {
+        if (atendimento.perimetroCefalico != null && !DocumentValidator.isInRange(atendimento.perimetroCefalico, 10D, 200D)) {
             pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_PERIMETRO_CEFALICO, Type.INVALID));
         }
-        if (atendimento.endHour != null && !DocumentValidator.isInRange(atendimento.endHour, 0D, 999D)) {
+        if (atendimento.frequenciaCardiaca != null && !DocumentValidator.isInRange(atendimento.frequenciaCardiaca, 0D, 999D)) {
             pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_FREQUENCIA_CARDIACA, Type.INVALID));
         }
-        if (atendimento.endMinute != null && !DocumentValidator.isInRange(atendimento.endMinute, 0D, 200D)) {
+        if (atendimento.frequenciaRespiratoria != null && !DocumentValidator.isInRange(atendimento.frequenciaRespiratoria, 0D, 200D)) {
             pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_FREQUENCIA_RESPIRATORIA, Type.INVALID));
         }
-        if (atendimento.capillaryValue != null && !DocumentValidator.isInRange(atendimento.capillaryValue, 20D, 45D)) {
+        if (atendimento.temperatura != null && !DocumentValidator.isInRange(atendimento.temperatura, 20D, 45D)) {
             pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_TEMPERATURA, Type.INVALID));
         }
-        if (atendimento.sampleNumber != null && !DocumentValidator.isInRange(atendimento.sampleNumber, 0D, 100D)) {
+        if (atendimento.saturacaoO2 != null && !DocumentValidator.isInRange(atendimento.saturacaoO2, 0D, 100D)) {
             pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_SATURACAO_02, Type.INVALID));
         }
 
-        if (atendimento.retestNumber != null && !DocumentValidator.isInRange(atendimento.retestNumber, 0D, 800D)) {
+        if (atendimento.glicemia != null && !DocumentValidator.isInRange(atendimento.glicemia, 0D, 800D)) {
             pendencias.add(new ValidationResult(AtendimentoField.MEDICAO_GLICEMIA, Type.INVALID));
         }
 
@@ -819,13 +819,13 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
 
     /**
      * The index advances only when nothing was removed, so the element shifted into slot i is also
-     * checked. type is cleared when retestNumber is null, so a measure holding only a type is
+     * checked. type is cleared when glicemia is null, so a measure holding only a type is
      * removed as empty.
      */
     private void removeEmptyItems(final Appointment atendimento) {
         for (int i = 0; i < atendimento.glucoseMeasures.size();) {
             final GlucoseMeasure medicao = atendimento.glucoseMeasures.get(i);
-            if (medicao.retestNumber == null) {
+            if (medicao.glicemia == null) {
                 medicao.type = null;
             }
             if (isEmptyItem(medicao)) {
@@ -1193,7 +1193,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     private boolean isEmptyItem(final GlucoseMeasure medicao) {
-        return medicao.glucoseValue == null && medicao.fastingValue == null && medicao.postprandialValue == null && medicao.startHour == null && medicao.startMinute == null && medicao.endHour == null && medicao.endMinute == null && medicao.sampleNumber == null && medicao.capillaryValue == null && medicao.retestNumber == null && medicao.type == null;
+        return medicao.peso == null && medicao.altura == null && medicao.perimetroCefalico == null && medicao.pressaoSistolica == null && medicao.pressaoDiastolica == null && medicao.frequenciaCardiaca == null && medicao.frequenciaRespiratoria == null && medicao.saturacaoO2 == null && medicao.temperatura == null && medicao.glicemia == null && medicao.type == null;
     }
 
     private boolean isMedico() {

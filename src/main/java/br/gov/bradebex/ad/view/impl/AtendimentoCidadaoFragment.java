@@ -291,16 +291,16 @@ public class AtendimentoCidadaoFragment
                 String tokenSistolica = aSource.substring(0, i);
                 String tokenDiastolica = aSource.substring(i + 1);
 
-                // The part before the slash goes to startHour and the part after it to
-                // startMinute, so "120/80" gives 120 and 80. If either part fails to parse,
+                // The part before the slash goes to pressaoSistolica and the part after it to
+                // pressaoDiastolica, so "120/80" gives 120 and 80. If either part fails to parse,
                 // neither field is set.
                 Short sistolica = AbstractBaseFragment.parseShort(tokenSistolica);
                 Short diastolica = AbstractBaseFragment.parseShort(tokenDiastolica);
                 if (sistolica == null || diastolica == null) {
                     onValidationError(R.id.atendimento_objetivo_medicao_pressao_arterial_edittext);
                 } else {
-                    aMedicoes.startHour = sistolica;
-                    aMedicoes.startMinute = diastolica;
+                    aMedicoes.pressaoSistolica = sistolica;
+                    aMedicoes.pressaoDiastolica = diastolica;
                 }
             } else {
                 onValidationError(R.id.atendimento_objetivo_medicao_pressao_arterial_edittext);
@@ -598,17 +598,17 @@ public class AtendimentoCidadaoFragment
 
         GlucoseMeasure medicao = new GlucoseMeasure();
 
-        medicao.glucoseValue = getDoubleValue(R.id.atendimento_objetivo_medicao_peso_edittext);
-        medicao.fastingValue = getDoubleValue(R.id.atendimento_objetivo_medicao_altura_edittext);
-        medicao.postprandialValue = getDoubleValue(R.id.atendimento_objetivo_medicao_p_cefalico_edittext);
+        medicao.peso = getDoubleValue(R.id.atendimento_objetivo_medicao_peso_edittext);
+        medicao.altura = getDoubleValue(R.id.atendimento_objetivo_medicao_altura_edittext);
+        medicao.perimetroCefalico = getDoubleValue(R.id.atendimento_objetivo_medicao_p_cefalico_edittext);
 
         parsePressaoArterial(getTextValue(R.id.atendimento_objetivo_medicao_pressao_arterial_edittext), medicao);
 
-        medicao.endHour = getShortValue(R.id.atendimento_objetivo_medicao_frequencia_cardiaca_edittext);
-        medicao.endMinute = getShortValue(R.id.atendimento_objetivo_medicao_frequencia_respiratoria_edittext);
-        medicao.sampleNumber = getShortValue(R.id.atendimento_objetivo_medicao_saturacao_o2_edittext);
-        medicao.capillaryValue = getDoubleValue(R.id.atendimento_objetivo_medicao_temperatura_edittext);
-        medicao.retestNumber = getShortValue(R.id.atendimento_objetivo_medicao_glicemia_edittext);
+        medicao.frequenciaCardiaca = getShortValue(R.id.atendimento_objetivo_medicao_frequencia_cardiaca_edittext);
+        medicao.frequenciaRespiratoria = getShortValue(R.id.atendimento_objetivo_medicao_frequencia_respiratoria_edittext);
+        medicao.saturacaoO2 = getShortValue(R.id.atendimento_objetivo_medicao_saturacao_o2_edittext);
+        medicao.temperatura = getDoubleValue(R.id.atendimento_objetivo_medicao_temperatura_edittext);
+        medicao.glicemia = getShortValue(R.id.atendimento_objetivo_medicao_glicemia_edittext);
 
         medicao.type = (TipoGlicemia) getSpinnerEnum(R.id.atendimento_objetivo_medicao_tipo_glicemia_spinner);
 

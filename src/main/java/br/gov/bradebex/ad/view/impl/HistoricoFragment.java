@@ -402,23 +402,23 @@ public class HistoricoFragment
         }
 
         void bindMedicoes(View view, GlucoseMeasure m) {
-            bindMeasure(m.glucoseValue,           view, R.id.historico_medicao_peso,              R.id.historico_medicao_peso_layout,             R.string.historico_medicao_peso_value);
-            bindMeasure(m.fastingValue,           view, R.id.historico_medicao_altura,            R.id.historico_medicao_altura_layout,           R.string.historico_medicao_altura_value);
-            bindMeasure(m.postprandialValue,      view, R.id.historico_medicao_pcefalico,         R.id.historico_medicao_pcefalico_layout,        R.string.historico_medicao_pcefalico_value);
-            bindMeasure(m.endHour,                view, R.id.historico_medicao_freqcardiaca,      R.id.historico_medicao_freqcardiaca_layout,     R.string.historico_medicao_freqcardiaca_value);
-            bindMeasure(m.endMinute,            view, R.id.historico_medicao_freqresp,          R.id.historico_medicao_freqresp_layout,         R.string.historico_medicao_freqresp_value);
-            bindMeasure(m.sampleNumber,           view, R.id.historico_medicao_saturacao_o2,      R.id.historico_medicao_saturacao_o2_layout,     R.string.historico_medicao_saturacao_o2_value);
-            bindMeasure(m.capillaryValue,         view, R.id.historico_medicao_temperatura,       R.id.historico_medicao_temperatura_layout,      R.string.historico_medicao_temperatura_value);
-            bindMeasure(m.retestNumber,           view, R.id.historico_medicao_glicemiacapilar,   R.id.historico_medicao_glicemiacapilar_layout,  R.string.historico_medicao_glicemiacapilar_value);
+            bindMeasure(m.peso,           view, R.id.historico_medicao_peso,              R.id.historico_medicao_peso_layout,             R.string.historico_medicao_peso_value);
+            bindMeasure(m.altura,           view, R.id.historico_medicao_altura,            R.id.historico_medicao_altura_layout,           R.string.historico_medicao_altura_value);
+            bindMeasure(m.perimetroCefalico,      view, R.id.historico_medicao_pcefalico,         R.id.historico_medicao_pcefalico_layout,        R.string.historico_medicao_pcefalico_value);
+            bindMeasure(m.frequenciaCardiaca,                view, R.id.historico_medicao_freqcardiaca,      R.id.historico_medicao_freqcardiaca_layout,     R.string.historico_medicao_freqcardiaca_value);
+            bindMeasure(m.frequenciaRespiratoria,            view, R.id.historico_medicao_freqresp,          R.id.historico_medicao_freqresp_layout,         R.string.historico_medicao_freqresp_value);
+            bindMeasure(m.saturacaoO2,           view, R.id.historico_medicao_saturacao_o2,      R.id.historico_medicao_saturacao_o2_layout,     R.string.historico_medicao_saturacao_o2_value);
+            bindMeasure(m.temperatura,         view, R.id.historico_medicao_temperatura,       R.id.historico_medicao_temperatura_layout,      R.string.historico_medicao_temperatura_value);
+            bindMeasure(m.glicemia,           view, R.id.historico_medicao_glicemiacapilar,   R.id.historico_medicao_glicemiacapilar_layout,  R.string.historico_medicao_glicemiacapilar_value);
 
             TextView textView = (TextView) view.findViewById(R.id.historico_medicao_pressao);
             ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.historico_medicao_pressao_layout);
             // Pressure is shown only when the diastolic value is present. Both values go into one
             // format string.
-            viewGroup.setVisibility(m.startMinute == null ? View.GONE : View.VISIBLE);
+            viewGroup.setVisibility(m.pressaoDiastolica == null ? View.GONE : View.VISIBLE);
             viewGroup.invalidate();
-            if (m.startMinute != null) {
-                textView.setText( getString(R.string.historico_medicao_pressao_value, m.startHour, m.startMinute));
+            if (m.pressaoDiastolica != null) {
+                textView.setText( getString(R.string.historico_medicao_pressao_value, m.pressaoSistolica, m.pressaoDiastolica));
             }
 
             textView = (TextView) view.findViewById(R.id.historico_medicao_momento_coleta);
