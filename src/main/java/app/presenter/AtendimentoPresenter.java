@@ -63,9 +63,9 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     private Boolean avaliacaoPergunta;
     private ReferralGroup referralGroup;
     private Patient cidadao;
-    private Patient cidadaoEndereco;
-    private Person cidadaoProfissional;
-    private Referral responsavel;
+    private Patient cidadaoObito;
+    private Person lotacao;
+    private Referral atencaoObito;
     private GroupCBO groupCbo;
     private boolean editing;
     private boolean hasAvaliacaoEligibility;
@@ -75,7 +75,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     private boolean altaOuObitoFechado;
     private boolean atendimentoEmAndamento;
     private Referral atendimento;
-    private Evaluation cidadaoCbo;
+    private Evaluation avaliacao;
     private final List<ValidationResult> pendencias = new ArrayList<>();
 
     private void addDestinoItem(final ProcedureSlot procedureItems) {
@@ -276,34 +276,34 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     private boolean isCirurgiaoDentista() {
-        return GroupCBO.CIRURGIAO_DENTISTA.isFrom(cidadaoProfissional.occupation);
+        return GroupCBO.CIRURGIAO_DENTISTA.isFrom(lotacao.occupation);
     }
 
     /**
      * Until the evaluation question is answered, no other evaluation field is checked.
      */
-    private List<ValidationResult> validateAvaliacao(final Evaluation cidadaoCbo) {
+    private List<ValidationResult> validateAvaliacao(final Evaluation avaliacao) {
         final List<ValidationResult> pendencias = new ArrayList<ValidationResult>();
         if (avaliacaoPergunta == null) {
             pendencias.add(new ValidationResult(AvaliacaoField.PERGUNTA, Type.EMPTY));
             return pendencias;
         }
-        if (cidadaoCbo.origin == null) {
+        if (avaliacao.origin == null) {
             pendencias.add(new ValidationResult(AvaliacaoField.ORIGEM, Type.EMPTY));
         }
-        if (cidadaoCbo.approved == null) {
+        if (avaliacao.approved == null) {
             pendencias.add(new ValidationResult(AvaliacaoField.ELEGIVEL, Type.EMPTY));
         }
         // Approved requires an eligible conclusion, and rejected requires at least one ineligible
         // conclusion. A null approval was already reported above.
-        if (cidadaoCbo.approved != null) {
-            if (cidadaoCbo.approved && cidadaoCbo.eligibleConclusion == null) {
+        if (avaliacao.approved != null) {
+            if (avaliacao.approved && avaliacao.eligibleConclusion == null) {
                 pendencias.add(new ValidationResult(AvaliacaoField.CONCLUSAO_ELEGIVEL, Type.EMPTY));
-            } else if (!cidadaoCbo.approved && cidadaoCbo.ineligibleConclusions.isEmpty()) {
+            } else if (!avaliacao.approved && avaliacao.ineligibleConclusions.isEmpty()) {
                 pendencias.add(new ValidationResult(AvaliacaoField.CONCLUSAO_INELEGIVEL, Type.EMPTY));
             }
         }
-        final String justification = cidadaoCbo.justification;
+        final String justification = avaliacao.justification;
         if (justification != null && !DocumentValidator.hasLengthBetween(justification, 0, 100)) {
             pendencias.add(new ValidationResult(AvaliacaoField.ESPECIFIQUE_ORIGEM, Type.INVALID));
         }
@@ -473,7 +473,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
 
         final TabsPresenter tabsForm = view.getCameraSource();
         final Appointment atendimentoNovo = buildAtendimento();
-        view.showForm(cidadao, this.cidadaoCbo, this.atendimento, atendimentoNovo, tabsForm.getTabFile());
+        view.showForm(cidadao, this.avaliacao, this.atendimento, atendimentoNovo, tabsForm.getTabFile());
         view.showFieldErrors(AvaliacaoField.values());
         view.showFieldErrors(AtencaoDomiciliarField.values());
         view.showFieldErrors(AtendimentoField.values());
@@ -484,7 +484,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         final TabsPresenter tabs = view.getCameraSource();
         hasAvaliacaoEligibility = tabs.isTabsVisible();
         this.cidadao = tabs.getSelectedItem();
-        view.saveForm(this.cidadao, this.cidadaoCbo, this.atendimento, tabs.getTabFile());
+        view.saveForm(this.cidadao, this.avaliacao, this.atendimento, tabs.getTabFile());
     }
 
     /**
@@ -599,14 +599,14 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * are present; otherwise any existing booking is left untouched.
      */
     private void linkResponsaveis(final Referral atendimento) {
-        atendimento.patient = this.cidadaoEndereco;
-        atendimento.parent = this.responsavel;
-        if (this.cidadaoEndereco != null && this.responsavel != null) {
+        atendimento.patient = this.cidadaoObito;
+        atendimento.parent = this.atencaoObito;
+        if (this.cidadaoObito != null && this.atencaoObito != null) {
             final Booking booking = new Booking();
-            booking.recordId = this.cidadaoEndereco.recordId;
-            booking.parentId = this.responsavel.recordId;
-            booking.nome = this.cidadaoEndereco.nome;
-            booking.nomeSocial = this.cidadaoEndereco.nomeSocial;
+            booking.recordId = this.cidadaoObito.recordId;
+            booking.parentId = this.atencaoObito.recordId;
+            booking.nome = this.cidadaoObito.nome;
+            booking.nomeSocial = this.cidadaoObito.nomeSocial;
             atendimento.booking = booking;
         }
     }
@@ -687,17 +687,17 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      */
     @Override
     public void restoreState(final Bundle state) {
-        this.cidadaoProfissional = ((LoginPresenter) findPresenter(SearchPresenter.class)).getLotacao();
+        this.lotacao = ((LoginPresenter) findPresenter(SearchPresenter.class)).getLotacao();
         final TabsPresenter tabs = view.getCameraSource();
         hasAvaliacaoEligibility = tabs.isTabsVisible();
         this.cidadao = tabs.getSelectedItem();
-        this.cidadaoEndereco = tabs.getTabItem();
-        this.responsavel = tabs.getTabRecord();
+        this.cidadaoObito = tabs.getTabItem();
+        this.atencaoObito = tabs.getTabRecord();
         this.referralGroup = tabs.getTabDocument();
         this.atendimento = tabs.getAtencao();
-        this.cidadaoCbo = tabs.getAvaliacao();
-        this.groupCbo = GroupCBO.valueFor(this.cidadaoProfissional.occupation);
-        this.posObito = (this.atendimento != null && this.atendimento.modality == Modalidade.POS_OBITO) || this.responsavel != null;
+        this.avaliacao = tabs.getAvaliacao();
+        this.groupCbo = GroupCBO.valueFor(this.lotacao.occupation);
+        this.posObito = (this.atendimento != null && this.atendimento.modality == Modalidade.POS_OBITO) || this.atencaoObito != null;
         this.atendimentoEmAndamento = this.isDestinoNotPermanencia(this.atendimento);
         this.altaOuObitoFechado = this.atendimento != null && (this.atendimento.priority || this.atendimento.active);
     }
@@ -740,7 +740,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         }
         view.setVisible(isNotPosObito(atendimento));
         if (posObito) {
-            view.setExpanded(this.cidadaoEndereco != null);
+            view.setExpanded(this.cidadaoObito != null);
             view.showKeyboard();
         }
     }
@@ -786,9 +786,9 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     private void reloadAdState() {
-        view.bindItem(this.cidadaoEndereco, this.responsavel);
+        view.bindItem(this.cidadaoObito, this.atencaoObito);
         view.setVisible(false);
-        view.setSaveEnabled(this.cidadaoEndereco != null);
+        view.setSaveEnabled(this.cidadaoObito != null);
     }
 
     /**
@@ -1045,7 +1045,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
 
     @Override
     public Procedimento findRecord(final String code) {
-        final Occupation occupation = this.cidadaoProfissional.occupation;
+        final Occupation occupation = this.lotacao.occupation;
         if (occupation == null) {
             return null;
         }
@@ -1099,7 +1099,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * are skipped.
      */
     private List<Visit> loadProcedimentosIniciais() {
-        final Occupation ocupacao = this.cidadaoProfissional.occupation;
+        final Occupation ocupacao = this.lotacao.occupation;
         if (ocupacao == null) {
             return null;
         }
@@ -1188,7 +1188,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     private boolean isNivelSuperior() {
-        final GroupCBO cbo = GroupCBO.valueFor(this.cidadaoProfissional.occupation);
+        final GroupCBO cbo = GroupCBO.valueFor(this.lotacao.occupation);
         return GroupProcedimento.NIVEL_SUPERIOR.isTo(cbo);
     }
 
@@ -1197,7 +1197,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     private boolean isMedico() {
-        return GroupCBO.MEDICO.isFrom(this.cidadaoProfissional.occupation);
+        return GroupCBO.MEDICO.isFrom(this.lotacao.occupation);
     }
 
     /**
@@ -1253,7 +1253,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         new AsyncListLoader<Procedimento>(callback, someQueryString) {
             @Override
             protected List<Procedimento> fetch(final String s) {
-                return getDataManager().findVisitsMatching(cidadaoProfissional.occupation, cidadao.sex, cidadao.birthDate, team, mode, posObito, s, shouldFilterByCbo());
+                return getDataManager().findVisitsMatching(lotacao.occupation, cidadao.sex, cidadao.birthDate, team, mode, posObito, s, shouldFilterByCbo());
             }
         }.execute();
     }
@@ -1301,13 +1301,13 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         // CID10 triple. That triple replaces the AD's triple for the CID10 validation below.
         if (isAvaliacaoMode()) {
             elegibilizacao = view.getSelection();
-            elegibilizacao.createdAt = cidadaoProfissional.reportRow.startTime;
-            elegibilizacao.createdBy = cidadaoProfissional.reportRow.notes;
-            elegibilizacao.updatedAt = cidadaoProfissional.reportRow.endTime;
-            elegibilizacao.updatedBy = cidadaoProfissional.reportRow.status;
-            elegibilizacao.externalCode = cidadaoProfissional.reportRow.reason;
+            elegibilizacao.createdAt = lotacao.reportRow.startTime;
+            elegibilizacao.createdBy = lotacao.reportRow.notes;
+            elegibilizacao.updatedAt = lotacao.reportRow.endTime;
+            elegibilizacao.updatedBy = lotacao.reportRow.status;
+            elegibilizacao.externalCode = lotacao.reportRow.reason;
             elegibilizacao.date = new Date();
-            elegibilizacao.person = cidadaoProfissional;
+            elegibilizacao.person = lotacao;
             // Validações direcionadas pela conclusão de elegibilidade
             if (elegibilizacao.approved != null && !elegibilizacao.approved) {
                 elegibilizacao.eligibleConclusion = null;
@@ -1372,12 +1372,12 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             if (atendimentoView.recordId != null) {
                 atendimentoView.cancelDate = new Date();
             }
-            atendimentoView.person = cidadaoProfissional;
+            atendimentoView.person = lotacao;
             // While creating, responsible links come from the screen selection when both parts are
             // present. Otherwise a POS_OBITO referral reloads patient and parent from its booking
             // ids, and any other referral has both links cleared.
             if (editing) {
-                if (cidadaoEndereco != null && this.responsavel != null) {
+                if (cidadaoObito != null && this.atencaoObito != null) {
                     linkResponsaveis(atendimentoView);
                 } else {
                     if (atendimentoView.modality == Modalidade.POS_OBITO && atendimentoView.booking != null) {
@@ -1389,8 +1389,8 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                     }
                 }
             }
-            if (responsavel != null) {
-                atendimentoView.protocolId = responsavel.parentId;
+            if (atencaoObito != null) {
+                atendimentoView.protocolId = atencaoObito.parentId;
             }
             if (elegibilizacao != null) {
                 atendimentoView.requestDate = elegibilizacao.date;
@@ -1420,11 +1420,11 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         // isNovoAtendimento.
         if (isNovoAtendimento()) {
             atendimentoNovo = view.getBuilder();
-            atendimentoNovo.createdAt = cidadaoProfissional.reportRow.startTime;
-            atendimentoNovo.createdBy = cidadaoProfissional.reportRow.notes;
-            atendimentoNovo.updatedAt = cidadaoProfissional.reportRow.endTime;
-            atendimentoNovo.updatedBy = cidadaoProfissional.reportRow.status;
-            atendimentoNovo.externalCode = cidadaoProfissional.reportRow.reason;
+            atendimentoNovo.createdAt = lotacao.reportRow.startTime;
+            atendimentoNovo.createdBy = lotacao.reportRow.notes;
+            atendimentoNovo.updatedAt = lotacao.reportRow.endTime;
+            atendimentoNovo.updatedBy = lotacao.reportRow.status;
+            atendimentoNovo.externalCode = lotacao.reportRow.reason;
             final String competenciaSigtap = this.currentCompetenciaSigtap();
             atendimentoNovo.reason = competenciaSigtap;
             atendimentoNovo.modality = atendimentoView.modality;
@@ -1458,13 +1458,13 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             // save overwrites resultado later.
             if (elegibilizacao != null) {
                 getDataManager().saveEvaluation(elegibilizacao, cidadao);
-                cidadaoCbo = elegibilizacao;
+                avaliacao = elegibilizacao;
                 resultado = R.string.dialog_avaliacao_cadastro_ok;
             }
 
             if (salvarAd) {
                 if (atendimentoView.recordId == null) {
-                    atendimentoView.unitConfig = cidadaoProfissional.unitConfig;
+                    atendimentoView.unitConfig = lotacao.unitConfig;
                 }
                 if (atendimentoView.parent != null) {
                     atendimentoView.protocolId = atendimentoView.parent.parentId;
@@ -1493,7 +1493,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             // The appointment is saved last, against the referral built above. Its message
             // replaces any earlier resultado.
             if (atendimentoNovo != null) {
-                atendimentoNovo.person = cidadaoProfissional;
+                atendimentoNovo.person = lotacao;
                 atendimentoNovo.date = new Date();
                 getDataManager().saveAppointment(atendimentoNovo, atendimentoView);
                 resultado = R.string.dialog_atendimento_ok;
