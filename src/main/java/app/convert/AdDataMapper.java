@@ -583,7 +583,7 @@ public class AdDataMapper {
         result.destination = getEnumValue(structData, TAtencaoDomiciliar._Fields.DESTINO, Destino.class);
         result.scheduledDate = getDate(structData, TAtencaoDomiciliar._Fields.DATA_CONCLUSAO);
         result.approvalDate = getDate(structData, TAtencaoDomiciliar._Fields.DATA_PROXIMA_VISITA);
-        result.cancelDate = getDate(structData, TAtencaoDomiciliar._Fields.DATA_ATUALIZACAO);
+        result.dataAtualizacao = getDate(structData, TAtencaoDomiciliar._Fields.DATA_ATUALIZACAO);
 
         // Requester is read from Cid10Principal, executor from Cid10Associados and regulator from
         // Cid10Associados2. These are the same fields toAtencaoDomiciliar writes them to, so each
@@ -1409,7 +1409,7 @@ public class AdDataMapper {
         setEnumField(result, TAtencaoDomiciliar._Fields.DESTINO, referral.destination, TDestino.class);
         setDateField(result, TAtencaoDomiciliar._Fields.DATA_CONCLUSAO, referral.scheduledDate);
         setDateField(result, TAtencaoDomiciliar._Fields.DATA_PROXIMA_VISITA, referral.approvalDate);
-        setDateField(result, TAtencaoDomiciliar._Fields.DATA_ATUALIZACAO, referral.cancelDate);
+        setDateField(result, TAtencaoDomiciliar._Fields.DATA_ATUALIZACAO, referral.dataAtualizacao);
         setField(result, TAtencaoDomiciliar._Fields.ATENDIMENTOS, toAtendimentoList(referral.appointments));
         setField(result, TAtencaoDomiciliar._Fields.QUESTOES, toQuestaoList(referral.procedures));
         setDateField(result, TAtencaoDomiciliar._Fields.DATA_OBITO, referral.expirationDate);

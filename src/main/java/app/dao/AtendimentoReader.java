@@ -78,7 +78,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
 
         atendimento.scheduledDate = dr.nextDate();
         atendimento.approvalDate = dr.nextDate();
-        atendimento.cancelDate = dr.nextDate();
+        atendimento.dataAtualizacao = dr.nextDate();
         atendimento.cancelled = dr.nextBoolean();
         atendimento.expirationDate = dr.nextDate();
         atendimento.justification = dr.nextString();
@@ -136,7 +136,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
 
         cv.putDate(AtencaoDomiciliarColumns.dataAlta, bean.scheduledDate);
         cv.putDate(AtencaoDomiciliarColumns.approvalDate, bean.approvalDate);
-        cv.putDate(AtencaoDomiciliarColumns.dataAtualizacao, bean.cancelDate);
+        cv.putDate(AtencaoDomiciliarColumns.dataAtualizacao, bean.dataAtualizacao);
         cv.putBoolean(AtencaoDomiciliarColumns.cancelled, bean.cancelled);
         cv.putDate(AtencaoDomiciliarColumns.expirationDate, bean.expirationDate);
         cv.putString(AtencaoDomiciliarColumns.justification, bean.justification);

@@ -1367,10 +1367,10 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             // evaluation's conclusion is ADMISAO_PROPRIA_EMAD. Later this decides whether the AD
             // is saved at all.
             admissaoAlterada = elegibilizacao == null || elegibilizacao.eligibleConclusion == ConclusaoElegivel.ADMISAO_PROPRIA_EMAD;
-            // A referral that already has a recordId gets cancelDate stamped with the current time
+            // A referral that already has a recordId gets dataAtualizacao stamped with the current time
             // before the new values are written over it.
             if (atendimentoView.recordId != null) {
-                atendimentoView.cancelDate = new Date();
+                atendimentoView.dataAtualizacao = new Date();
             }
             atendimentoView.person = lotacao;
             // While creating, responsible links come from the screen selection when both parts are

@@ -272,7 +272,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 		}
 		// a synced obito referral that was not cancelled cannot be submitted again
 		if(isObito) {
-			this.allowSubmit = this.allowSubmit && (atendimento.parentId == null || atendimento.cancelDate != null);
+			this.allowSubmit = this.allowSubmit && (atendimento.parentId == null || atendimento.dataAtualizacao != null);
 		}
 	}
 

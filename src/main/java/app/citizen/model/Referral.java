@@ -26,7 +26,7 @@ public class Referral {
     public Destino destination;
     public Date scheduledDate;
     public Date approvalDate;
-    public Date cancelDate;
+    public Date dataAtualizacao;
     public List<Appointment> appointments;
     public List<ProcedureItem> procedures;
     public boolean cancelled;

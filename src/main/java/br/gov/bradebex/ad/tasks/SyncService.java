@@ -407,7 +407,7 @@ public class SyncService extends IntentService {
 
             while(referralIterator.hasNext()) {
                 Referral referral = (Referral)referralIterator.next();
-                referral.cancelDate = null;
+                referral.dataAtualizacao = null;
             }
         }
 
