@@ -582,7 +582,7 @@ public class AdDataMapper {
 
         result.destination = getEnumValue(structData, TAtencaoDomiciliar._Fields.DESTINO, Destino.class);
         result.scheduledDate = getDate(structData, TAtencaoDomiciliar._Fields.DATA_CONCLUSAO);
-        result.approvalDate = getDate(structData, TAtencaoDomiciliar._Fields.DATA_PROXIMA_VISITA);
+        result.dataProximaVisita = getDate(structData, TAtencaoDomiciliar._Fields.DATA_PROXIMA_VISITA);
         result.dataAtualizacao = getDate(structData, TAtencaoDomiciliar._Fields.DATA_ATUALIZACAO);
 
         // Requester is read from Cid10Principal, executor from Cid10Associados and regulator from
@@ -1408,7 +1408,7 @@ public class AdDataMapper {
 
         setEnumField(result, TAtencaoDomiciliar._Fields.DESTINO, referral.destination, TDestino.class);
         setDateField(result, TAtencaoDomiciliar._Fields.DATA_CONCLUSAO, referral.scheduledDate);
-        setDateField(result, TAtencaoDomiciliar._Fields.DATA_PROXIMA_VISITA, referral.approvalDate);
+        setDateField(result, TAtencaoDomiciliar._Fields.DATA_PROXIMA_VISITA, referral.dataProximaVisita);
         setDateField(result, TAtencaoDomiciliar._Fields.DATA_ATUALIZACAO, referral.dataAtualizacao);
         setField(result, TAtencaoDomiciliar._Fields.ATENDIMENTOS, toAtendimentoList(referral.appointments));
         setField(result, TAtencaoDomiciliar._Fields.QUESTOES, toQuestaoList(referral.procedures));

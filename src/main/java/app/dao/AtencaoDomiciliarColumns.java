@@ -33,7 +33,7 @@ public abstract class AtencaoDomiciliarColumns {
 
     public static final String dataAlta = "DT_CONCLUSAO";
 
-    public static final String approvalDate = "DT_PROXIMA_VISITA";
+    public static final String dataProximaVisita = "DT_PROXIMA_VISITA";
 
     public static final String dataAtualizacao = "DT_ATUALIZACAO";
 
@@ -74,7 +74,7 @@ public abstract class AtencaoDomiciliarColumns {
             regulator,
             destino,
             dataAlta,
-            approvalDate,
+            dataProximaVisita,
             dataAtualizacao,
             cancelled,
             expirationDate,

@@ -52,7 +52,7 @@ class AtencaoDomiciliarDao extends SelectReader<Booking> {
     public static final String[] columns = {
             AtencaoDomiciliarColumns.seqAtencaoDomiciliar,
             AtencaoDomiciliarColumns.modalidade,
-            AtencaoDomiciliarColumns.approvalDate,
+            AtencaoDomiciliarColumns.dataProximaVisita,
             AtencaoDomiciliarColumns.destino,
             AtencaoDomiciliarColumns.urgente,
             AtencaoDomiciliarColumns.ativo,

@@ -77,7 +77,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
 
 
         atendimento.scheduledDate = dr.nextDate();
-        atendimento.approvalDate = dr.nextDate();
+        atendimento.dataProximaVisita = dr.nextDate();
         atendimento.dataAtualizacao = dr.nextDate();
         atendimento.cancelled = dr.nextBoolean();
         atendimento.expirationDate = dr.nextDate();
@@ -135,7 +135,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         cv.putEnum(AtencaoDomiciliarColumns.destino, bean.destination);
 
         cv.putDate(AtencaoDomiciliarColumns.dataAlta, bean.scheduledDate);
-        cv.putDate(AtencaoDomiciliarColumns.approvalDate, bean.approvalDate);
+        cv.putDate(AtencaoDomiciliarColumns.dataProximaVisita, bean.dataProximaVisita);
         cv.putDate(AtencaoDomiciliarColumns.dataAtualizacao, bean.dataAtualizacao);
         cv.putBoolean(AtencaoDomiciliarColumns.cancelled, bean.cancelled);
         cv.putDate(AtencaoDomiciliarColumns.expirationDate, bean.expirationDate);

@@ -1154,12 +1154,12 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     /**
-     * An approvalDate means scheduled only when it is today. Otherwise a latest appointment with a
+     * A dataProximaVisita means scheduled only when it is today. Otherwise a latest appointment with a
      * parentId means unscheduled, and null means undecided. appointments must be non-null.
      */
     private Boolean tipoProgramado(final Referral atendimento) {
-        if (atendimento.approvalDate != null) {
-            return DateUtils.isToday(atendimento.approvalDate);
+        if (atendimento.dataProximaVisita != null) {
+            return DateUtils.isToday(atendimento.dataProximaVisita);
         }
         if (!atendimento.appointments.isEmpty() && atendimento.appointments.get(atendimento.appointments.size() - 1).parentId != null) {
             return false;
@@ -1325,10 +1325,10 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         } else {
             atendimentoValido = validateCidadao(cidadao).isEmpty();
         }
-        // recordId and approvalDate are copied from the stored referral before hasChanges runs, so
+        // recordId and dataProximaVisita are copied from the stored referral before hasChanges runs, so
         // those two fields never count as changes.
         atendimentoView.recordId = atendimento.recordId;
-        atendimentoView.approvalDate = atendimento.approvalDate;
+        atendimentoView.dataProximaVisita = atendimento.dataProximaVisita;
         if (atendimentoView.destination == null) {
             atendimentoView.destination = Destino.PERMANENCIA;
         }
@@ -1444,10 +1444,10 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             if (atendimentoNovo != null) {
                 removeEmptyItems(atendimentoNovo);
                 // A scheduled (PROGRAMADO) appointment always saves the AD and drops its
-                // approvalDate. Any other appointment saves the AD only when the admission
+                // dataProximaVisita. Any other appointment saves the AD only when the admission
                 // changed.
                 if (atendimentoNovo.serviceType == TipoAtendimento.PROGRAMADO) {
-                    atendimentoView.approvalDate = null;
+                    atendimentoView.dataProximaVisita = null;
                 } else {
                     salvarAd = admissaoAlterada;
                 }

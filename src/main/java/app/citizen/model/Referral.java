@@ -25,7 +25,7 @@ public class Referral {
     public Team regulator;
     public Destino destination;
     public Date scheduledDate;
-    public Date approvalDate;
+    public Date dataProximaVisita;
     public Date dataAtualizacao;
     public List<Appointment> appointments;
     public List<ProcedureItem> procedures;

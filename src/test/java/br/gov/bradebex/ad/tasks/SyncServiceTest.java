@@ -275,7 +275,7 @@ public class SyncServiceTest {
         database.savePatient(vera);
         Referral ad = new Referral();
         ad.requestDate = new GregorianCalendar(2026, Calendar.NOVEMBER, 20).getTime();
-        ad.approvalDate = new GregorianCalendar(2027, Calendar.JANUARY, 12).getTime();
+        ad.dataProximaVisita = new GregorianCalendar(2027, Calendar.JANUARY, 12).getTime();
         ad.modality = Modalidade.AD2;
         ad.procedures = new ArrayList<>();
         database.saveAtencaoForCidadao(ad, vera);
