@@ -595,7 +595,7 @@ public class AdDataMapper {
         result.appointments = toAtendimentoDataList(structData.getAtendimentos());
         result.procedures = toQuestaoDataList(structData.getQuestoes());
 
-        result.expirationDate = getDate(structData, TAtencaoDomiciliar._Fields.DATA_OBITO);
+        result.dataObito = getDate(structData, TAtencaoDomiciliar._Fields.DATA_OBITO);
         result.justification = getString(structData, TAtencaoDomiciliar._Fields.NUMERO_DECLARACAO_OBITO);
         result.protocolId = getLongObject(structData, TAtencaoDomiciliar._Fields.AD_OBITO);
 
@@ -1412,7 +1412,7 @@ public class AdDataMapper {
         setDateField(result, TAtencaoDomiciliar._Fields.DATA_ATUALIZACAO, referral.dataAtualizacao);
         setField(result, TAtencaoDomiciliar._Fields.ATENDIMENTOS, toAtendimentoList(referral.appointments));
         setField(result, TAtencaoDomiciliar._Fields.QUESTOES, toQuestaoList(referral.procedures));
-        setDateField(result, TAtencaoDomiciliar._Fields.DATA_OBITO, referral.expirationDate);
+        setDateField(result, TAtencaoDomiciliar._Fields.DATA_OBITO, referral.dataObito);
         setField(result, TAtencaoDomiciliar._Fields.NUMERO_DECLARACAO_OBITO, referral.justification);
         setField(result, TAtencaoDomiciliar._Fields.AD_OBITO, referral.protocolId);
         return result;

@@ -39,7 +39,7 @@ public abstract class AtencaoDomiciliarColumns {
 
     public static final String cancelled = "ST_REFERENCIA_REMOVIDA";
 
-    public static final String expirationDate = "DT_OBITO";
+    public static final String dataObito = "DT_OBITO";
 
     public static final String justification = "NU_DECLARACAO_OBITO";
 
@@ -77,7 +77,7 @@ public abstract class AtencaoDomiciliarColumns {
             dataProximaVisita,
             dataAtualizacao,
             cancelled,
-            expirationDate,
+            dataObito,
             justification,
             seqAtencaoVinculada,
             fgMovimentacao,

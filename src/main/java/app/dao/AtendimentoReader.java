@@ -80,7 +80,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         atendimento.dataProximaVisita = dr.nextDate();
         atendimento.dataAtualizacao = dr.nextDate();
         atendimento.cancelled = dr.nextBoolean();
-        atendimento.expirationDate = dr.nextDate();
+        atendimento.dataObito = dr.nextDate();
         atendimento.justification = dr.nextString();
 
         atendimento.protocolId = dr.nextNullableLong();
@@ -138,7 +138,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         cv.putDate(AtencaoDomiciliarColumns.dataProximaVisita, bean.dataProximaVisita);
         cv.putDate(AtencaoDomiciliarColumns.dataAtualizacao, bean.dataAtualizacao);
         cv.putBoolean(AtencaoDomiciliarColumns.cancelled, bean.cancelled);
-        cv.putDate(AtencaoDomiciliarColumns.expirationDate, bean.expirationDate);
+        cv.putDate(AtencaoDomiciliarColumns.dataObito, bean.dataObito);
         cv.putString(AtencaoDomiciliarColumns.justification, bean.justification);
 
         cv.putLong(AtencaoDomiciliarColumns.seqAtencaoVinculada, bean.protocolId);

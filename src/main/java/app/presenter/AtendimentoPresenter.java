@@ -185,12 +185,12 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             if (!isNovoAtendimento()) {
                 final Appointment ultimoAtendimentoObito = ultimoAtendimentoObito();
                 if (ultimoAtendimentoObito != null) {
-                    result = DocumentValidator.validateDate(AtencaoDomiciliarField.DATA_OBITO, referral.expirationDate, minDate, ultimoAtendimentoObito.date, now, true);
+                    result = DocumentValidator.validateDate(AtencaoDomiciliarField.DATA_OBITO, referral.dataObito, minDate, ultimoAtendimentoObito.date, now, true);
                 } else {
-                    result = DocumentValidator.validateDate(AtencaoDomiciliarField.DATA_OBITO, referral.expirationDate, minDate, now, now, true);
+                    result = DocumentValidator.validateDate(AtencaoDomiciliarField.DATA_OBITO, referral.dataObito, minDate, now, now, true);
                 }
             } else {
-                result = DocumentValidator.validateDate(AtencaoDomiciliarField.DATA_OBITO, referral.expirationDate, minDate, now, now, true);
+                result = DocumentValidator.validateDate(AtencaoDomiciliarField.DATA_OBITO, referral.dataObito, minDate, now, now, true);
             }
             if (result != null) {
                 pendencias.add(result);
@@ -1150,7 +1150,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * time-of-day change alone is not a change.
      */
     private boolean hasChanges(final Referral atendimento) {
-        return this.atendimento.recordId != null && (!DateUtils.isSameDay(atendimento.requestDate, this.atendimento.requestDate) || !ObjectUtils.equalsNullSafe(atendimento.modality, this.atendimento.modality) || !ObjectUtils.equalsNullSafe(atendimento.origin, this.atendimento.origin) || !ObjectUtils.equalsNullSafe(atendimento.observation, this.atendimento.observation) || !ObjectUtils.equalsNullSafe(atendimento.requester, this.atendimento.requester) || !ObjectUtils.equalsNullSafe(atendimento.executor, this.atendimento.executor) || !ObjectUtils.equalsNullSafe(atendimento.regulator, this.atendimento.regulator) || !ObjectUtils.equalsNullSafe(atendimento.destination, this.atendimento.destination) || !DateUtils.isSameDay(atendimento.expirationDate, this.atendimento.expirationDate) || !ObjectUtils.equalsNullSafe(atendimento.justification, this.atendimento.justification) || !DateUtils.isSameDay(atendimento.scheduledDate, this.atendimento.scheduledDate));
+        return this.atendimento.recordId != null && (!DateUtils.isSameDay(atendimento.requestDate, this.atendimento.requestDate) || !ObjectUtils.equalsNullSafe(atendimento.modality, this.atendimento.modality) || !ObjectUtils.equalsNullSafe(atendimento.origin, this.atendimento.origin) || !ObjectUtils.equalsNullSafe(atendimento.observation, this.atendimento.observation) || !ObjectUtils.equalsNullSafe(atendimento.requester, this.atendimento.requester) || !ObjectUtils.equalsNullSafe(atendimento.executor, this.atendimento.executor) || !ObjectUtils.equalsNullSafe(atendimento.regulator, this.atendimento.regulator) || !ObjectUtils.equalsNullSafe(atendimento.destination, this.atendimento.destination) || !DateUtils.isSameDay(atendimento.dataObito, this.atendimento.dataObito) || !ObjectUtils.equalsNullSafe(atendimento.justification, this.atendimento.justification) || !DateUtils.isSameDay(atendimento.scheduledDate, this.atendimento.scheduledDate));
     }
 
     /**
@@ -1287,7 +1287,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         if (atendimentoView.destination == null) {
             atendimentoView.destination = Destino.PERMANENCIA;
         } else if (atendimentoView.destination != Destino.OBITO) {
-            atendimentoView.expirationDate = null;
+            atendimentoView.dataObito = null;
             atendimentoView.justification = null;
         }
 
@@ -1336,7 +1336,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             atendimento.destination = Destino.PERMANENCIA;
         }
         if (atendimentoView.destination != Destino.OBITO) {
-            atendimentoView.expirationDate = null;
+            atendimentoView.dataObito = null;
             atendimentoView.active = false;
         }
 

@@ -30,7 +30,7 @@ public class Referral {
     public List<Appointment> appointments;
     public List<ProcedureItem> procedures;
     public boolean cancelled;
-    public Date expirationDate;
+    public Date dataObito;
     public String justification;
     public Long protocolId;
     public Booking booking;

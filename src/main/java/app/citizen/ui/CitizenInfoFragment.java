@@ -197,7 +197,7 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
                 R.id.dado_cidadao_data_nascimento_anchor);
 
         setTextField(R.id.dado_ad_data_obito_textview,
-                AbstractBaseFragment.formatDate(referral.expirationDate),
+                AbstractBaseFragment.formatDate(referral.dataObito),
                 R.id.dado_ad_data_obito_anchor);
         setTextField(R.id.dado_ad_numero_declaracao_obito_textview,
                 formatCns(referral.justification),

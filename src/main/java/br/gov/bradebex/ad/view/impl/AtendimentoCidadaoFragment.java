@@ -529,7 +529,7 @@ public class AtendimentoCidadaoFragment
         setSpinnerEnum(R.id.ad_origem_spinner, aRef.origin);
         setTextValue(R.id.ad_especifique_origem_edittext, aRef.observation);
         setSpinnerEnum(R.id.ad_destino_spinner, aRef.destination);
-        setDateField(R.id.ad_data_obito_textview, aRef.expirationDate);
+        setDateField(R.id.ad_data_obito_textview, aRef.dataObito);
         setTextValue(R.id.ad_num_declaracao_obito_edittext, aRef.justification);
     }
 
@@ -1837,7 +1837,7 @@ public class AtendimentoCidadaoFragment
             // a check.
             if (aRef != null) {
                 setTextValue(R.id.dado_obito_cid10, aRef.requester.code);
-                setTextValue(R.id.dado_obito_data, AbstractBaseFragment.formatDate(aRef.expirationDate));
+                setTextValue(R.id.dado_obito_data, AbstractBaseFragment.formatDate(aRef.dataObito));
             }
         }
     }
@@ -1917,7 +1917,7 @@ public class AtendimentoCidadaoFragment
         ad.regulator = cid10Secundario2Field.getSelectedValue();
         ad.destination = (Destino) getSpinnerEnum(R.id.ad_destino_spinner);
         ad.procedures = questionarioAtendimento.getQuestions();
-        ad.expirationDate = getDate(R.id.ad_data_obito_textview);
+        ad.dataObito = getDate(R.id.ad_data_obito_textview);
         ad.justification = getTextValue(R.id.ad_num_declaracao_obito_edittext);
         return ad;
     }
