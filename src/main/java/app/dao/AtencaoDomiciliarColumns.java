@@ -41,7 +41,7 @@ public abstract class AtencaoDomiciliarColumns {
 
     public static final String dataObito = "DT_OBITO";
 
-    public static final String justification = "NU_DECLARACAO_OBITO";
+    public static final String numeroDeclaracaoObito = "NU_DECLARACAO_OBITO";
 
     public static final String seqAtencaoVinculada = "CO_AD_OBITO";
 
@@ -78,7 +78,7 @@ public abstract class AtencaoDomiciliarColumns {
             dataAtualizacao,
             cancelled,
             dataObito,
-            justification,
+            numeroDeclaracaoObito,
             seqAtencaoVinculada,
             fgMovimentacao,
             fgAtualizado,

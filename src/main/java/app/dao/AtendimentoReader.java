@@ -81,7 +81,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         atendimento.dataAtualizacao = dr.nextDate();
         atendimento.cancelled = dr.nextBoolean();
         atendimento.dataObito = dr.nextDate();
-        atendimento.justification = dr.nextString();
+        atendimento.numeroDeclaracaoObito = dr.nextString();
 
         atendimento.protocolId = dr.nextNullableLong();
         atendimento.priority = dr.nextBoolean();
@@ -139,7 +139,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         cv.putDate(AtencaoDomiciliarColumns.dataAtualizacao, bean.dataAtualizacao);
         cv.putBoolean(AtencaoDomiciliarColumns.cancelled, bean.cancelled);
         cv.putDate(AtencaoDomiciliarColumns.dataObito, bean.dataObito);
-        cv.putString(AtencaoDomiciliarColumns.justification, bean.justification);
+        cv.putString(AtencaoDomiciliarColumns.numeroDeclaracaoObito, bean.numeroDeclaracaoObito);
 
         cv.putLong(AtencaoDomiciliarColumns.seqAtencaoVinculada, bean.protocolId);
         cv.putBoolean(AtencaoDomiciliarColumns.fgMovimentacao, bean.priority);

@@ -195,9 +195,9 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             if (result != null) {
                 pendencias.add(result);
             }
-            final String justification = referral.justification;
+            final String numeroDeclaracaoObito = referral.numeroDeclaracaoObito;
             // When the death certificate number is given, it must be exactly 9 characters long.
-            if (justification != null && DocumentValidator.safeLength(justification) != 9) {
+            if (numeroDeclaracaoObito != null && DocumentValidator.safeLength(numeroDeclaracaoObito) != 9) {
                 pendencias.add(new ValidationResult(AtencaoDomiciliarField.NUMERO_DECLARACAO_OBITO, Type.INVALID));
             }
         }
@@ -1150,7 +1150,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * time-of-day change alone is not a change.
      */
     private boolean hasChanges(final Referral atendimento) {
-        return this.atendimento.recordId != null && (!DateUtils.isSameDay(atendimento.requestDate, this.atendimento.requestDate) || !ObjectUtils.equalsNullSafe(atendimento.modality, this.atendimento.modality) || !ObjectUtils.equalsNullSafe(atendimento.origin, this.atendimento.origin) || !ObjectUtils.equalsNullSafe(atendimento.observation, this.atendimento.observation) || !ObjectUtils.equalsNullSafe(atendimento.requester, this.atendimento.requester) || !ObjectUtils.equalsNullSafe(atendimento.executor, this.atendimento.executor) || !ObjectUtils.equalsNullSafe(atendimento.regulator, this.atendimento.regulator) || !ObjectUtils.equalsNullSafe(atendimento.destination, this.atendimento.destination) || !DateUtils.isSameDay(atendimento.dataObito, this.atendimento.dataObito) || !ObjectUtils.equalsNullSafe(atendimento.justification, this.atendimento.justification) || !DateUtils.isSameDay(atendimento.scheduledDate, this.atendimento.scheduledDate));
+        return this.atendimento.recordId != null && (!DateUtils.isSameDay(atendimento.requestDate, this.atendimento.requestDate) || !ObjectUtils.equalsNullSafe(atendimento.modality, this.atendimento.modality) || !ObjectUtils.equalsNullSafe(atendimento.origin, this.atendimento.origin) || !ObjectUtils.equalsNullSafe(atendimento.observation, this.atendimento.observation) || !ObjectUtils.equalsNullSafe(atendimento.requester, this.atendimento.requester) || !ObjectUtils.equalsNullSafe(atendimento.executor, this.atendimento.executor) || !ObjectUtils.equalsNullSafe(atendimento.regulator, this.atendimento.regulator) || !ObjectUtils.equalsNullSafe(atendimento.destination, this.atendimento.destination) || !DateUtils.isSameDay(atendimento.dataObito, this.atendimento.dataObito) || !ObjectUtils.equalsNullSafe(atendimento.numeroDeclaracaoObito, this.atendimento.numeroDeclaracaoObito) || !DateUtils.isSameDay(atendimento.scheduledDate, this.atendimento.scheduledDate));
     }
 
     /**
@@ -1288,7 +1288,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             atendimentoView.destination = Destino.PERMANENCIA;
         } else if (atendimentoView.destination != Destino.OBITO) {
             atendimentoView.dataObito = null;
-            atendimentoView.justification = null;
+            atendimentoView.numeroDeclaracaoObito = null;
         }
 
         Team conselho = atendimentoView.requester;

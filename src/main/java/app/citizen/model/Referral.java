@@ -31,7 +31,7 @@ public class Referral {
     public List<ProcedureItem> procedures;
     public boolean cancelled;
     public Date dataObito;
-    public String justification;
+    public String numeroDeclaracaoObito;
     public Long protocolId;
     public Booking booking;
     public Patient patient;

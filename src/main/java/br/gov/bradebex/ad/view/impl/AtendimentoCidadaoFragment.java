@@ -530,7 +530,7 @@ public class AtendimentoCidadaoFragment
         setTextValue(R.id.ad_especifique_origem_edittext, aRef.observation);
         setSpinnerEnum(R.id.ad_destino_spinner, aRef.destination);
         setDateField(R.id.ad_data_obito_textview, aRef.dataObito);
-        setTextValue(R.id.ad_num_declaracao_obito_edittext, aRef.justification);
+        setTextValue(R.id.ad_num_declaracao_obito_edittext, aRef.numeroDeclaracaoObito);
     }
 
     private void fillAtendimentoData(Appointment aApp) {
@@ -1918,7 +1918,7 @@ public class AtendimentoCidadaoFragment
         ad.destination = (Destino) getSpinnerEnum(R.id.ad_destino_spinner);
         ad.procedures = questionarioAtendimento.getQuestions();
         ad.dataObito = getDate(R.id.ad_data_obito_textview);
-        ad.justification = getTextValue(R.id.ad_num_declaracao_obito_edittext);
+        ad.numeroDeclaracaoObito = getTextValue(R.id.ad_num_declaracao_obito_edittext);
         return ad;
     }
 

@@ -327,7 +327,7 @@ public class AtendimentoTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(tabs.isFinishing());
-        assertEquals("201612345", database.findReferralForPatient(jose).justification);
+        assertEquals("201612345", database.findReferralForPatient(jose).numeroDeclaracaoObito);
 
         tabs = openTabs(jose.recordId);
         android.app.ActionBar bar = tabs.getActionBar();
