@@ -84,9 +84,9 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         atendimento.numeroDeclaracaoObito = dr.nextString();
 
         atendimento.protocolId = dr.nextNullableLong();
-        atendimento.priority = dr.nextBoolean();
-        atendimento.active = dr.nextBoolean();
-        atendimento.urgent = dr.nextBoolean();
+        atendimento.movimentado = dr.nextBoolean();
+        atendimento.atualizado = dr.nextBoolean();
+        atendimento.sincronizado = dr.nextBoolean();
 
         return atendimento;
     }
@@ -142,9 +142,9 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         cv.putString(AtencaoDomiciliarColumns.numeroDeclaracaoObito, bean.numeroDeclaracaoObito);
 
         cv.putLong(AtencaoDomiciliarColumns.seqAtencaoVinculada, bean.protocolId);
-        cv.putBoolean(AtencaoDomiciliarColumns.fgMovimentacao, bean.priority);
-        cv.putBoolean(AtencaoDomiciliarColumns.fgAtualizado, bean.active);
-        cv.putBoolean(AtencaoDomiciliarColumns.fgSincronizado, bean.urgent);
+        cv.putBoolean(AtencaoDomiciliarColumns.fgMovimentacao, bean.movimentado);
+        cv.putBoolean(AtencaoDomiciliarColumns.fgAtualizado, bean.atualizado);
+        cv.putBoolean(AtencaoDomiciliarColumns.fgSincronizado, bean.sincronizado);
 
     }
 

@@ -653,10 +653,10 @@ public class AdDatabase {
                 loadAtencaoPendente(db, atencao);
 
                 // Java binds && tighter than ||. The test reads as ((parentId set and scheduledDate
-                // null) or priority) and no pending appointments. Such atenções are dropped. Any
+                // null) or movimentado) and no pending appointments. Such atenções are dropped. Any
                 // atenção that still has a pending appointment is always kept. appointments is
                 // never null here because loadAtencaoPendente always assigns a new list.
-                if ((atencao.parentId != null && atencao.scheduledDate == null || atencao.priority)
+                if ((atencao.parentId != null && atencao.scheduledDate == null || atencao.movimentado)
                         && atencao.appointments.isEmpty()) {
                     continue;
                 }
@@ -1084,9 +1084,9 @@ public class AdDatabase {
         atencao.scheduledDate = DateUtils.normalizeDate(atencao.scheduledDate);
         atencao.scheduledDate = DateUtils.withHourOfDay(atencao.scheduledDate, 12);
 
-        // urgent and active are reset to false on every save, whatever the caller set.
-        atencao.urgent = false;
-        atencao.active = false;
+        // sincronizado and atualizado are reset to false on every save, whatever the caller set.
+        atencao.sincronizado = false;
+        atencao.atualizado = false;
 
         // A null recordId means a new atenção; otherwise the existing row is updated and must
         // exist.

@@ -431,10 +431,10 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         } else {
             if (atendimentoEmAndamento) {
                 view.showFilters();
-                if (atendimento.priority) {
+                if (atendimento.movimentado) {
                     view.hideSuccess();
                 }
-                if (atendimento.active) {
+                if (atendimento.atualizado) {
                     view.refreshForm();
                 }
                 if (atendimento.destination == Destino.OBITO || atendimento.destination == Destino.SAIDA_OBITO || atendimento.destination == Destino.POS_OBITO) {
@@ -640,7 +640,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             if (!validateCidadao(cidadao).isEmpty()) {
                 continuar = false;
                 if (!editing && !novaAd) {
-                    if (!atendimento.priority && !atendimento.active) {
+                    if (!atendimento.movimentado && !atendimento.atualizado) {
                         showAtualizarCidadaoDialog(R.string.dialog_atualizar_cidadao_para_ad_action_atender);
                     } else {
                         showAtualizarCidadaoDialog(R.string.dialog_atualizar_cidadao_para_ad_action_update);
@@ -683,7 +683,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     /**
      * posObito holds for a POS_OBITO referral or whenever a responsible referral was selected. An
      * AD is in progress when its destination is set and is not PERMANENCIA, and closed when
-     * priority or active is set.
+     * movimentado or atualizado is set.
      */
     @Override
     public void restoreState(final Bundle state) {
@@ -699,7 +699,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         this.groupCbo = GroupCBO.valueFor(this.lotacao.occupation);
         this.posObito = (this.atendimento != null && this.atendimento.modality == Modalidade.POS_OBITO) || this.atencaoObito != null;
         this.atendimentoEmAndamento = this.isDestinoNotPermanencia(this.atendimento);
-        this.altaOuObitoFechado = this.atendimento != null && (this.atendimento.priority || this.atendimento.active);
+        this.altaOuObitoFechado = this.atendimento != null && (this.atendimento.movimentado || this.atendimento.atualizado);
     }
 
     private void startNovoAtendimento() {
@@ -797,7 +797,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      */
     @Override
     public void setModality(final Modalidade modality) {
-        if (modality != null && !atendimento.priority && !atendimento.active && modality.equals(Modalidade.POS_OBITO)) {
+        if (modality != null && !atendimento.movimentado && !atendimento.atualizado && modality.equals(Modalidade.POS_OBITO)) {
             view.setEditable(atendimento.recordId == null);
             view.setVisible(false);
         } else {
@@ -1337,7 +1337,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         }
         if (atendimentoView.destination != Destino.OBITO) {
             atendimentoView.dataObito = null;
-            atendimentoView.active = false;
+            atendimentoView.atualizado = false;
         }
 
         // Only a destination that closes the AD gets a scheduledDate of now. For example,
@@ -1353,10 +1353,10 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         // A AD só é regravada quando mudou ou quando a avaliação a considerou elegível
         boolean admissaoAlterada = false;
         final boolean alterarAd;
-        // An AD that is not closed (active and priority false), not new, and has no field changes
+        // An AD that is not closed (atualizado and movimentado false), not new, and has no field changes
         // is rewritten only while editing and after an evaluation that approved the citizen. Any
         // closed, new or changed AD is always rewritten.
-        if (!atendimento.active && !atendimento.priority && !novaAd && !hasChanges(atendimentoView)) {
+        if (!atendimento.atualizado && !atendimento.movimentado && !novaAd && !hasChanges(atendimentoView)) {
             alterarAd = editing && elegibilizacao.approved != null && elegibilizacao.approved;
         } else {
             alterarAd = true;
@@ -1471,8 +1471,8 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                 }
 
                 atendimentoView.cancelled = false;
-                atendimentoView.priority = false;
-                atendimentoView.active = false;
+                atendimentoView.movimentado = false;
+                atendimentoView.atualizado = false;
                 getDataManager().saveAtencaoForCidadao(atendimentoView, cidadao);
                 atendimento = atendimentoView;
                 if (resultado == null) {

@@ -82,11 +82,11 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 	}
 
 	private boolean hasUnsavedChanges() {
-		// A read-only referral (priority or active) still reports edits. One with a destination
+		// A read-only referral (movimentado or atualizado) still reports edits. One with a destination
 		// other than PERMANENCIA counts as nothing unsaved. A null referral falls through to
 		// hasChanges.
 		if(atendimento != null) {
-			if(atendimento.priority || atendimento.active) {
+			if(atendimento.movimentado || atendimento.atualizado) {
 				return this.hasChanges;
 			}
 			Destino destino = atendimento.destination;
@@ -236,7 +236,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 
 	private void computeFlags() {
 		this.showAlert = cidadao.hasDiabetes || cidadao.smoker || cidadao.hasHypertension;
-		this.isReadOnly = atendimento.priority || atendimento.active;
+		this.isReadOnly = atendimento.movimentado || atendimento.atualizado;
 		// Reset first so a reload cannot keep a stale true. It becomes true when any entry reports
 		// isFinished.
 		this.hasPendencies = false;

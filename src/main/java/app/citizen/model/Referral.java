@@ -11,7 +11,7 @@ import java.util.List;
  * No equals or hashCode, so two referrals compare by identity only.
  */
 public class Referral {
-    public boolean urgent;
+    public boolean sincronizado;
     public Long recordId;
     public Long parentId;
     public Person person;
@@ -40,6 +40,6 @@ public class Referral {
      * step.
      */
     public Referral parent;
-    public boolean priority;
-    public boolean active;
+    public boolean movimentado;
+    public boolean atualizado;
 }

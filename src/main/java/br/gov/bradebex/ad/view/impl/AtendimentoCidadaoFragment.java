@@ -1700,10 +1700,10 @@ public class AtendimentoCidadaoFragment
         fillAdData(aRef);
         fillAtendimentoData(aApp);
 
-        // priority colours the admission date in the warning colour, and active does the same for
+        // movimentado colours the admission date in the warning colour, and atualizado does the same for
         // the death date. Otherwise the colours captured in onCreateView are restored, so repeated
         // calls leave no stale warning colour.
-        if (aRef.priority) {
+        if (aRef.movimentado) {
             ((TextView) findViewById2(R.id.ad_data_admissao_label)).setTextColor(getResources().getColor(R.color.red_warning));
             ((TextView) findViewById2(R.id.ad_data_admissao_textview)).setTextColor(getResources().getColor(R.color.red_warning));
         } else {
@@ -1711,7 +1711,7 @@ public class AtendimentoCidadaoFragment
             ((TextView) findViewById2(R.id.ad_data_admissao_textview)).setTextColor(admissaoDefaultColor);
         }
 
-        if (aRef.active) {
+        if (aRef.atualizado) {
             ((TextView) findViewById2(R.id.ad_data_obito_label)).setTextColor(getResources().getColor(R.color.red_warning));
             ((TextView) findViewById2(R.id.ad_data_obito_textview)).setTextColor(getResources().getColor(R.color.red_warning));
         } else {
