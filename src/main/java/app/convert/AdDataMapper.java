@@ -585,12 +585,11 @@ public class AdDataMapper {
         result.dataProximaVisita = getDate(structData, TAtencaoDomiciliar._Fields.DATA_PROXIMA_VISITA);
         result.dataAtualizacao = getDate(structData, TAtencaoDomiciliar._Fields.DATA_ATUALIZACAO);
 
-        // Requester is read from Cid10Principal, executor from Cid10Associados and regulator from
-        // Cid10Associados2. These are the same fields toAtencaoDomiciliar writes them to, so each
-        // keeps its place on a round trip.
-        result.requester = cid10Principal(structData);
-        result.executor = cid10Associados(structData);
-        result.regulator = cid10Associados2(structData);
+        // toAtencaoDomiciliar writes these to the same fields, so each keeps its place on a round
+        // trip.
+        result.cid10Principal = cid10Principal(structData);
+        result.cid10Associado1 = cid10Associados(structData);
+        result.cid10Associado2 = cid10Associados2(structData);
 
         result.appointments = toAtendimentoDataList(structData.getAtendimentos());
         result.procedures = toQuestaoDataList(structData.getQuestoes());
@@ -1391,17 +1390,17 @@ public class AdDataMapper {
         setField(result, TAtencaoDomiciliar._Fields.DESCRICAO_ORIGEM, referral.observation);
         setEnumField(result, TAtencaoDomiciliar._Fields.MODALIDADE, referral.modality, TModalidade.class);
 
-        Team cid10PrincipalRef = referral.requester;
+        Team cid10PrincipalRef = referral.cid10Principal;
         if (cid10PrincipalRef != null) {
             setField(result, TAtencaoDomiciliar._Fields.CID10_PRINCIPAL, cid10PrincipalRef.recordId);
         }
 
-        Team cid10AssociadosRef = referral.executor;
+        Team cid10AssociadosRef = referral.cid10Associado1;
         if (cid10AssociadosRef != null) {
             setField(result, TAtencaoDomiciliar._Fields.CID10_ASSOCIADOS, cid10AssociadosRef.recordId);
         }
 
-        Team cid10Associados2Ref = referral.regulator;
+        Team cid10Associados2Ref = referral.cid10Associado2;
         if (cid10Associados2Ref != null) {
             setField(result, TAtencaoDomiciliar._Fields.CID10_ASSOCIADOS2, cid10Associados2Ref.recordId);
         }

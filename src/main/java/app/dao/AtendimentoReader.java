@@ -67,10 +67,10 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         atendimento.modality = dr.nextEnum(Modalidade.class);
 
 
-        // Three consecutive Team columns, read in requester, executor, regulator order.
-        atendimento.requester = readTipo(dr);
-        atendimento.executor = readTipo(dr);
-        atendimento.regulator = readTipo(dr);
+        // Three consecutive Team columns, read in cid10Principal, cid10Associado1, cid10Associado2 order.
+        atendimento.cid10Principal = readTipo(dr);
+        atendimento.cid10Associado1 = readTipo(dr);
+        atendimento.cid10Associado2 = readTipo(dr);
 
 
         atendimento.destination = dr.nextEnum(Destino.class);
@@ -114,19 +114,19 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         cv.putEnum(AtencaoDomiciliarColumns.modalidade, bean.modality);
 
         // Team references write an explicit null when absent, unlike person and unitConfig above.
-        Team tipo = bean.requester;
+        Team tipo = bean.cid10Principal;
         if(tipo != null)
             cv.putLong(AtencaoDomiciliarColumns.requester, tipo.recordId);
         else
             cv.putNull(AtencaoDomiciliarColumns.requester);
 
-        tipo = bean.executor;
+        tipo = bean.cid10Associado1;
         if(tipo != null)
             cv.putLong(AtencaoDomiciliarColumns.executor, tipo.recordId);
         else
             cv.putNull(AtencaoDomiciliarColumns.executor);
 
-        tipo = bean.regulator;
+        tipo = bean.cid10Associado2;
         if(tipo != null)
             cv.putLong(AtencaoDomiciliarColumns.regulator, tipo.recordId);
         else

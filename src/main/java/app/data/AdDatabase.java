@@ -342,21 +342,21 @@ public class AdDatabase {
     private static void cleanAtencaoRefs(SQLiteDatabase db, Referral atencao) {
         boolean removed = false;
 
-        Team requester = atencao.requester;
+        Team requester = atencao.cid10Principal;
         if (requester != null && findCid10(db, requester.recordId) == null) {
-            atencao.requester = null;
+            atencao.cid10Principal = null;
             removed = true;
         }
 
-        Team executor = atencao.executor;
+        Team executor = atencao.cid10Associado1;
         if (executor != null && findCid10(db, executor.recordId) == null) {
-            atencao.executor = null;
+            atencao.cid10Associado1 = null;
             removed = true;
         }
 
-        Team regulator = atencao.regulator;
+        Team regulator = atencao.cid10Associado2;
         if (regulator != null && findCid10(db, regulator.recordId) == null) {
-            atencao.regulator = null;
+            atencao.cid10Associado2 = null;
             removed = true;
         }
 
@@ -2039,19 +2039,19 @@ public class AdDatabase {
             }
         }
 
-        Team requester = atencao.requester;
+        Team requester = atencao.cid10Principal;
         if (requester != null) {
-            atencao.requester = findCid10(db, requester.recordId);
+            atencao.cid10Principal = findCid10(db, requester.recordId);
         }
 
-        Team executor = atencao.executor;
+        Team executor = atencao.cid10Associado1;
         if (executor != null) {
-            atencao.executor = findCid10(db, executor.recordId);
+            atencao.cid10Associado1 = findCid10(db, executor.recordId);
         }
 
-        Team regulator = atencao.regulator;
+        Team regulator = atencao.cid10Associado2;
         if (regulator != null) {
-            atencao.regulator = findCid10(db, regulator.recordId);
+            atencao.cid10Associado2 = findCid10(db, regulator.recordId);
         }
 
         atencao.procedures = listQuestoes(db, atencao);

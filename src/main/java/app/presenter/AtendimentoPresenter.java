@@ -936,7 +936,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         atendimento.statuses.addAll(this.getDataManager().listStatusesFor(this.atendimento));
         atendimento.glucoseMeasures.add(new GlucoseMeasure());
         // Doctors start with confirmed items: a fixed team code for pos-obito, otherwise the
-        // referral's requester, executor and regulator. Other professionals start with the CIAP
+        // referral's cid10Principal, cid10Associado1 and cid10Associado2. Other professionals start with the CIAP
         // list.
         if (this.isMedico()) {
             if (posObito) {
@@ -949,23 +949,23 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                     atendimento.slots.add(item);
                 }
             } else {
-                if (this.atendimento.requester != null) {
+                if (this.atendimento.cid10Principal != null) {
                     final ProcedureSlot item = new ProcedureSlot();
-                    item.executor = this.atendimento.requester;
+                    item.executor = this.atendimento.cid10Principal;
                     item.confirmed = true;
 
                     atendimento.slots.add(item);
                 }
-                if (this.atendimento.executor != null) {
+                if (this.atendimento.cid10Associado1 != null) {
                     final ProcedureSlot item = new ProcedureSlot();
-                    item.executor = this.atendimento.executor;
+                    item.executor = this.atendimento.cid10Associado1;
                     item.confirmed = true;
 
                     atendimento.slots.add(item);
                 }
-                if (this.atendimento.regulator != null) {
+                if (this.atendimento.cid10Associado2 != null) {
                     final ProcedureSlot item = new ProcedureSlot();
-                    item.executor = this.atendimento.regulator;
+                    item.executor = this.atendimento.cid10Associado2;
                     item.confirmed = true;
 
                     atendimento.slots.add(item);
@@ -1150,7 +1150,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * time-of-day change alone is not a change.
      */
     private boolean hasChanges(final Referral atendimento) {
-        return this.atendimento.recordId != null && (!DateUtils.isSameDay(atendimento.requestDate, this.atendimento.requestDate) || !ObjectUtils.equalsNullSafe(atendimento.modality, this.atendimento.modality) || !ObjectUtils.equalsNullSafe(atendimento.origin, this.atendimento.origin) || !ObjectUtils.equalsNullSafe(atendimento.observation, this.atendimento.observation) || !ObjectUtils.equalsNullSafe(atendimento.requester, this.atendimento.requester) || !ObjectUtils.equalsNullSafe(atendimento.executor, this.atendimento.executor) || !ObjectUtils.equalsNullSafe(atendimento.regulator, this.atendimento.regulator) || !ObjectUtils.equalsNullSafe(atendimento.destination, this.atendimento.destination) || !DateUtils.isSameDay(atendimento.dataObito, this.atendimento.dataObito) || !ObjectUtils.equalsNullSafe(atendimento.numeroDeclaracaoObito, this.atendimento.numeroDeclaracaoObito) || !DateUtils.isSameDay(atendimento.scheduledDate, this.atendimento.scheduledDate));
+        return this.atendimento.recordId != null && (!DateUtils.isSameDay(atendimento.requestDate, this.atendimento.requestDate) || !ObjectUtils.equalsNullSafe(atendimento.modality, this.atendimento.modality) || !ObjectUtils.equalsNullSafe(atendimento.origin, this.atendimento.origin) || !ObjectUtils.equalsNullSafe(atendimento.observation, this.atendimento.observation) || !ObjectUtils.equalsNullSafe(atendimento.cid10Principal, this.atendimento.cid10Principal) || !ObjectUtils.equalsNullSafe(atendimento.cid10Associado1, this.atendimento.cid10Associado1) || !ObjectUtils.equalsNullSafe(atendimento.cid10Associado2, this.atendimento.cid10Associado2) || !ObjectUtils.equalsNullSafe(atendimento.destination, this.atendimento.destination) || !DateUtils.isSameDay(atendimento.dataObito, this.atendimento.dataObito) || !ObjectUtils.equalsNullSafe(atendimento.numeroDeclaracaoObito, this.atendimento.numeroDeclaracaoObito) || !DateUtils.isSameDay(atendimento.scheduledDate, this.atendimento.scheduledDate));
     }
 
     /**
@@ -1291,9 +1291,9 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             atendimentoView.numeroDeclaracaoObito = null;
         }
 
-        Team conselho = atendimentoView.requester;
-        Team ocupacao = atendimentoView.executor;
-        Team cbo = atendimentoView.regulator;
+        Team conselho = atendimentoView.cid10Principal;
+        Team ocupacao = atendimentoView.cid10Associado1;
+        Team cbo = atendimentoView.cid10Associado2;
         Evaluation elegibilizacao = null;
         boolean atendimentoValido;
 
@@ -1396,9 +1396,9 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                 atendimentoView.requestDate = elegibilizacao.date;
                 atendimentoView.origin = elegibilizacao.origin;
                 atendimentoView.observation = elegibilizacao.justification;
-                atendimentoView.requester = conselho;
-                atendimentoView.executor = ocupacao;
-                atendimentoView.regulator = cbo;
+                atendimentoView.cid10Principal = conselho;
+                atendimentoView.cid10Associado1 = ocupacao;
+                atendimentoView.cid10Associado2 = cbo;
                 atendimentoView.procedures = cloneProcedimentos(elegibilizacao.procedures);
             } else if (!isNotPosObito(atendimentoView)) {
                 atendimentoView.origin = null;

@@ -20,9 +20,9 @@ public class Referral {
     public Origem origin;
     public String observation;
     public Modalidade modality;
-    public Team requester;
-    public Team executor;
-    public Team regulator;
+    public Team cid10Principal;
+    public Team cid10Associado1;
+    public Team cid10Associado2;
     public Destino destination;
     public Date scheduledDate;
     public Date dataProximaVisita;

@@ -518,9 +518,9 @@ public class AtendimentoCidadaoFragment
     private void fillAdData(Referral aRef) {
         setDateField(R.id.ad_data_admissao_textview, aRef.requestDate);
         setSpinnerEnum(R.id.ad_modalidade_spinner, aRef.modality);
-        cid10PrincipalField.setSelectedValue(aRef.requester);
-        cid10Secundario1Field.setSelectedValue(aRef.executor);
-        cid10Secundario2Field.setSelectedValue(aRef.regulator);
+        cid10PrincipalField.setSelectedValue(aRef.cid10Principal);
+        cid10Secundario1Field.setSelectedValue(aRef.cid10Associado1);
+        cid10Secundario2Field.setSelectedValue(aRef.cid10Associado2);
 
         // The questions are replaced, not merged.
         questionarioAtendimento.clearQuestions();
@@ -1833,10 +1833,10 @@ public class AtendimentoCidadaoFragment
             setTextValue(R.id.dado_obito_cns, aPatient.cns);
 
             setTextValue(R.id.dado_obito_cpf, aPatient.cpf);
-            // aRef.requester must be set whenever aRef is given, because its code is read without
+            // aRef.cid10Principal must be set whenever aRef is given, because its code is read without
             // a check.
             if (aRef != null) {
-                setTextValue(R.id.dado_obito_cid10, aRef.requester.code);
+                setTextValue(R.id.dado_obito_cid10, aRef.cid10Principal.code);
                 setTextValue(R.id.dado_obito_data, AbstractBaseFragment.formatDate(aRef.dataObito));
             }
         }
@@ -1912,9 +1912,9 @@ public class AtendimentoCidadaoFragment
         ad.booking = obitoLookup.getSelectedValue();
         ad.origin = (Origem) getSpinnerEnum(R.id.ad_origem_spinner);
         ad.observation = getTextValue(R.id.ad_especifique_origem_edittext);
-        ad.requester = cid10PrincipalField.getSelectedValue();
-        ad.executor = cid10Secundario1Field.getSelectedValue();
-        ad.regulator = cid10Secundario2Field.getSelectedValue();
+        ad.cid10Principal = cid10PrincipalField.getSelectedValue();
+        ad.cid10Associado1 = cid10Secundario1Field.getSelectedValue();
+        ad.cid10Associado2 = cid10Secundario2Field.getSelectedValue();
         ad.destination = (Destino) getSpinnerEnum(R.id.ad_destino_spinner);
         ad.procedures = questionarioAtendimento.getQuestions();
         ad.dataObito = getDate(R.id.ad_data_obito_textview);

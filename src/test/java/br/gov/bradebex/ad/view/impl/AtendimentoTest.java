@@ -292,7 +292,7 @@ public class AtendimentoTest {
         ad.requestDate = new Date(System.currentTimeMillis() - 10 * 24 * 3600 * 1000L);
         ad.modality = Modalidade.AD2;
         ad.origin = Origem.ATENCAO_BASICA;
-        ad.requester = database.findTeam("I10", jose.sex);
+        ad.cid10Principal = database.findTeam("I10", jose.sex);
         ad.destination = Destino.PERMANENCIA;
         ad.procedures = new ArrayList<>();
         database.saveAtencaoForCidadao(ad, jose);
