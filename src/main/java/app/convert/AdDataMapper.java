@@ -581,7 +581,7 @@ public class AdDataMapper {
         result.modality = getEnumValue(structData, TAtencaoDomiciliar._Fields.MODALIDADE, Modalidade.class);
 
         result.destination = getEnumValue(structData, TAtencaoDomiciliar._Fields.DESTINO, Destino.class);
-        result.scheduledDate = getDate(structData, TAtencaoDomiciliar._Fields.DATA_CONCLUSAO);
+        result.dataConclusao = getDate(structData, TAtencaoDomiciliar._Fields.DATA_CONCLUSAO);
         result.dataProximaVisita = getDate(structData, TAtencaoDomiciliar._Fields.DATA_PROXIMA_VISITA);
         result.dataAtualizacao = getDate(structData, TAtencaoDomiciliar._Fields.DATA_ATUALIZACAO);
 
@@ -1406,7 +1406,7 @@ public class AdDataMapper {
         }
 
         setEnumField(result, TAtencaoDomiciliar._Fields.DESTINO, referral.destination, TDestino.class);
-        setDateField(result, TAtencaoDomiciliar._Fields.DATA_CONCLUSAO, referral.scheduledDate);
+        setDateField(result, TAtencaoDomiciliar._Fields.DATA_CONCLUSAO, referral.dataConclusao);
         setDateField(result, TAtencaoDomiciliar._Fields.DATA_PROXIMA_VISITA, referral.dataProximaVisita);
         setDateField(result, TAtencaoDomiciliar._Fields.DATA_ATUALIZACAO, referral.dataAtualizacao);
         setField(result, TAtencaoDomiciliar._Fields.ATENDIMENTOS, toAtendimentoList(referral.appointments));

@@ -76,7 +76,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         atendimento.destination = dr.nextEnum(Destino.class);
 
 
-        atendimento.scheduledDate = dr.nextDate();
+        atendimento.dataConclusao = dr.nextDate();
         atendimento.dataProximaVisita = dr.nextDate();
         atendimento.dataAtualizacao = dr.nextDate();
         atendimento.cancelled = dr.nextBoolean();
@@ -134,7 +134,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
 
         cv.putEnum(AtencaoDomiciliarColumns.destino, bean.destination);
 
-        cv.putDate(AtencaoDomiciliarColumns.dataAlta, bean.scheduledDate);
+        cv.putDate(AtencaoDomiciliarColumns.dataAlta, bean.dataConclusao);
         cv.putDate(AtencaoDomiciliarColumns.dataProximaVisita, bean.dataProximaVisita);
         cv.putDate(AtencaoDomiciliarColumns.dataAtualizacao, bean.dataAtualizacao);
         cv.putBoolean(AtencaoDomiciliarColumns.cancelled, bean.cancelled);

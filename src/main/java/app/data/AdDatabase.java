@@ -652,11 +652,11 @@ public class AdDatabase {
                 Referral atencao = atencaoReader.readOne();
                 loadAtencaoPendente(db, atencao);
 
-                // Java binds && tighter than ||. The test reads as ((parentId set and scheduledDate
+                // Java binds && tighter than ||. The test reads as ((parentId set and dataConclusao
                 // null) or movimentado) and no pending appointments. Such atenções are dropped. Any
                 // atenção that still has a pending appointment is always kept. appointments is
                 // never null here because loadAtencaoPendente always assigns a new list.
-                if ((atencao.parentId != null && atencao.scheduledDate == null || atencao.movimentado)
+                if ((atencao.parentId != null && atencao.dataConclusao == null || atencao.movimentado)
                         && atencao.appointments.isEmpty()) {
                     continue;
                 }
@@ -1079,10 +1079,10 @@ public class AdDatabase {
         // With the hour at 12, a later shift of a few hours does not change the day. For example,
         // 12:00 at UTC-3 is 15:00 UTC, still the same date.
         atencao.requestDate = DateUtils.withHourOfDay(atencao.requestDate, 12);
-        // The scheduled date is normalized first and then set to hour 12, so the stored hour is
+        // The conclusion date is normalized first and then set to hour 12, so the stored hour is
         // always 12.
-        atencao.scheduledDate = DateUtils.normalizeDate(atencao.scheduledDate);
-        atencao.scheduledDate = DateUtils.withHourOfDay(atencao.scheduledDate, 12);
+        atencao.dataConclusao = DateUtils.normalizeDate(atencao.dataConclusao);
+        atencao.dataConclusao = DateUtils.withHourOfDay(atencao.dataConclusao, 12);
 
         // sincronizado and atualizado are reset to false on every save, whatever the caller set.
         atencao.sincronizado = false;

@@ -1150,7 +1150,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * time-of-day change alone is not a change.
      */
     private boolean hasChanges(final Referral atendimento) {
-        return this.atendimento.recordId != null && (!DateUtils.isSameDay(atendimento.requestDate, this.atendimento.requestDate) || !ObjectUtils.equalsNullSafe(atendimento.modality, this.atendimento.modality) || !ObjectUtils.equalsNullSafe(atendimento.origin, this.atendimento.origin) || !ObjectUtils.equalsNullSafe(atendimento.observation, this.atendimento.observation) || !ObjectUtils.equalsNullSafe(atendimento.cid10Principal, this.atendimento.cid10Principal) || !ObjectUtils.equalsNullSafe(atendimento.cid10Associado1, this.atendimento.cid10Associado1) || !ObjectUtils.equalsNullSafe(atendimento.cid10Associado2, this.atendimento.cid10Associado2) || !ObjectUtils.equalsNullSafe(atendimento.destination, this.atendimento.destination) || !DateUtils.isSameDay(atendimento.dataObito, this.atendimento.dataObito) || !ObjectUtils.equalsNullSafe(atendimento.numeroDeclaracaoObito, this.atendimento.numeroDeclaracaoObito) || !DateUtils.isSameDay(atendimento.scheduledDate, this.atendimento.scheduledDate));
+        return this.atendimento.recordId != null && (!DateUtils.isSameDay(atendimento.requestDate, this.atendimento.requestDate) || !ObjectUtils.equalsNullSafe(atendimento.modality, this.atendimento.modality) || !ObjectUtils.equalsNullSafe(atendimento.origin, this.atendimento.origin) || !ObjectUtils.equalsNullSafe(atendimento.observation, this.atendimento.observation) || !ObjectUtils.equalsNullSafe(atendimento.cid10Principal, this.atendimento.cid10Principal) || !ObjectUtils.equalsNullSafe(atendimento.cid10Associado1, this.atendimento.cid10Associado1) || !ObjectUtils.equalsNullSafe(atendimento.cid10Associado2, this.atendimento.cid10Associado2) || !ObjectUtils.equalsNullSafe(atendimento.destination, this.atendimento.destination) || !DateUtils.isSameDay(atendimento.dataObito, this.atendimento.dataObito) || !ObjectUtils.equalsNullSafe(atendimento.numeroDeclaracaoObito, this.atendimento.numeroDeclaracaoObito) || !DateUtils.isSameDay(atendimento.dataConclusao, this.atendimento.dataConclusao));
     }
 
     /**
@@ -1340,12 +1340,12 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             atendimentoView.atualizado = false;
         }
 
-        // Only a destination that closes the AD gets a scheduledDate of now. For example,
+        // Only a destination that closes the AD gets a dataConclusao of now. For example,
         // ALTA_CLINICA sets today's date, while PERMANENCIA and POS_OBITO leave it null.
         if (atendimentoView.destination == Destino.PERMANENCIA || atendimentoView.destination == Destino.POS_OBITO) {
-            atendimentoView.scheduledDate = null;
+            atendimentoView.dataConclusao = null;
         } else {
-            atendimentoView.scheduledDate = new Date();
+            atendimentoView.dataConclusao = new Date();
         }
 
         Appointment atendimentoNovo = null;

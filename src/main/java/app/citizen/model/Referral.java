@@ -24,7 +24,7 @@ public class Referral {
     public Team cid10Associado1;
     public Team cid10Associado2;
     public Destino destination;
-    public Date scheduledDate;
+    public Date dataConclusao;
     public Date dataProximaVisita;
     public Date dataAtualizacao;
     public List<Appointment> appointments;

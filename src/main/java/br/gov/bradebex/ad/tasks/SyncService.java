@@ -807,7 +807,7 @@ public class SyncService extends IntentService {
                     referral.destination = Destino.PERMANENCIA;
                 }
 
-                if (referral.destination != Destino.PERMANENCIA && referral.destination != Destino.POS_OBITO && referral.scheduledDate == null) {
+                if (referral.destination != Destino.PERMANENCIA && referral.destination != Destino.POS_OBITO && referral.dataConclusao == null) {
                     this.resolveAtendimentoDestino(referral);
                 }
             }
@@ -822,7 +822,7 @@ public class SyncService extends IntentService {
             while(appointmentIterator.hasNext()) {
                 Appointment appointment = (Appointment)appointmentIterator.next();
                 if (appointment.destination != null && appointment.destination != Destino.PERMANENCIA) {
-                    referral.scheduledDate = appointment.date;
+                    referral.dataConclusao = appointment.date;
                     break;
                 }
             }
