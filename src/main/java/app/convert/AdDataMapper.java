@@ -596,7 +596,7 @@ public class AdDataMapper {
 
         result.dataObito = getDate(structData, TAtencaoDomiciliar._Fields.DATA_OBITO);
         result.numeroDeclaracaoObito = getString(structData, TAtencaoDomiciliar._Fields.NUMERO_DECLARACAO_OBITO);
-        result.protocolId = getLongObject(structData, TAtencaoDomiciliar._Fields.AD_OBITO);
+        result.adObitoId = getLongObject(structData, TAtencaoDomiciliar._Fields.AD_OBITO);
 
         return result;
     }
@@ -1413,7 +1413,7 @@ public class AdDataMapper {
         setField(result, TAtencaoDomiciliar._Fields.QUESTOES, toQuestaoList(referral.procedures));
         setDateField(result, TAtencaoDomiciliar._Fields.DATA_OBITO, referral.dataObito);
         setField(result, TAtencaoDomiciliar._Fields.NUMERO_DECLARACAO_OBITO, referral.numeroDeclaracaoObito);
-        setField(result, TAtencaoDomiciliar._Fields.AD_OBITO, referral.protocolId);
+        setField(result, TAtencaoDomiciliar._Fields.AD_OBITO, referral.adObitoId);
         return result;
     }
 }

@@ -83,7 +83,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         atendimento.dataObito = dr.nextDate();
         atendimento.numeroDeclaracaoObito = dr.nextString();
 
-        atendimento.protocolId = dr.nextNullableLong();
+        atendimento.adObitoId = dr.nextNullableLong();
         atendimento.movimentado = dr.nextBoolean();
         atendimento.atualizado = dr.nextBoolean();
         atendimento.sincronizado = dr.nextBoolean();
@@ -141,7 +141,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         cv.putDate(AtencaoDomiciliarColumns.dataObito, bean.dataObito);
         cv.putString(AtencaoDomiciliarColumns.numeroDeclaracaoObito, bean.numeroDeclaracaoObito);
 
-        cv.putLong(AtencaoDomiciliarColumns.seqAtencaoVinculada, bean.protocolId);
+        cv.putLong(AtencaoDomiciliarColumns.seqAtencaoVinculada, bean.adObitoId);
         cv.putBoolean(AtencaoDomiciliarColumns.fgMovimentacao, bean.movimentado);
         cv.putBoolean(AtencaoDomiciliarColumns.fgAtualizado, bean.atualizado);
         cv.putBoolean(AtencaoDomiciliarColumns.fgSincronizado, bean.sincronizado);

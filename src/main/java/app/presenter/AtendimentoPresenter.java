@@ -1390,7 +1390,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                 }
             }
             if (atencaoObito != null) {
-                atendimentoView.protocolId = atencaoObito.parentId;
+                atendimentoView.adObitoId = atencaoObito.parentId;
             }
             if (elegibilizacao != null) {
                 atendimentoView.requestDate = elegibilizacao.date;
@@ -1467,7 +1467,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                     atendimentoView.unitConfig = lotacao.unitConfig;
                 }
                 if (atendimentoView.parent != null) {
-                    atendimentoView.protocolId = atendimentoView.parent.parentId;
+                    atendimentoView.adObitoId = atendimentoView.parent.parentId;
                 }
 
                 atendimentoView.cancelled = false;

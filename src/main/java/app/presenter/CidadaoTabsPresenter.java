@@ -177,12 +177,12 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 			this.atendimento = getDataManager().findReferralForPatient(cidadao);
 
 			// An explicit obito patient id takes precedence over the one reached through the
-			// referral's protocolId.
+			// referral's adObitoId.
 			if (cidadaoObitoId != null) {
 				this.obitoCidadao = getDataManager().findPatientById(cidadaoObitoId);
 				this.atendimentoObito = getDataManager().findReferralForPatient(obitoCidadao);
-			} else if (atendimento != null && atendimento.protocolId != null) {
-				atendimentoObito = getDataManager().findAtencaoByPec(atendimento.protocolId);
+			} else if (atendimento != null && atendimento.adObitoId != null) {
+				atendimentoObito = getDataManager().findAtencaoByPec(atendimento.adObitoId);
 				if(atendimentoObito != null) {
 					this.obitoCidadao = getDataManager().findPatientForReferral(atendimentoObito);
 				}

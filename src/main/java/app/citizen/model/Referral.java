@@ -32,7 +32,7 @@ public class Referral {
     public boolean cancelled;
     public Date dataObito;
     public String numeroDeclaracaoObito;
-    public Long protocolId;
+    public Long adObitoId;
     public Booking booking;
     public Patient patient;
     /**

@@ -387,7 +387,7 @@ public class CidadaoRecordTest {
 		Patient relative = null;
 		for (Patient p : repository.listAllPatients()) if ("CLARA PRADO".equals(p.nome)) relative = p;
 		Referral posObito2 = new Referral();
-		posObito2.protocolId = 900L;
+		posObito2.adObitoId = 900L;
 		posObito2.destination = Destino.POS_OBITO;
 		posObito2.requestDate = new Date();
 		posObito2.procedures = new ArrayList<>();
