@@ -37,7 +37,7 @@ public abstract class AtencaoDomiciliarColumns {
 
     public static final String dataAtualizacao = "DT_ATUALIZACAO";
 
-    public static final String cancelled = "ST_REFERENCIA_REMOVIDA";
+    public static final String referenciaRemovida = "ST_REFERENCIA_REMOVIDA";
 
     public static final String dataObito = "DT_OBITO";
 
@@ -76,7 +76,7 @@ public abstract class AtencaoDomiciliarColumns {
             dataAlta,
             dataProximaVisita,
             dataAtualizacao,
-            cancelled,
+            referenciaRemovida,
             dataObito,
             numeroDeclaracaoObito,
             seqAtencaoVinculada,

@@ -79,7 +79,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         atendimento.dataConclusao = dr.nextDate();
         atendimento.dataProximaVisita = dr.nextDate();
         atendimento.dataAtualizacao = dr.nextDate();
-        atendimento.cancelled = dr.nextBoolean();
+        atendimento.referenciaRemovida = dr.nextBoolean();
         atendimento.dataObito = dr.nextDate();
         atendimento.numeroDeclaracaoObito = dr.nextString();
 
@@ -137,7 +137,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
         cv.putDate(AtencaoDomiciliarColumns.dataAlta, bean.dataConclusao);
         cv.putDate(AtencaoDomiciliarColumns.dataProximaVisita, bean.dataProximaVisita);
         cv.putDate(AtencaoDomiciliarColumns.dataAtualizacao, bean.dataAtualizacao);
-        cv.putBoolean(AtencaoDomiciliarColumns.cancelled, bean.cancelled);
+        cv.putBoolean(AtencaoDomiciliarColumns.referenciaRemovida, bean.referenciaRemovida);
         cv.putDate(AtencaoDomiciliarColumns.dataObito, bean.dataObito);
         cv.putString(AtencaoDomiciliarColumns.numeroDeclaracaoObito, bean.numeroDeclaracaoObito);
 

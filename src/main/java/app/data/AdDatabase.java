@@ -360,9 +360,9 @@ public class AdDatabase {
             removed = true;
         }
 
-        // Unlike attended on appointments, cancelled is overwritten. It ends up false when this
+        // Unlike attended on appointments, referenciaRemovida is overwritten. It ends up false when this
         // pass removes nothing, even if an earlier pass had set it.
-        atencao.cancelled = removed;
+        atencao.referenciaRemovida = removed;
 
         List<Appointment> atendimentos = atencao.appointments;
         if (atendimentos != null) {

@@ -1470,7 +1470,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                     atendimentoView.adObitoId = atendimentoView.parent.parentId;
                 }
 
-                atendimentoView.cancelled = false;
+                atendimentoView.referenciaRemovida = false;
                 atendimentoView.movimentado = false;
                 atendimentoView.atualizado = false;
                 getDataManager().saveAtencaoForCidadao(atendimentoView, cidadao);

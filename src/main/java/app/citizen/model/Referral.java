@@ -29,7 +29,7 @@ public class Referral {
     public Date dataAtualizacao;
     public List<Appointment> appointments;
     public List<ProcedureItem> procedures;
-    public boolean cancelled;
+    public boolean referenciaRemovida;
     public Date dataObito;
     public String numeroDeclaracaoObito;
     public Long adObitoId;

@@ -735,7 +735,7 @@ public class HistoricoFragment
 
             // The missing-dependencies note appears when either this appointment or the current
             // ficha carries the flag.
-            if (item.attended || (ficha != null && ficha.cancelled)) {
+            if (item.attended || (ficha != null && ficha.referenciaRemovida)) {
             	acoes += "\n\n" + getString(R.string.msg_atendimento_faltou_dependencias);
             }
             setTextOrEmpty(R.id.historico_acoes_textview, acoes, view);
