@@ -270,7 +270,7 @@ public class CidadaoTabsPresenter extends BasePresenter<CidadaoTabsView> impleme
 		} else {
 			this.allowSubmit = false;
 		}
-		// a synced obito referral that was not cancelled cannot be submitted again
+		// a synced obito referral without dataAtualizacao cannot be submitted again
 		if(isObito) {
 			this.allowSubmit = this.allowSubmit && (atendimento.parentId == null || atendimento.dataAtualizacao != null);
 		}
