@@ -19,7 +19,7 @@ public class AtendimentoEditorArgs extends DateEditorArgs {
 
     @Override
     public Date getReferenceDate() {
-        return atencao.requestDate;
+        return atencao.dataAdmissao;
     }
 
     /** The corrected date is no longer inconsistent (confirmed holds that flag). */

@@ -575,7 +575,7 @@ public class AdDataMapper {
 
         result.person = lotacaoProfissional(structData);
         result.unitConfig = equipeResponsavel(structData);
-        result.requestDate = getDate(structData, TAtencaoDomiciliar._Fields.DATA_ADMISSAO);
+        result.dataAdmissao = getDate(structData, TAtencaoDomiciliar._Fields.DATA_ADMISSAO);
         result.origin = getEnumValue(structData, TAtencaoDomiciliar._Fields.ORIGEM, Origem.class);
         result.observation = getString(structData, TAtencaoDomiciliar._Fields.DESCRICAO_ORIGEM);
         result.modality = getEnumValue(structData, TAtencaoDomiciliar._Fields.MODALIDADE, Modalidade.class);
@@ -1385,7 +1385,7 @@ public class AdDataMapper {
             setField(result, TAtencaoDomiciliar._Fields.ID_EQUIPE_RESPONSAVEL, equipeData.parentId);
         }
 
-        setDateField(result, TAtencaoDomiciliar._Fields.DATA_ADMISSAO, referral.requestDate);
+        setDateField(result, TAtencaoDomiciliar._Fields.DATA_ADMISSAO, referral.dataAdmissao);
         setEnumField(result, TAtencaoDomiciliar._Fields.ORIGEM, referral.origin, TOrigem.class);
         setField(result, TAtencaoDomiciliar._Fields.DESCRICAO_ORIGEM, referral.observation);
         setEnumField(result, TAtencaoDomiciliar._Fields.MODALIDADE, referral.modality, TModalidade.class);

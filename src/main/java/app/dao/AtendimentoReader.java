@@ -60,7 +60,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
 
         atendimento.unitConfig = readOrigem(dr);
 
-        atendimento.requestDate = dr.nextDate();
+        atendimento.dataAdmissao = dr.nextDate();
         atendimento.origin = dr.nextEnum(Origem.class);
         atendimento.observation = dr.nextString();
 
@@ -108,7 +108,7 @@ public class AtendimentoReader extends ValuesMapper<Referral> {
             cv.putLong(AtencaoDomiciliarColumns.unitConfig, origem.parentId);
 
         cv.putLong(AtencaoDomiciliarColumns.seqAtencaoOrigem, bean.parentId);
-        cv.putDate(AtencaoDomiciliarColumns.dataInicio, bean.requestDate);
+        cv.putDate(AtencaoDomiciliarColumns.dataInicio, bean.dataAdmissao);
         cv.putEnum(AtencaoDomiciliarColumns.origin, bean.origin);
         cv.putString(AtencaoDomiciliarColumns.observation, bean.observation);
         cv.putEnum(AtencaoDomiciliarColumns.modalidade, bean.modality);

@@ -1078,7 +1078,7 @@ public class AdDatabase {
 
         // With the hour at 12, a later shift of a few hours does not change the day. For example,
         // 12:00 at UTC-3 is 15:00 UTC, still the same date.
-        atencao.requestDate = DateUtils.withHourOfDay(atencao.requestDate, 12);
+        atencao.dataAdmissao = DateUtils.withHourOfDay(atencao.dataAdmissao, 12);
         // The conclusion date is normalized first and then set to hour 12, so the stored hour is
         // always 12.
         atencao.dataConclusao = DateUtils.normalizeDate(atencao.dataConclusao);

@@ -154,7 +154,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         if (!isAvaliacaoMode()) {
             final Appointment primeiroAtendimento = primeiroAtendimento();
             final Date requestDate = primeiroAtendimento != null ? primeiroAtendimento.date : now;
-            final ValidationResult result = DocumentValidator.validateDate(AtencaoDomiciliarField.DATA_ADMISSAO, referral.requestDate, cidadao.birthDate, requestDate, now, true);
+            final ValidationResult result = DocumentValidator.validateDate(AtencaoDomiciliarField.DATA_ADMISSAO, referral.dataAdmissao, cidadao.birthDate, requestDate, now, true);
             if (result != null) {
                 pendencias.add(result);
             }
@@ -175,12 +175,12 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             }
         }
         // The lower bound for the death date is the latest appointment without a destination, or
-        // the request date when there is none. The upper bound is now, or the latest death
+        // the admission date when there is none. The upper bound is now, or the latest death
         // appointment's date when an existing AD is re-saved.
         if (referral.destination == Destino.OBITO) {
-            final Date requestDate = referral.requestDate;
+            final Date dataAdmissao = referral.dataAdmissao;
             final Appointment ultimoAtendimento = ultimoAtendimento();
-            final Date minDate = ultimoAtendimento != null ? ultimoAtendimento.date : requestDate;
+            final Date minDate = ultimoAtendimento != null ? ultimoAtendimento.date : dataAdmissao;
             final ValidationResult result;
             if (!isNovoAtendimento()) {
                 final Appointment ultimoAtendimentoObito = ultimoAtendimentoObito();
@@ -710,7 +710,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
     }
 
     private void registerObito() {
-        atendimento.requestDate = new Date();
+        atendimento.dataAdmissao = new Date();
         atendimento.modality = Modalidade.POS_OBITO;
         linkResponsaveis(atendimento);
         this.addObitoItem(this.buildDestinoItem(Destino.OBITO, true));
@@ -1150,7 +1150,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * time-of-day change alone is not a change.
      */
     private boolean hasChanges(final Referral atendimento) {
-        return this.atendimento.recordId != null && (!DateUtils.isSameDay(atendimento.requestDate, this.atendimento.requestDate) || !ObjectUtils.equalsNullSafe(atendimento.modality, this.atendimento.modality) || !ObjectUtils.equalsNullSafe(atendimento.origin, this.atendimento.origin) || !ObjectUtils.equalsNullSafe(atendimento.observation, this.atendimento.observation) || !ObjectUtils.equalsNullSafe(atendimento.cid10Principal, this.atendimento.cid10Principal) || !ObjectUtils.equalsNullSafe(atendimento.cid10Associado1, this.atendimento.cid10Associado1) || !ObjectUtils.equalsNullSafe(atendimento.cid10Associado2, this.atendimento.cid10Associado2) || !ObjectUtils.equalsNullSafe(atendimento.destination, this.atendimento.destination) || !DateUtils.isSameDay(atendimento.dataObito, this.atendimento.dataObito) || !ObjectUtils.equalsNullSafe(atendimento.numeroDeclaracaoObito, this.atendimento.numeroDeclaracaoObito) || !DateUtils.isSameDay(atendimento.dataConclusao, this.atendimento.dataConclusao));
+        return this.atendimento.recordId != null && (!DateUtils.isSameDay(atendimento.dataAdmissao, this.atendimento.dataAdmissao) || !ObjectUtils.equalsNullSafe(atendimento.modality, this.atendimento.modality) || !ObjectUtils.equalsNullSafe(atendimento.origin, this.atendimento.origin) || !ObjectUtils.equalsNullSafe(atendimento.observation, this.atendimento.observation) || !ObjectUtils.equalsNullSafe(atendimento.cid10Principal, this.atendimento.cid10Principal) || !ObjectUtils.equalsNullSafe(atendimento.cid10Associado1, this.atendimento.cid10Associado1) || !ObjectUtils.equalsNullSafe(atendimento.cid10Associado2, this.atendimento.cid10Associado2) || !ObjectUtils.equalsNullSafe(atendimento.destination, this.atendimento.destination) || !DateUtils.isSameDay(atendimento.dataObito, this.atendimento.dataObito) || !ObjectUtils.equalsNullSafe(atendimento.numeroDeclaracaoObito, this.atendimento.numeroDeclaracaoObito) || !DateUtils.isSameDay(atendimento.dataConclusao, this.atendimento.dataConclusao));
     }
 
     /**
@@ -1393,7 +1393,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                 atendimentoView.adObitoId = atencaoObito.parentId;
             }
             if (elegibilizacao != null) {
-                atendimentoView.requestDate = elegibilizacao.date;
+                atendimentoView.dataAdmissao = elegibilizacao.date;
                 atendimentoView.origin = elegibilizacao.origin;
                 atendimentoView.observation = elegibilizacao.justification;
                 atendimentoView.cid10Principal = conselho;

@@ -266,7 +266,7 @@ public class CidadaoEditorPresenter extends BasePresenter<CidadaoEditorView> imp
         // is no referral.
         final Date atendimentoData;
         if (atendimento != null) {
-            atendimentoData = atendimento.requestDate;
+            atendimentoData = atendimento.dataAdmissao;
         } else {
             atendimentoData = agora;
         }

@@ -67,7 +67,7 @@ public class AppDatabaseTest {
         patient.birthDate = new Date(0);
         database.savePatient(patient);
         Referral referral = new Referral();
-        referral.requestDate = new Date();
+        referral.dataAdmissao = new Date();
         referral.destination = Destino.OBITO;
         referral.procedures = new ArrayList<>();
         database.saveAtencaoForCidadao(referral, patient);

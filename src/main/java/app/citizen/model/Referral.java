@@ -16,7 +16,7 @@ public class Referral {
     public Long parentId;
     public Person person;
     public UnitConfig unitConfig;
-    public Date requestDate;
+    public Date dataAdmissao;
     public Origem origin;
     public String observation;
     public Modalidade modality;

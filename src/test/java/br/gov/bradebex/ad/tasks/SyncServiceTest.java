@@ -274,7 +274,7 @@ public class SyncServiceTest {
         vera.birthDate = new Date(0);
         database.savePatient(vera);
         Referral ad = new Referral();
-        ad.requestDate = new GregorianCalendar(2026, Calendar.NOVEMBER, 20).getTime();
+        ad.dataAdmissao = new GregorianCalendar(2026, Calendar.NOVEMBER, 20).getTime();
         ad.dataProximaVisita = new GregorianCalendar(2027, Calendar.JANUARY, 12).getTime();
         ad.modality = Modalidade.AD2;
         ad.procedures = new ArrayList<>();

@@ -516,7 +516,7 @@ public class AtendimentoCidadaoFragment
     }
 
     private void fillAdData(Referral aRef) {
-        setDateField(R.id.ad_data_admissao_textview, aRef.requestDate);
+        setDateField(R.id.ad_data_admissao_textview, aRef.dataAdmissao);
         setSpinnerEnum(R.id.ad_modalidade_spinner, aRef.modality);
         cid10PrincipalField.setSelectedValue(aRef.cid10Principal);
         cid10Secundario1Field.setSelectedValue(aRef.cid10Associado1);
@@ -1907,7 +1907,7 @@ public class AtendimentoCidadaoFragment
     @Override
     public Referral getDetails() {
         Referral ad = new Referral();
-        ad.requestDate = getDate(R.id.ad_data_admissao_textview);
+        ad.dataAdmissao = getDate(R.id.ad_data_admissao_textview);
         ad.modality = (Modalidade) getSpinnerEnum(R.id.ad_modalidade_spinner);
         ad.booking = obitoLookup.getSelectedValue();
         ad.origin = (Origem) getSpinnerEnum(R.id.ad_origem_spinner);

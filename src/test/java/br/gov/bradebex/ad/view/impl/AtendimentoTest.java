@@ -289,7 +289,7 @@ public class AtendimentoTest {
         jose.telefoneResidencial = "6133334444";
         database.savePatient(jose);
         Referral ad = new Referral();
-        ad.requestDate = new Date(System.currentTimeMillis() - 10 * 24 * 3600 * 1000L);
+        ad.dataAdmissao = new Date(System.currentTimeMillis() - 10 * 24 * 3600 * 1000L);
         ad.modality = Modalidade.AD2;
         ad.origin = Origem.ATENCAO_BASICA;
         ad.cid10Principal = database.findTeam("I10", jose.sex);

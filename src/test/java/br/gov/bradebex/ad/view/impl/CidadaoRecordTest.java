@@ -369,7 +369,7 @@ public class CidadaoRecordTest {
 		Referral obito = new Referral();
 		obito.parentId = 900L;
 		obito.destination = Destino.OBITO;
-		obito.requestDate = new Date();
+		obito.dataAdmissao = new Date();
 		seedCitizen("JOSE CARLOS PRADO", obito);
 		logInToTheList();
 		ActivityController<CidadaoTabsViewImpl> tabs = openTabs("JOSE CARLOS PRADO", ListaCidadaosPresenter.FiltroAd.OBITO);
@@ -389,7 +389,7 @@ public class CidadaoRecordTest {
 		Referral posObito2 = new Referral();
 		posObito2.adObitoId = 900L;
 		posObito2.destination = Destino.POS_OBITO;
-		posObito2.requestDate = new Date();
+		posObito2.dataAdmissao = new Date();
 		posObito2.procedures = new ArrayList<>();
 		repository.saveAtencaoForCidadao(posObito2, relative);
 		tabs.restart().start().resume();

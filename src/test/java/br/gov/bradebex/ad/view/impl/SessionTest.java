@@ -108,7 +108,7 @@ public class SessionTest {
 		patient.birthDate = new Date(0);
 		repository.savePatient(patient);
 		Referral referral = new Referral();
-		referral.requestDate = new Date(System.currentTimeMillis() + days * 86400000L);
+		referral.dataAdmissao = new Date(System.currentTimeMillis() + days * 86400000L);
 		referral.modality = modality;
 		referral.destination = destination;
 		referral.procedures = new ArrayList<>();
