@@ -75,7 +75,7 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
     }
 
     // Keeps at most nine digits and puts a dash after the eighth one.
-    private String formatCns(String value) {
+    private String formatDeclaracaoObito(String value) {
         if (value == null) {
             return null;
         }
@@ -200,7 +200,7 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
                 AbstractBaseFragment.formatDate(referral.dataObito),
                 R.id.dado_ad_data_obito_anchor);
         setTextField(R.id.dado_ad_numero_declaracao_obito_textview,
-                formatCns(referral.numeroDeclaracaoObito),
+                formatDeclaracaoObito(referral.numeroDeclaracaoObito),
                 R.id.dado_ad_numero_declaracao_obito_anchor);
 
         setTextField(R.id.dado_cidadao_nome_mae_textview, NameFormatter.formatName(patient.nomeMae),
