@@ -26,17 +26,17 @@ abstract class DateEditorArgs implements DateDialogHelper.DateDialogCallbacks {
     protected abstract void save(AppRepository repository, Date date);
 
     @Override
-    public ValidationResult lookupResult(Date date) {
+    public ValidationResult validate(Date date) {
         return DocumentValidator.validateDate(null, date, getReferenceDate(), today, today, true);
     }
 
     @Override
-    public void onFound(Context context, ValidationResult result) {
+    public void onInvalid(Context context, ValidationResult result) {
         Toast.makeText(context, context.getString(result.type.message, result.args), Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void onNotFound(Context context) {
+    public void onSaved(Context context) {
         CameraPresenter history = App.getInstance().getComponent().find(CameraPresenter.class);
         if (history != null) {
             history.capture();
@@ -54,7 +54,7 @@ abstract class DateEditorArgs implements DateDialogHelper.DateDialogCallbacks {
     }
 
     @Override
-    public String getErrorMessage(Context context) {
+    public String getSavedMessage(Context context) {
         return context.getString(R.string.date_editor_ok);
     }
 }

@@ -21,14 +21,14 @@ public class DateDialogHelper {
 
   /** Callbacks wired by each screen to control how a picked date is handled. */
   public interface DateDialogCallbacks {
-    /** Extracts the ValidationResult for the given date, or null if not found. */
-    ValidationResult lookupResult(Date date);
+    /** Validates the given date; returns null when it is valid. */
+    ValidationResult validate(Date date);
 
-    /** Called when the picked date maps to a known record. */
-    void onFound(Context context, ValidationResult result);
+    /** Called when the picked date is invalid. */
+    void onInvalid(Context context, ValidationResult result);
 
-    /** Called when the picked date maps to no known record. */
-    void onNotFound(Context context);
+    /** Called when the picked date was valid and has been saved. */
+    void onSaved(Context context);
 
     /** Returns the currently selected date. */
     Date getSelectedDate();
@@ -36,11 +36,11 @@ public class DateDialogHelper {
     /** Returns the reference date for the picker. */
     Date getReferenceDate();
 
-    /** Called in the background with the adjusted date when the picked date maps to no record. */
+    /** Called in the background with the adjusted date when the picked date is valid. */
     void onDateResolved(Date date);
 
-    /** Returns the error message to show when not found, parameterised by the context. */
-    String getErrorMessage(Context context);
+    /** Returns the message to show once a valid date is saved, parameterised by the context. */
+    String getSavedMessage(Context context);
   }
 
   /**
@@ -70,7 +70,7 @@ public class DateDialogHelper {
   }
 
   /**
-   * The lookup runs on a background thread. onFound, onNotFound and the Toast run afterwards on
+   * The validation runs on a background thread. onInvalid, onSaved and the Toast run afterwards on
    * the main thread.
    */
   private static class ValidateDateTask extends AsyncTask<Void, Void, ValidationResult> {
@@ -88,10 +88,10 @@ public class DateDialogHelper {
 
     @Override
     protected ValidationResult doInBackground(Void... params) {
-      ValidationResult     result = this.callbacks.lookupResult(this.time);
+      ValidationResult     result = this.callbacks.validate(this.time);
       if (result == null) {
         // This runs on the background thread, so onDateResolved must not touch views. It is only
-        // called when the lookup finds nothing.
+        // called when the date is valid.
         Date d = DateUtils.withTimeOf(this.time, this.date);
         this.callbacks.onDateResolved(d);
       }
@@ -100,13 +100,13 @@ public class DateDialogHelper {
 
     @Override
     protected void onPostExecute(ValidationResult result) {
-      // A null result means no record; onNotFound runs before the error Toast appears.
+      // A null result means a valid date; onSaved runs before the confirmation Toast appears.
       if (result == null) {
-        this.callbacks.onNotFound(context);
-        Toast.makeText(context, this.callbacks.getErrorMessage(context), Toast.LENGTH_SHORT).show();
+        this.callbacks.onSaved(context);
+        Toast.makeText(context, this.callbacks.getSavedMessage(context), Toast.LENGTH_SHORT).show();
       }
       else {
-        this.callbacks.onFound(this.context, result);
+        this.callbacks.onInvalid(this.context, result);
       }
     }
   }
