@@ -18,7 +18,7 @@ public class AtendimentoEditorArgs extends DateEditorArgs {
     }
 
     @Override
-    public Date getReferenceDate() {
+    public Date getMinDate() {
         return atencao.dataAdmissao;
     }
 

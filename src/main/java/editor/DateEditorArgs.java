@@ -27,7 +27,7 @@ abstract class DateEditorArgs implements DateDialogHelper.DateDialogCallbacks {
 
     @Override
     public ValidationResult validate(Date date) {
-        return DocumentValidator.validateDate(null, date, getReferenceDate(), today, today, true);
+        return DocumentValidator.validateDate(null, date, getMinDate(), today, today, true);
     }
 
     @Override

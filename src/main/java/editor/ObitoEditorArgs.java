@@ -19,7 +19,7 @@ public class ObitoEditorArgs extends DateEditorArgs {
     }
 
     @Override
-    public Date getReferenceDate() {
+    public Date getMinDate() {
         return cidadao.birthDate;
     }
 

@@ -33,8 +33,8 @@ public class DateDialogHelper {
     /** Returns the currently selected date. */
     Date getSelectedDate();
 
-    /** Returns the reference date for the picker. */
-    Date getReferenceDate();
+    /** Returns the earliest date the picker allows. */
+    Date getMinDate();
 
     /** Called in the background with the adjusted date when the picked date is valid. */
     void onDateResolved(Date date);
@@ -150,10 +150,10 @@ public class DateDialogHelper {
 
   private DatePickerDialog createDialog(Context context, Date referenceDate, String title,
                                         DateSetListener dateSetListener) {
-    // The picker gets three dates: the referenceDate argument, the callbacks' reference date and
+    // The picker gets three dates: the referenceDate argument, the callbacks' minimum date and
     // the currently selected date.
     Date selected = dateSetListener.callbacks.getSelectedDate();
     return DateUtils.createDatePickerDialog(context, referenceDate,
-        dateSetListener.callbacks.getReferenceDate(), selected, title, dateSetListener);
+        dateSetListener.callbacks.getMinDate(), selected, title, dateSetListener);
   }
 }
