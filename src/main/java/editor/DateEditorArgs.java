@@ -44,7 +44,7 @@ abstract class DateEditorArgs implements DateDialogHelper.DateDialogCallbacks {
     }
 
     @Override
-    public Date getSelectedDate() {
+    public Date getMaxDate() {
         return today;
     }
 

@@ -30,8 +30,8 @@ public class DateDialogHelper {
     /** Called when the picked date was valid and has been saved. */
     void onSaved(Context context);
 
-    /** Returns the currently selected date. */
-    Date getSelectedDate();
+    /** Returns the latest date the picker allows. */
+    Date getMaxDate();
 
     /** Returns the earliest date the picker allows. */
     Date getMinDate();
@@ -151,9 +151,9 @@ public class DateDialogHelper {
   private DatePickerDialog createDialog(Context context, Date referenceDate, String title,
                                         DateSetListener dateSetListener) {
     // The picker gets three dates: the referenceDate argument, the callbacks' minimum date and
-    // the currently selected date.
-    Date selected = dateSetListener.callbacks.getSelectedDate();
+    // its maximum date.
+    Date maxDate = dateSetListener.callbacks.getMaxDate();
     return DateUtils.createDatePickerDialog(context, referenceDate,
-        dateSetListener.callbacks.getMinDate(), selected, title, dateSetListener);
+        dateSetListener.callbacks.getMinDate(), maxDate, title, dateSetListener);
   }
 }
