@@ -487,10 +487,10 @@ public class AdDataMapper {
             setField(result, TAtendimento._Fields.ID_LOTACAO_PROFISSIONAL, lotacaoData.parentId);
         }
         setDateField(result, TAtendimento._Fields.DATA_ATENDIMENTO, obj.date);
-        setField(result, TAtendimento._Fields.DESCRICAO_SUBJETIVO, obj.startTime);
-        setField(result, TAtendimento._Fields.DESCRICAO_OBJETIVO, obj.endTime);
-        setField(result, TAtendimento._Fields.DESCRICAO_AVALIACAO, obj.room);
-        setField(result, TAtendimento._Fields.DESCRICAO_PLANO, obj.notes);
+        setField(result, TAtendimento._Fields.DESCRICAO_SUBJETIVO, obj.subjetivo);
+        setField(result, TAtendimento._Fields.DESCRICAO_OBJETIVO, obj.objetivo);
+        setField(result, TAtendimento._Fields.DESCRICAO_AVALIACAO, obj.avaliacao);
+        setField(result, TAtendimento._Fields.DESCRICAO_PLANO, obj.plano);
         setField(result, TAtendimento._Fields.PROGRAMADO, obj.legacyFlag);
         setEnumField(result, TAtendimento._Fields.LOCAL_ATENDIMENTO, obj.location, TLocalAtendimento.class);
         setField(result, TAtendimento._Fields.COMPETENCIA, obj.reason);
@@ -654,10 +654,10 @@ public class AdDataMapper {
         result.parentId = getLongObject(structData, TAtendimento._Fields.ID_PEC);
         result.person = atendimentoLotacao(structData);
         result.date = getDate(structData, TAtendimento._Fields.DATA_ATENDIMENTO);
-        result.startTime = getString(structData, TAtendimento._Fields.DESCRICAO_SUBJETIVO);
-        result.endTime = getString(structData, TAtendimento._Fields.DESCRICAO_OBJETIVO);
-        result.room = getString(structData, TAtendimento._Fields.DESCRICAO_AVALIACAO);
-        result.notes = getString(structData, TAtendimento._Fields.DESCRICAO_PLANO);
+        result.subjetivo = getString(structData, TAtendimento._Fields.DESCRICAO_SUBJETIVO);
+        result.objetivo = getString(structData, TAtendimento._Fields.DESCRICAO_OBJETIVO);
+        result.avaliacao = getString(structData, TAtendimento._Fields.DESCRICAO_AVALIACAO);
+        result.plano = getString(structData, TAtendimento._Fields.DESCRICAO_PLANO);
         result.legacyFlag = getBooleanObject(structData, TAtendimento._Fields.PROGRAMADO);
         result.location = getEnumValue(structData, TAtendimento._Fields.LOCAL_ATENDIMENTO, LocalAtendimento.class);
         result.reason = getString(structData, TAtendimento._Fields.COMPETENCIA);

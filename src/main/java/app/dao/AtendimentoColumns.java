@@ -15,13 +15,13 @@ public abstract class AtendimentoColumns {
 
     public static final String dataAtendimento = "DT_ATENDIMENTO";
 
-    public static final String startTime = "DS_SUBJETIVO";
+    public static final String subjetivo = "DS_SUBJETIVO";
 
-    public static final String endTime = "DS_OBJETIVO";
+    public static final String objetivo = "DS_OBJETIVO";
 
-    public static final String room = "DS_AVALIACAO";
+    public static final String avaliacao = "DS_AVALIACAO";
 
-    public static final String notes = "DS_PLANO";
+    public static final String plano = "DS_PLANO";
 
     public static final String legacyFlag = "ST_PROGRAMADO";
 
@@ -61,10 +61,10 @@ public abstract class AtendimentoColumns {
             seqAtencaoDomiciliar,
             person,
             dataAtendimento,
-            startTime,
-            endTime,
-            room,
-            notes,
+            subjetivo,
+            objetivo,
+            avaliacao,
+            plano,
             legacyFlag,
             location,
             reason,

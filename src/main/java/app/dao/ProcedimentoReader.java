@@ -24,11 +24,11 @@ public class ProcedimentoReader extends ValuesMapper<Appointment> {
         if(bean.person != null)
             d.putLong(AtendimentoColumns.person, bean.person.recordId);
         d.putDate(AtendimentoColumns.dataAtendimento, bean.date);
-        d.putString(AtendimentoColumns.startTime, bean.startTime);
-        d.putString(AtendimentoColumns.endTime, bean.endTime);
-        d.putString(AtendimentoColumns.room, bean.room);
+        d.putString(AtendimentoColumns.subjetivo, bean.subjetivo);
+        d.putString(AtendimentoColumns.objetivo, bean.objetivo);
+        d.putString(AtendimentoColumns.avaliacao, bean.avaliacao);
 
-        d.putString(AtendimentoColumns.notes, bean.notes);
+        d.putString(AtendimentoColumns.plano, bean.plano);
         d.putBoolean(AtendimentoColumns.legacyFlag, bean.legacyFlag);
         d.putEnum(AtendimentoColumns.location, bean.location);
         d.putString(AtendimentoColumns.reason, bean.reason);
@@ -72,11 +72,11 @@ public class ProcedimentoReader extends ValuesMapper<Appointment> {
 
         atendimento.person = readLocal(dr);
         atendimento.date = dr.nextDate();
-        atendimento.startTime = dr.nextString();
-        atendimento.endTime = dr.nextString();
-        atendimento.room = dr.nextString();
+        atendimento.subjetivo = dr.nextString();
+        atendimento.objetivo = dr.nextString();
+        atendimento.avaliacao = dr.nextString();
 
-        atendimento.notes = dr.nextString();
+        atendimento.plano = dr.nextString();
         atendimento.legacyFlag = dr.nextBoolean();
         atendimento.location = dr.nextEnum(LocalAtendimento.class);
         atendimento.reason = dr.nextString();

@@ -253,16 +253,16 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             pendencias.addAll(validateMedicoes(atendimento.glucoseMeasures.get(0)));
         }
         // Each free-text section is limited to 4000 characters.
-        if (DocumentValidator.safeLength(atendimento.startTime) > 4000) {
+        if (DocumentValidator.safeLength(atendimento.subjetivo) > 4000) {
             pendencias.add(new ValidationResult(AtendimentoField.SUBJETIVO, Type.INVALID));
         }
-        if (DocumentValidator.safeLength(atendimento.endTime) > 4000) {
+        if (DocumentValidator.safeLength(atendimento.objetivo) > 4000) {
             pendencias.add(new ValidationResult(AtendimentoField.OBJETIVO, Type.INVALID));
         }
-        if (DocumentValidator.safeLength(atendimento.room) > 4000) {
+        if (DocumentValidator.safeLength(atendimento.avaliacao) > 4000) {
             pendencias.add(new ValidationResult(AtendimentoField.AVALIACAO, Type.INVALID));
         }
-        if (DocumentValidator.safeLength(atendimento.notes) > 4000) {
+        if (DocumentValidator.safeLength(atendimento.plano) > 4000) {
             pendencias.add(new ValidationResult(AtendimentoField.PLANO, Type.INVALID));
         }
         return pendencias;

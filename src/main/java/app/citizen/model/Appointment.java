@@ -18,13 +18,10 @@ public class Appointment implements Scheduled {
     public Long parentId;
     public Person person;
     public Date date;
-    /**
-     * startTime and endTime are Strings here, unlike the long times on Visit and Schedule.
-     */
-    public String startTime;
-    public String endTime;
-    public String room;
-    public String notes;
+    public String subjetivo;
+    public String objetivo;
+    public String avaliacao;
+    public String plano;
     @Deprecated
     public Boolean legacyFlag;
     public String reason;

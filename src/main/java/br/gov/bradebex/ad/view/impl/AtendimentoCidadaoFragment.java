@@ -539,22 +539,22 @@ public class AtendimentoCidadaoFragment
         questionarioAtendimento.clearAnswers();
         questionarioAtendimento.setAnswers(aApp.statuses);
 
-        setTextValue(R.id.atendimento_subjetivo_edittext, aApp.startTime);
+        setTextValue(R.id.atendimento_subjetivo_edittext, aApp.subjetivo);
 
         if (aApp.procedures != null) {
             ciapSubjetivo.clearItems();
             ciapSubjetivo.addItems(aApp.procedures);
         }
 
-        setTextValue(R.id.atendimento_objetivo_edittext, aApp.endTime);
-        setTextValue(R.id.atendimento_avaliacao_edittext, aApp.room);
+        setTextValue(R.id.atendimento_objetivo_edittext, aApp.objetivo);
+        setTextValue(R.id.atendimento_avaliacao_edittext, aApp.avaliacao);
 
         if (aApp.slots != null) {
             ciapCid10Avaliacao.clearItems();
             ciapCid10Avaliacao.addItems(toCiapCid10Tuplas(aApp.slots));
         }
 
-        setTextValue(R.id.atendimento_plano_edittext, aApp.notes);
+        setTextValue(R.id.atendimento_plano_edittext, aApp.plano);
 
         if (aApp.extraProcedures != null) {
             ciapPlano.clearItems();
@@ -1414,16 +1414,16 @@ public class AtendimentoCidadaoFragment
             atendimento.statuses = new ArrayList<>();
         }
 
-        atendimento.startTime = getTextValue(R.id.atendimento_subjetivo_edittext);
+        atendimento.subjetivo = getTextValue(R.id.atendimento_subjetivo_edittext);
         atendimento.procedures = ciapSubjetivo.getItems();
-        atendimento.endTime = getTextValue(R.id.atendimento_objetivo_edittext);
+        atendimento.objetivo = getTextValue(R.id.atendimento_objetivo_edittext);
 
         if (!aSuccess) {
             atendimento.glucoseMeasures = collectObjetivoMedicoes();
         } else {
             atendimento.glucoseMeasures = new ArrayList<GlucoseMeasure>();
         }
-        atendimento.room = getTextValue(R.id.atendimento_avaliacao_edittext);
+        atendimento.avaliacao = getTextValue(R.id.atendimento_avaliacao_edittext);
 
         if (!aSuccess) {
             atendimento.slots = collectCiapCid10Tuplas();
@@ -1431,7 +1431,7 @@ public class AtendimentoCidadaoFragment
             atendimento.slots = new ArrayList<ProcedureSlot>();
         }
 
-        atendimento.notes = getTextValue(R.id.atendimento_plano_edittext);
+        atendimento.plano = getTextValue(R.id.atendimento_plano_edittext);
         atendimento.extraProcedures = ciapPlano.getItems();
 
         if (!aSuccess) {

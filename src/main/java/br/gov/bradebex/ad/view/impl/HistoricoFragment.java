@@ -658,17 +658,17 @@ public class HistoricoFragment
 
             // Histórico SOAP | S: Subjetivo
 
-            boolean hasSubjetivo = (item.startTime != null && ! item.startTime.isEmpty());
+            boolean hasSubjetivo = (item.subjetivo != null && ! item.subjetivo.isEmpty());
             // A text made only of whitespace still counts as present here, unlike the assessment
             // section, which tests with isBlank.
             view.findViewById(R.id.historico_subjetivo_soap_linearlayout).setVisibility(hasSubjetivo ? View.VISIBLE : View.GONE);
-            setTextOrEmpty(R.id.historico_subjetivo_soap_textview, item.startTime, view);
+            setTextOrEmpty(R.id.historico_subjetivo_soap_textview, item.subjetivo, view);
 
             // Histórico SOAP | O: Objetivo
 
-            boolean hasObjetivo = (item.endTime != null && ! item.endTime.isEmpty());
+            boolean hasObjetivo = (item.objetivo != null && ! item.objetivo.isEmpty());
             view.findViewById(R.id.historico_objetivo_soap_linearlayout).setVisibility(hasObjetivo ? View.VISIBLE : View.GONE);
-            setTextOrEmpty(R.id.historico_objetivo_soap_textview, item.endTime, view);
+            setTextOrEmpty(R.id.historico_objetivo_soap_textview, item.objetivo, view);
 
             // Histórico SOAP | A: Avaliação
 
@@ -702,12 +702,12 @@ public class HistoricoFragment
                 }
             }
 
-            if (!StringUtils.isBlank(item.room)) {
+            if (!StringUtils.isBlank(item.avaliacao)) {
                 if (!StringUtils.isBlank(avaliacaoText)) {
                     avaliacaoText += "\n\n";
                 }
 
-                avaliacaoText += item.room;
+                avaliacaoText += item.avaliacao;
             }
 
             boolean hasAvaliacao = !StringUtils.isBlank(avaliacaoText);
@@ -716,9 +716,9 @@ public class HistoricoFragment
 
             // Histórico SOAP | P: Plano
 
-            boolean hasPlano = (item.notes != null && ! item.notes.isEmpty());
+            boolean hasPlano = (item.plano != null && ! item.plano.isEmpty());
             view.findViewById(R.id.historico_plano_soap_linearlayout).setVisibility(hasPlano ? View.VISIBLE : View.GONE);
-            setTextOrEmpty(R.id.historico_plano_soap_textview, item.notes, view);
+            setTextOrEmpty(R.id.historico_plano_soap_textview, item.plano, view);
 
             
             boolean hasAcoes = (item.visits != null && ! item.visits.isEmpty());
