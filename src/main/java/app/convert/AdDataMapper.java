@@ -491,9 +491,9 @@ public class AdDataMapper {
         setField(result, TAtendimento._Fields.DESCRICAO_OBJETIVO, obj.objetivo);
         setField(result, TAtendimento._Fields.DESCRICAO_AVALIACAO, obj.avaliacao);
         setField(result, TAtendimento._Fields.DESCRICAO_PLANO, obj.plano);
-        setField(result, TAtendimento._Fields.PROGRAMADO, obj.legacyFlag);
+        setField(result, TAtendimento._Fields.PROGRAMADO, obj.programado);
         setEnumField(result, TAtendimento._Fields.LOCAL_ATENDIMENTO, obj.location, TLocalAtendimento.class);
-        setField(result, TAtendimento._Fields.COMPETENCIA, obj.reason);
+        setField(result, TAtendimento._Fields.COMPETENCIA, obj.competencia);
 
         // The list helpers never return null, so these list fields are always set on the struct,
         // even to an empty list when the appointment has no entries.
@@ -658,9 +658,9 @@ public class AdDataMapper {
         result.objetivo = getString(structData, TAtendimento._Fields.DESCRICAO_OBJETIVO);
         result.avaliacao = getString(structData, TAtendimento._Fields.DESCRICAO_AVALIACAO);
         result.plano = getString(structData, TAtendimento._Fields.DESCRICAO_PLANO);
-        result.legacyFlag = getBooleanObject(structData, TAtendimento._Fields.PROGRAMADO);
+        result.programado = getBooleanObject(structData, TAtendimento._Fields.PROGRAMADO);
         result.location = getEnumValue(structData, TAtendimento._Fields.LOCAL_ATENDIMENTO, LocalAtendimento.class);
-        result.reason = getString(structData, TAtendimento._Fields.COMPETENCIA);
+        result.competencia = getString(structData, TAtendimento._Fields.COMPETENCIA);
 
         result.procedures = toCiapIdList(structData.getSubjetivoCiaps());
         result.slots = toCiapCid10DataList(structData.getAvaliacaoCiapsCid10s());

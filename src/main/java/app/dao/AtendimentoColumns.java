@@ -23,11 +23,11 @@ public abstract class AtendimentoColumns {
 
     public static final String plano = "DS_PLANO";
 
-    public static final String legacyFlag = "ST_PROGRAMADO";
+    public static final String programado = "ST_PROGRAMADO";
 
     public static final String location = "CO_LOCAL_ATENDIMENTO";
 
-    public static final String reason = "DS_COMPETENCIA";
+    public static final String competencia = "DS_COMPETENCIA";
 
     public static final String modality = "CO_MODALIDADE";
 
@@ -65,9 +65,9 @@ public abstract class AtendimentoColumns {
             objetivo,
             avaliacao,
             plano,
-            legacyFlag,
+            programado,
             location,
-            reason,
+            competencia,
             modality,
             destination,
             pendente,

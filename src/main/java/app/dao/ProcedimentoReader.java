@@ -29,9 +29,9 @@ public class ProcedimentoReader extends ValuesMapper<Appointment> {
         d.putString(AtendimentoColumns.avaliacao, bean.avaliacao);
 
         d.putString(AtendimentoColumns.plano, bean.plano);
-        d.putBoolean(AtendimentoColumns.legacyFlag, bean.legacyFlag);
+        d.putBoolean(AtendimentoColumns.programado, bean.programado);
         d.putEnum(AtendimentoColumns.location, bean.location);
-        d.putString(AtendimentoColumns.reason, bean.reason);
+        d.putString(AtendimentoColumns.competencia, bean.competencia);
         d.putEnum(AtendimentoColumns.modality, bean.modality);
 
         d.putEnum(AtendimentoColumns.destination, bean.destination);
@@ -77,9 +77,9 @@ public class ProcedimentoReader extends ValuesMapper<Appointment> {
         atendimento.avaliacao = dr.nextString();
 
         atendimento.plano = dr.nextString();
-        atendimento.legacyFlag = dr.nextBoolean();
+        atendimento.programado = dr.nextBoolean();
         atendimento.location = dr.nextEnum(LocalAtendimento.class);
-        atendimento.reason = dr.nextString();
+        atendimento.competencia = dr.nextString();
         atendimento.modality = dr.nextEnum(Modalidade.class);
 
         atendimento.destination = dr.nextEnum(Destino.class);

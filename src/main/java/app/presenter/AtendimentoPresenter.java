@@ -1426,7 +1426,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             atendimentoNovo.updatedBy = lotacao.reportRow.status;
             atendimentoNovo.externalCode = lotacao.reportRow.reason;
             final String competenciaSigtap = this.currentCompetenciaSigtap();
-            atendimentoNovo.reason = competenciaSigtap;
+            atendimentoNovo.competencia = competenciaSigtap;
             atendimentoNovo.modality = atendimentoView.modality;
             atendimentoNovo.destination = atendimentoView.destination;
             errors.addAll(validateAtendimento(atendimentoNovo));

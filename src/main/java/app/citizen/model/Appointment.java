@@ -23,8 +23,8 @@ public class Appointment implements Scheduled {
     public String avaliacao;
     public String plano;
     @Deprecated
-    public Boolean legacyFlag;
-    public String reason;
+    public Boolean programado;
+    public String competencia;
     public List<Procedure> procedures;
     public List<GlucoseMeasure> glucoseMeasures;
     public List<ProcedureSlot> slots;
