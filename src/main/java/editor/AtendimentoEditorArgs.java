@@ -22,11 +22,11 @@ public class AtendimentoEditorArgs extends DateEditorArgs {
         return atencao.dataAdmissao;
     }
 
-    /** The corrected date is no longer inconsistent (confirmed holds that flag). */
+    /** The corrected date is no longer inconsistent. */
     @Override
     protected void save(AppRepository repository, Date date) {
         repository.updateAtendimentoDate(date, atendimento.recordId);
         atendimento.date = date;
-        atendimento.confirmed = false;
+        atendimento.atualizado = false;
     }
 }

@@ -47,9 +47,9 @@ public abstract class AtendimentoColumns {
 
     public static final String serviceType = "CO_TIPO_ATENDIMENTO";
 
-    public static final String confirmed = "FG_ATUALIZADO";
+    public static final String atualizado = "FG_ATUALIZADO";
 
-    public static final String attended = "ST_REFERENCIA_REMOVIDA";
+    public static final String referenciaRemovida = "ST_REFERENCIA_REMOVIDA";
 
     public static final String seqAtendimentoPai = "CO_SEQ_ATENDIMENTO_PAI";
 
@@ -77,7 +77,7 @@ public abstract class AtendimentoColumns {
             updatedBy,
             externalCode,
             serviceType,
-            confirmed,
-            attended
+            atualizado,
+            referenciaRemovida
     };
 }

@@ -35,7 +35,7 @@ public class ProcedimentoReader extends ValuesMapper<Appointment> {
         d.putEnum(AtendimentoColumns.modality, bean.modality);
 
         d.putEnum(AtendimentoColumns.destination, bean.destination);
-        d.putBoolean(AtendimentoColumns.pendente, bean.urgent);
+        d.putBoolean(AtendimentoColumns.pendente, bean.pendente);
 
         d.putLong(AtendimentoColumns.createdAt, bean.createdAt);
         d.putString(AtendimentoColumns.createdBy, bean.createdBy);
@@ -45,8 +45,8 @@ public class ProcedimentoReader extends ValuesMapper<Appointment> {
         d.putString(AtendimentoColumns.externalCode, bean.externalCode);
 
         d.putEnum(AtendimentoColumns.serviceType, bean.serviceType);
-        d.putBoolean(AtendimentoColumns.confirmed, bean.confirmed);
-        d.putBoolean(AtendimentoColumns.attended, bean.attended);
+        d.putBoolean(AtendimentoColumns.atualizado, bean.atualizado);
+        d.putBoolean(AtendimentoColumns.referenciaRemovida, bean.referenciaRemovida);
     }
 
 
@@ -83,7 +83,7 @@ public class ProcedimentoReader extends ValuesMapper<Appointment> {
         atendimento.modality = dr.nextEnum(Modalidade.class);
 
         atendimento.destination = dr.nextEnum(Destino.class);
-        atendimento.urgent = dr.nextBoolean();
+        atendimento.pendente = dr.nextBoolean();
 
         // Timestamps are read and written as plain longs, matching the putLong calls in
         // writeValues.
@@ -94,8 +94,8 @@ public class ProcedimentoReader extends ValuesMapper<Appointment> {
 
         atendimento.externalCode = dr.nextString();
         atendimento.serviceType = dr.nextEnum(TipoAtendimento.class);
-        atendimento.confirmed = dr.nextBoolean();
-        atendimento.attended = dr.nextBoolean();
+        atendimento.atualizado = dr.nextBoolean();
+        atendimento.referenciaRemovida = dr.nextBoolean();
         return atendimento;
     }
 

@@ -360,7 +360,7 @@ public class AdDatabase {
             removed = true;
         }
 
-        // Unlike attended on appointments, referenciaRemovida is overwritten. It ends up false when this
+        // Unlike referenciaRemovida on appointments, this one is overwritten. It ends up false when this
         // pass removes nothing, even if an earlier pass had set it.
         atencao.referenciaRemovida = removed;
 
@@ -414,11 +414,11 @@ public class AdDatabase {
 
     private static void cleanAtendimentoRefs(SQLiteDatabase db, Appointment atendimento) {
         // The |= operator does not short-circuit, so all four lists are cleaned even after the
-        // first one reports a removal. attended only ever turns true here; it is never reset.
-        atendimento.attended |= cleanCiaps(db, atendimento.procedures);
-        atendimento.attended |= cleanAvaliacaoCiapCid10(db, atendimento.slots);
-        atendimento.attended |= cleanCiaps(db, atendimento.extraProcedures);
-        atendimento.attended |= cleanAtendimentoProcedimentos(db, atendimento.visits);
+        // first one reports a removal. referenciaRemovida only ever turns true here; it is never reset.
+        atendimento.referenciaRemovida |= cleanCiaps(db, atendimento.procedures);
+        atendimento.referenciaRemovida |= cleanAvaliacaoCiapCid10(db, atendimento.slots);
+        atendimento.referenciaRemovida |= cleanCiaps(db, atendimento.extraProcedures);
+        atendimento.referenciaRemovida |= cleanAtendimentoProcedimentos(db, atendimento.visits);
     }
 
     private static void insertConclusoes(SQLiteDatabase db, Evaluation avaliacao) {
@@ -2657,8 +2657,8 @@ public class AdDatabase {
                 atendimento.person = findLotacaoByPec(db, lotacao.parentId);
             }
 
-            // urgent is always stored as false for a new appointment.
-            atendimento.urgent = false;
+            // pendente is always stored as false for a new appointment.
+            atendimento.pendente = false;
 
             ContentValues contentValues = new ProcedimentoReader().toValues(atendimento).getValues();
             contentValues.put(AtendimentoColumns.seqAtencaoDomiciliar, atencao.recordId);

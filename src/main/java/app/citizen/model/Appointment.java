@@ -9,11 +9,11 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Finished means confirmed; attended has no bearing on isFinished.
+ * Finished means atualizado; referenciaRemovida has no bearing on isFinished.
  */
 public class Appointment implements Scheduled {
-    public boolean confirmed;
-    public boolean attended;
+    public boolean atualizado;
+    public boolean referenciaRemovida;
     public Long recordId;
     public Long parentId;
     public Person person;
@@ -34,7 +34,7 @@ public class Appointment implements Scheduled {
     public LocalAtendimento location;
     public Modalidade modality;
     public Destino destination;
-    public boolean urgent;
+    public boolean pendente;
     public long createdAt;
     public String createdBy;
     public long updatedAt;
@@ -49,7 +49,7 @@ public class Appointment implements Scheduled {
 
     @Override
     public boolean isFinished() {
-        // An attended but unconfirmed appointment still reports as not finished.
-        return this.confirmed;
+        // An appointment with referenciaRemovida but not atualizado still reports as not finished.
+        return this.atualizado;
     }
 }

@@ -601,7 +601,7 @@ public class HistoricoFragment
 
             // A flagged date turns red, and its warning opens the camera options for this
             // appointment. The listener is cleared when the flag is off.
-            if (item.confirmed) {
+            if (item.atualizado) {
                 dataAtendimento.setTextColor(getResources().getColor(R.color.red_warning));
                 warning.setVisibility(View.VISIBLE);
                 warning.setOnClickListener(new View.OnClickListener() {
@@ -735,7 +735,7 @@ public class HistoricoFragment
 
             // The missing-dependencies note appears when either this appointment or the current
             // ficha carries the flag.
-            if (item.attended || (ficha != null && ficha.referenciaRemovida)) {
+            if (item.referenciaRemovida || (ficha != null && ficha.referenciaRemovida)) {
             	acoes += "\n\n" + getString(R.string.msg_atendimento_faltou_dependencias);
             }
             setTextOrEmpty(R.id.historico_acoes_textview, acoes, view);
