@@ -535,20 +535,20 @@ public class AdDataMapper {
         }
         setDateField(result, TAvaliacao._Fields.DATA, obj.date);
         setEnumField(result, TAvaliacao._Fields.ORIGEM, obj.origin, TOrigem.class);
-        setField(result, TAvaliacao._Fields.ELEGIVEL, obj.approved);
+        setField(result, TAvaliacao._Fields.ELEGIVEL, obj.elegivel);
         setEnumField(result, TAvaliacao._Fields.MODALIDADE, obj.modality, TModalidade.class);
 
-        Team cid10Principal = obj.requester;
+        Team cid10Principal = obj.cid10Principal;
         if (cid10Principal != null) {
             setField(result, TAvaliacao._Fields.CID10_PRINCIPAL, cid10Principal.recordId);
         }
 
-        Team cid10Secundario1 = obj.executor;
+        Team cid10Secundario1 = obj.cid10Secundario1;
         if (cid10Secundario1 != null) {
             setField(result, TAvaliacao._Fields.CID10_SECUNDARIO1, cid10Secundario1.recordId);
         }
 
-        Team cid10Secundario2 = obj.regulator;
+        Team cid10Secundario2 = obj.cid10Secundario2;
         if (cid10Secundario2 != null) {
             setField(result, TAvaliacao._Fields.CID10_SECUNDARIO2, cid10Secundario2.recordId);
         }
@@ -732,16 +732,14 @@ public class AdDataMapper {
         result.date = getDate(structData, TAvaliacao._Fields.DATA);
         result.origin = getEnumValue(structData, TAvaliacao._Fields.ORIGEM, Origem.class);
         // An unset ELEGIVEL reads as false.
-        result.approved = getBoolean(structData, TAvaliacao._Fields.ELEGIVEL);
+        result.elegivel = getBoolean(structData, TAvaliacao._Fields.ELEGIVEL);
         result.modality = getEnumValue(structData, TAvaliacao._Fields.MODALIDADE, Modalidade.class);
 
-        // Requester, executor and regulator are read from CID10_PRINCIPAL, CID10_SECUNDARIO1 and
-        // CID10_SECUNDARIO2, the fields toAvaliacao writes them to.
-        result.requester = cid10PrincipalAvaliacao(structData);
+        result.cid10Principal = cid10PrincipalAvaliacao(structData);
 
-        result.executor = cid10Secundario1(structData);
+        result.cid10Secundario1 = cid10Secundario1(structData);
 
-        result.regulator = cid10Secundario2(structData);
+        result.cid10Secundario2 = cid10Secundario2(structData);
 
         result.eligibleConclusion = getEnumValue(structData, TAvaliacao._Fields.CONCLUSAO_ELEGIVEL, ConclusaoElegivel.class);
 

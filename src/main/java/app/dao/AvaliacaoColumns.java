@@ -17,15 +17,15 @@ public abstract class AvaliacaoColumns {
 
     public static final String origin = "CO_ORIGEM";
 
-    public static final String approved = "ST_ELEGIVEL";
+    public static final String elegivel = "ST_ELEGIVEL";
 
     public static final String modality = "CO_MODALIDADE";
 
-    public static final String requester = "CO_CID10_PRINCIPAL";
+    public static final String cid10Principal = "CO_CID10_PRINCIPAL";
 
-    public static final String executor = "CO_CID10_SECUNDARIO1";
+    public static final String cid10Secundario1 = "CO_CID10_SECUNDARIO1";
 
-    public static final String regulator = "CO_CID10_SECUNDARIO2";
+    public static final String cid10Secundario2 = "CO_CID10_SECUNDARIO2";
 
     public static final String eligibleConclusion = "CO_CONCLUSAO_ELEGIVEL";
 
@@ -56,11 +56,11 @@ public abstract class AvaliacaoColumns {
             person,
             dataAvaliacao,
             origin,
-            approved,
+            elegivel,
             modality,
-            requester,
-            executor,
-            regulator,
+            cid10Principal,
+            cid10Secundario1,
+            cid10Secundario2,
             eligibleConclusion,
             closed,
             createdAt,

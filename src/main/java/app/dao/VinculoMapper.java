@@ -63,12 +63,12 @@ public class VinculoMapper extends ValuesMapper<Evaluation> {
 		valores.person      = this.readEquipe(cursor);
 		valores.date        = cursor.nextDate();
 		valores.origin      = cursor.nextEnum(Origem.class);
-		valores.approved      = cursor.nextBoolean();
+		valores.elegivel      = cursor.nextBoolean();
 		valores.modality      = cursor.nextEnum(Modalidade.class);
-		// requester, executor and regulator are three adjacent id columns, read in this order.
-		valores.requester = this.readGrupo(cursor);
-		valores.executor  = this.readGrupo(cursor);
-		valores.regulator = this.readGrupo(cursor);
+		// cid10Principal, cid10Secundario1 and cid10Secundario2 are three adjacent id columns, read in this order.
+		valores.cid10Principal = this.readGrupo(cursor);
+		valores.cid10Secundario1  = this.readGrupo(cursor);
+		valores.cid10Secundario2 = this.readGrupo(cursor);
 		valores.eligibleConclusion = cursor.nextEnum(ConclusaoElegivel.class);
 		valores.closed              = cursor.nextBoolean();
 		valores.createdAt      = cursor.nextLong();
@@ -93,27 +93,27 @@ public class VinculoMapper extends ValuesMapper<Evaluation> {
 
 		builder.putDate(AvaliacaoColumns.dataAvaliacao,       entity.date);
 		builder.putEnum(AvaliacaoColumns.origin,      entity.origin);
-		builder.putBoolean(AvaliacaoColumns.approved, entity.approved);
+		builder.putBoolean(AvaliacaoColumns.elegivel, entity.elegivel);
 		builder.putEnum(AvaliacaoColumns.modality, entity.modality);
 		
 		// A missing team is written as NULL, so the column is cleared rather than omitted.
-		Team tmpRequester = entity.requester;
+		Team tmpRequester = entity.cid10Principal;
 		if(tmpRequester!=null)
-			builder.putLong(AvaliacaoColumns.requester, tmpRequester.recordId);
+			builder.putLong(AvaliacaoColumns.cid10Principal, tmpRequester.recordId);
 		else
-			builder.putNull(AvaliacaoColumns.requester);
+			builder.putNull(AvaliacaoColumns.cid10Principal);
 		
-		Team tmpExecutor = entity.executor;
+		Team tmpExecutor = entity.cid10Secundario1;
 		if(tmpExecutor!=null)
-			builder.putLong(AvaliacaoColumns.executor, tmpExecutor.recordId);
+			builder.putLong(AvaliacaoColumns.cid10Secundario1, tmpExecutor.recordId);
 		else
-			builder.putNull(AvaliacaoColumns.executor);
+			builder.putNull(AvaliacaoColumns.cid10Secundario1);
 		
-		Team tmpRegulator = entity.regulator;
+		Team tmpRegulator = entity.cid10Secundario2;
 		if(tmpRegulator!=null)
-			builder.putLong(AvaliacaoColumns.regulator, tmpRegulator.recordId);
+			builder.putLong(AvaliacaoColumns.cid10Secundario2, tmpRegulator.recordId);
 		else
-			builder.putNull(AvaliacaoColumns.regulator);
+			builder.putNull(AvaliacaoColumns.cid10Secundario2);
 		
 		builder.putEnum(AvaliacaoColumns.eligibleConclusion, entity.eligibleConclusion);
 		builder.putBoolean(AvaliacaoColumns.closed,       entity.closed);

@@ -449,19 +449,19 @@ public class AdDatabase {
     }
 
     private static void cleanAvaliacaoRefs(SQLiteDatabase db, Evaluation avaliacao) {
-        Team requester = avaliacao.requester;
+        Team requester = avaliacao.cid10Principal;
         if (requester != null && findCid10(db, requester.recordId) == null) {
-            avaliacao.requester = null;
+            avaliacao.cid10Principal = null;
         }
 
-        Team executor = avaliacao.executor;
+        Team executor = avaliacao.cid10Secundario1;
         if (executor != null && findCid10(db, executor.recordId) == null) {
-            avaliacao.executor = null;
+            avaliacao.cid10Secundario1 = null;
         }
 
-        Team regulator = avaliacao.regulator;
+        Team regulator = avaliacao.cid10Secundario2;
         if (regulator != null && findCid10(db, regulator.recordId) == null) {
-            avaliacao.regulator = null;
+            avaliacao.cid10Secundario2 = null;
         }
     }
 
@@ -2251,19 +2251,19 @@ public class AdDatabase {
             }
         }
 
-        Team requester = avaliacao.requester;
+        Team requester = avaliacao.cid10Principal;
         if (requester != null) {
-            avaliacao.requester = findCid10(db, requester.recordId);
+            avaliacao.cid10Principal = findCid10(db, requester.recordId);
         }
 
-        Team executor = avaliacao.executor;
+        Team executor = avaliacao.cid10Secundario1;
         if (executor != null) {
-            avaliacao.executor = findCid10(db, executor.recordId);
+            avaliacao.cid10Secundario1 = findCid10(db, executor.recordId);
         }
 
-        Team regulator = avaliacao.regulator;
+        Team regulator = avaliacao.cid10Secundario2;
         if (regulator != null) {
-            avaliacao.regulator = findCid10(db, regulator.recordId);
+            avaliacao.cid10Secundario2 = findCid10(db, regulator.recordId);
         }
     }
 

@@ -291,15 +291,15 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         if (avaliacao.origin == null) {
             pendencias.add(new ValidationResult(AvaliacaoField.ORIGEM, Type.EMPTY));
         }
-        if (avaliacao.approved == null) {
+        if (avaliacao.elegivel == null) {
             pendencias.add(new ValidationResult(AvaliacaoField.ELEGIVEL, Type.EMPTY));
         }
         // Approved requires an eligible conclusion, and rejected requires at least one ineligible
         // conclusion. A null approval was already reported above.
-        if (avaliacao.approved != null) {
-            if (avaliacao.approved && avaliacao.eligibleConclusion == null) {
+        if (avaliacao.elegivel != null) {
+            if (avaliacao.elegivel && avaliacao.eligibleConclusion == null) {
                 pendencias.add(new ValidationResult(AvaliacaoField.CONCLUSAO_ELEGIVEL, Type.EMPTY));
-            } else if (!avaliacao.approved && avaliacao.ineligibleConclusions.isEmpty()) {
+            } else if (!avaliacao.elegivel && avaliacao.ineligibleConclusions.isEmpty()) {
                 pendencias.add(new ValidationResult(AvaliacaoField.CONCLUSAO_INELEGIVEL, Type.EMPTY));
             }
         }
@@ -629,7 +629,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         // evaluation mode this happens only when the evaluation was approved. The action text in
         // the prompt depends on whether an AD is being created, attended or updated.
         if (isAvaliacaoMode()) {
-            final Boolean approved = view.getSelection().approved;
+            final Boolean approved = view.getSelection().elegivel;
             if (approved != null && approved) {
                 if (!validateCidadao(cidadao).isEmpty()) {
                     showAtualizarCidadaoDialog(R.string.dialog_atualizar_cidadao_para_ad_action_avaliacao);
@@ -1309,7 +1309,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
             elegibilizacao.date = new Date();
             elegibilizacao.person = lotacao;
             // Validações direcionadas pela conclusão de elegibilidade
-            if (elegibilizacao.approved != null && !elegibilizacao.approved) {
+            if (elegibilizacao.elegivel != null && !elegibilizacao.elegivel) {
                 elegibilizacao.eligibleConclusion = null;
                 elegibilizacao.modality = Modalidade.INELEGIVEL;
                 atendimentoValido = true;
@@ -1318,9 +1318,9 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                 elegibilizacao.modality = atendimentoView.modality;
                 atendimentoValido = validateCidadao(cidadao).isEmpty();
             }
-            conselho = elegibilizacao.requester;
-            ocupacao = elegibilizacao.executor;
-            cbo = elegibilizacao.regulator;
+            conselho = elegibilizacao.cid10Principal;
+            ocupacao = elegibilizacao.cid10Secundario1;
+            cbo = elegibilizacao.cid10Secundario2;
             errors.addAll(validateAvaliacao(elegibilizacao));
         } else {
             atendimentoValido = validateCidadao(cidadao).isEmpty();
@@ -1357,7 +1357,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         // is rewritten only while editing and after an evaluation that approved the citizen. Any
         // closed, new or changed AD is always rewritten.
         if (!atendimento.atualizado && !atendimento.movimentado && !novaAd && !hasChanges(atendimentoView)) {
-            alterarAd = editing && elegibilizacao.approved != null && elegibilizacao.approved;
+            alterarAd = editing && elegibilizacao.elegivel != null && elegibilizacao.elegivel;
         } else {
             alterarAd = true;
         }

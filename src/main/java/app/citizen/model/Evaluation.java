@@ -20,11 +20,11 @@ public class Evaluation implements Scheduled {
     /**
      * Boxed, so null stays distinct from false here.
      */
-    public Boolean approved;
+    public Boolean elegivel;
     public Modalidade modality;
-    public Team requester;
-    public Team executor;
-    public Team regulator;
+    public Team cid10Principal;
+    public Team cid10Secundario1;
+    public Team cid10Secundario2;
     public ConclusaoElegivel eligibleConclusion;
     public List<ConclusaoInelegivel> ineligibleConclusions;
     public List<ProcedureItem> procedures;

@@ -574,14 +574,14 @@ public class AtendimentoCidadaoFragment
     }
 
     private void fillAvaliacaoData(Evaluation aEval) {
-        cid10AvaliacaoPrincipal.setSelectedValue(aEval.requester);
-        cid10AvaliacaoSecundario1.setSelectedValue(aEval.executor);
-        cid10AvaliacaoSecundario2.setSelectedValue(aEval.regulator);
+        cid10AvaliacaoPrincipal.setSelectedValue(aEval.cid10Principal);
+        cid10AvaliacaoSecundario1.setSelectedValue(aEval.cid10Secundario1);
+        cid10AvaliacaoSecundario2.setSelectedValue(aEval.cid10Secundario2);
         questionarioAvaliacao.clearQuestions();
         questionarioAvaliacao.addQuestions(aEval.procedures);
 
-        if (aEval.approved != null) {
-            setRadioBoolean(R.id.avaliacao_elegivel, aEval.approved);
+        if (aEval.elegivel != null) {
+            setRadioBoolean(R.id.avaliacao_elegivel, aEval.elegivel);
         }
 
         setSpinnerEnum(R.id.ad_avaliacao_local_spinner, aEval.origin);
@@ -1892,11 +1892,11 @@ public class AtendimentoCidadaoFragment
     public Evaluation getSelection() {
         Evaluation aval = new Evaluation();
         aval.justification = getTextValue(R.id.ad_avaliacao_especifique_origem_edittext);
-        aval.requester = cid10AvaliacaoPrincipal.getSelectedValue();
-        aval.executor = cid10AvaliacaoSecundario1.getSelectedValue();
-        aval.regulator = cid10AvaliacaoSecundario2.getSelectedValue();
+        aval.cid10Principal = cid10AvaliacaoPrincipal.getSelectedValue();
+        aval.cid10Secundario1 = cid10AvaliacaoSecundario1.getSelectedValue();
+        aval.cid10Secundario2 = cid10AvaliacaoSecundario2.getSelectedValue();
         aval.procedures = questionarioAvaliacao.getQuestions();
-        aval.approved = getRadioBoolean(R.id.avaliacao_elegivel);
+        aval.elegivel = getRadioBoolean(R.id.avaliacao_elegivel);
         aval.eligibleConclusion = (ConclusaoElegivel) getSpinnerEnum(R.id.ad_conclusao_elegivel_spinner);
         aval.ineligibleConclusions = conclusaoInelegivelList.getSelectedItems();
         aval.origin = (Origem) getSpinnerEnum(R.id.ad_avaliacao_local_spinner);

@@ -526,32 +526,32 @@ public class HistoricoFragment
             }
 
             // CID10 Avaliação
-            if (item.requester != null) {
+            if (item.cid10Principal != null) {
                 view.findViewById(R.id.historico_avaliacao_cid10princ_linearlayout).setVisibility(View.VISIBLE);
-                setTextOrEmpty(R.id.historico_avaliacao_cid10princ_textview, item.requester.name, view);
+                setTextOrEmpty(R.id.historico_avaliacao_cid10princ_textview, item.cid10Principal.name, view);
             } else {
                 view.findViewById(R.id.historico_avaliacao_cid10princ_linearlayout).setVisibility(View.GONE);
             }
 
             // CID10 Secundário 1
-            if (item.executor != null) {
+            if (item.cid10Secundario1 != null) {
                 view.findViewById(R.id.historico_avaliacao_cid10sec1_linearlayout).setVisibility(View.VISIBLE);
-                setTextOrEmpty(R.id.historico_avaliacao_cid10sec1_textview, item.executor.name, view);
+                setTextOrEmpty(R.id.historico_avaliacao_cid10sec1_textview, item.cid10Secundario1.name, view);
             } else {
                 view.findViewById(R.id.historico_avaliacao_cid10sec1_linearlayout).setVisibility(View.GONE);
             }
 
             // CID10 Secundário 2
-            if (item.regulator != null) {
+            if (item.cid10Secundario2 != null) {
                 view.findViewById(R.id.historico_avaliacao_cid10sec2_linearlayout).setVisibility(View.VISIBLE);
-                setTextOrEmpty(R.id.historico_avaliacao_cid10sec2_textview, item.regulator.name, view);
+                setTextOrEmpty(R.id.historico_avaliacao_cid10sec2_textview, item.cid10Secundario2.name, view);
             } else {
                 view.findViewById(R.id.historico_avaliacao_cid10sec2_linearlayout).setVisibility(View.GONE);
             }
 
             // A null elegivel counts as ineligible. In the eligible branch conclusaoElegivel is
             // read with no null check, so it must be non-null.
-            if (item.approved != null && item.approved) {
+            if (item.elegivel != null && item.elegivel) {
                 view.findViewById(R.id.historico_avaliacao_elegivel).setVisibility(View.VISIBLE);
                 view.findViewById(R.id.historico_avaliacao_inelegivel).setVisibility(View.GONE);
 
