@@ -23,11 +23,11 @@ public class ObitoEditorArgs extends DateEditorArgs {
         return cidadao.birthDate;
     }
 
-    /** The corrected date is no longer inconsistent (closed holds that flag). */
+    /** The corrected date is no longer inconsistent. */
     @Override
     protected void save(AppRepository repository, Date date) {
         repository.updateAvaliacaoDate(date, avaliacao.recordId);
         avaliacao.date = date;
-        avaliacao.closed = false;
+        avaliacao.atualizado = false;
     }
 }

@@ -29,7 +29,7 @@ public abstract class AvaliacaoColumns {
 
     public static final String eligibleConclusion = "CO_CONCLUSAO_ELEGIVEL";
 
-    public static final String closed = "FG_ATUALIZADO";
+    public static final String atualizado = "FG_ATUALIZADO";
 
     public static final String createdAt = "CO_CONSELHO_CLASSE";
 
@@ -62,7 +62,7 @@ public abstract class AvaliacaoColumns {
             cid10Secundario1,
             cid10Secundario2,
             eligibleConclusion,
-            closed,
+            atualizado,
             createdAt,
             createdBy,
             updatedAt,

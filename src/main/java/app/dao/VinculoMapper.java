@@ -70,13 +70,13 @@ public class VinculoMapper extends ValuesMapper<Evaluation> {
 		valores.cid10Secundario1  = this.readGrupo(cursor);
 		valores.cid10Secundario2 = this.readGrupo(cursor);
 		valores.eligibleConclusion = cursor.nextEnum(ConclusaoElegivel.class);
-		valores.closed              = cursor.nextBoolean();
+		valores.atualizado              = cursor.nextBoolean();
 		valores.createdAt      = cursor.nextLong();
 		valores.createdBy      = cursor.nextString();
 		valores.updatedAt      = cursor.nextLong();
 		valores.updatedBy      = cursor.nextString();
 		valores.externalCode        = cursor.nextString();
-		valores.confirmed            = cursor.nextBoolean();
+		valores.pendente            = cursor.nextBoolean();
 		return valores;
 	}
 
@@ -116,13 +116,13 @@ public class VinculoMapper extends ValuesMapper<Evaluation> {
 			builder.putNull(AvaliacaoColumns.cid10Secundario2);
 		
 		builder.putEnum(AvaliacaoColumns.eligibleConclusion, entity.eligibleConclusion);
-		builder.putBoolean(AvaliacaoColumns.closed,       entity.closed);
+		builder.putBoolean(AvaliacaoColumns.atualizado,       entity.atualizado);
 		builder.putLong(AvaliacaoColumns.createdAt,      entity.createdAt);
 		builder.putString(AvaliacaoColumns.createdBy,      entity.createdBy);
 		builder.putLong(AvaliacaoColumns.updatedAt,      entity.updatedAt);
 		builder.putString(AvaliacaoColumns.updatedBy,      entity.updatedBy);
 		builder.putString(AvaliacaoColumns.externalCode,        entity.externalCode);
-		builder.putBoolean(AvaliacaoColumns.pendente,       entity.confirmed);
+		builder.putBoolean(AvaliacaoColumns.pendente,       entity.pendente);
 	}
 
 	public VinculoMapper() {}

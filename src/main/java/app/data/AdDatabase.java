@@ -217,8 +217,8 @@ public class AdDatabase {
             avaliacao.person = findLotacaoByPec(db, lotacao.parentId);
         }
 
-        // confirmed is always stored as false, whatever the caller set.
-        avaliacao.confirmed = false;
+        // pendente is always stored as false, whatever the caller set.
+        avaliacao.pendente = false;
 
         ContentValues contentValues = new VinculoMapper().toValues(avaliacao).getValues();
         contentValues.put(AvaliacaoColumns.seqProntuario, prontuario.recordId);

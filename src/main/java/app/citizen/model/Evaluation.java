@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Like Appointment, finished means confirmed; closed and approved do not affect isFinished.
+ * Finished means pendente; atualizado and elegivel do not affect isFinished.
  */
 public class Evaluation implements Scheduled {
     public Long recordId;
@@ -29,13 +29,13 @@ public class Evaluation implements Scheduled {
     public List<ConclusaoInelegivel> ineligibleConclusions;
     public List<ProcedureItem> procedures;
     public String justification;
-    public boolean closed;
+    public boolean atualizado;
     public long createdAt;
     public String createdBy;
     public long updatedAt;
     public String updatedBy;
     public String externalCode;
-    public boolean confirmed;
+    public boolean pendente;
 
     @Override
     public Date getDate() {
@@ -44,6 +44,6 @@ public class Evaluation implements Scheduled {
 
     @Override
     public boolean isFinished() {
-        return this.confirmed;
+        return this.pendente;
     }
 }

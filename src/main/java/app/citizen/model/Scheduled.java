@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * Shared by Appointment and Evaluation, so both can sit in ReferralGroup.entries; both derive
- * finished from confirmed.
+ * finished from a stored flag (atualizado and pendente respectively).
  */
 public interface Scheduled {
     Date getDate();

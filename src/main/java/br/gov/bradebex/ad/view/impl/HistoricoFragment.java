@@ -499,7 +499,7 @@ public class HistoricoFragment
 
             // A flagged date turns red, and its warning opens the camera mode for this evaluation.
             // The else branch clears the listener so the warning matches the flag.
-            if (item.closed) {
+            if (item.atualizado) {
                 dataAtendimento.setTextColor(getResources().getColor(R.color.red_warning));
                 warning.setVisibility(View.VISIBLE);
                 warning.setOnClickListener(new View.OnClickListener() {
