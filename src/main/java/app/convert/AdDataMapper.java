@@ -497,12 +497,12 @@ public class AdDataMapper {
 
         // The list helpers never return null, so these list fields are always set on the struct,
         // even to an empty list when the appointment has no entries.
-        setField(result, TAtendimento._Fields.SUBJETIVO_CIAPS, ciapIds(obj.procedures));
-        setField(result, TAtendimento._Fields.AVALIACAO_CIAPS_CID10S, toCiapCid10List(obj.slots));
-        setField(result, TAtendimento._Fields.PLANO_CIAPS, ciapIds(obj.extraProcedures));
-        setField(result, TAtendimento._Fields.PROCEDIMENTOS_CIDS10, toProcedimentoCid10ListData(obj.visits));
-        setField(result, TAtendimento._Fields.OBJETIVO_MEDICOES, toMedicaoList(obj.glucoseMeasures));
-        setField(result, TAtendimento._Fields.RESPOSTAS, toRespostaList(obj.statuses));
+        setField(result, TAtendimento._Fields.SUBJETIVO_CIAPS, ciapIds(obj.subjetivoCiaps));
+        setField(result, TAtendimento._Fields.AVALIACAO_CIAPS_CID10S, toCiapCid10List(obj.avaliacaoCiapsCid10));
+        setField(result, TAtendimento._Fields.PLANO_CIAPS, ciapIds(obj.planoCiaps));
+        setField(result, TAtendimento._Fields.PROCEDIMENTOS_CIDS10, toProcedimentoCid10ListData(obj.procedimentos));
+        setField(result, TAtendimento._Fields.OBJETIVO_MEDICOES, toMedicaoList(obj.medicoes));
+        setField(result, TAtendimento._Fields.RESPOSTAS, toRespostaList(obj.respostas));
 
         setEnumField(result, TAtendimento._Fields.MODALIDADE, obj.modality, TModalidade.class);
         setEnumField(result, TAtendimento._Fields.CONDUTA, obj.destination, TDestino.class);
@@ -662,12 +662,12 @@ public class AdDataMapper {
         result.location = getEnumValue(structData, TAtendimento._Fields.LOCAL_ATENDIMENTO, LocalAtendimento.class);
         result.competencia = getString(structData, TAtendimento._Fields.COMPETENCIA);
 
-        result.procedures = toCiapIdList(structData.getSubjetivoCiaps());
-        result.slots = toCiapCid10DataList(structData.getAvaliacaoCiapsCid10s());
-        result.extraProcedures = toCiapIdList(structData.getPlanoCiaps());
-        result.visits = toProcedimentoCid10List(structData.getProcedimentosCids10());
-        result.glucoseMeasures = toMedicaoDataList(structData.getObjetivoMedicoes());
-        result.statuses = toRespostaDataList(structData.getRespostas());
+        result.subjetivoCiaps = toCiapIdList(structData.getSubjetivoCiaps());
+        result.avaliacaoCiapsCid10 = toCiapCid10DataList(structData.getAvaliacaoCiapsCid10s());
+        result.planoCiaps = toCiapIdList(structData.getPlanoCiaps());
+        result.procedimentos = toProcedimentoCid10List(structData.getProcedimentosCids10());
+        result.medicoes = toMedicaoDataList(structData.getObjetivoMedicoes());
+        result.respostas = toRespostaDataList(structData.getRespostas());
 
         result.modality = getEnumValue(structData, TAtendimento._Fields.MODALIDADE, Modalidade.class);
         result.destination = getEnumValue(structData, TAtendimento._Fields.CONDUTA, Destino.class);

@@ -126,7 +126,7 @@ import java.util.List;
 public class AdDatabase {
 
     private static void insertSubjetivoCiaps(SQLiteDatabase db, Appointment atendimento) {
-        List<Procedure> ciaps = atendimento.procedures;
+        List<Procedure> ciaps = atendimento.subjetivoCiaps;
         if (ciaps == null) {
             return;
         }
@@ -415,10 +415,10 @@ public class AdDatabase {
     private static void cleanAtendimentoRefs(SQLiteDatabase db, Appointment atendimento) {
         // The |= operator does not short-circuit, so all four lists are cleaned even after the
         // first one reports a removal. referenciaRemovida only ever turns true here; it is never reset.
-        atendimento.referenciaRemovida |= cleanCiaps(db, atendimento.procedures);
-        atendimento.referenciaRemovida |= cleanAvaliacaoCiapCid10(db, atendimento.slots);
-        atendimento.referenciaRemovida |= cleanCiaps(db, atendimento.extraProcedures);
-        atendimento.referenciaRemovida |= cleanAtendimentoProcedimentos(db, atendimento.visits);
+        atendimento.referenciaRemovida |= cleanCiaps(db, atendimento.subjetivoCiaps);
+        atendimento.referenciaRemovida |= cleanAvaliacaoCiapCid10(db, atendimento.avaliacaoCiapsCid10);
+        atendimento.referenciaRemovida |= cleanCiaps(db, atendimento.planoCiaps);
+        atendimento.referenciaRemovida |= cleanAtendimentoProcedimentos(db, atendimento.procedimentos);
     }
 
     private static void insertConclusoes(SQLiteDatabase db, Evaluation avaliacao) {
@@ -1774,7 +1774,7 @@ public class AdDatabase {
     }
 
     private static void insertRespostas(SQLiteDatabase db, Appointment atendimento, Referral atencao) {
-        List<ProcedureStatus> respostas = atendimento.statuses;
+        List<ProcedureStatus> respostas = atendimento.respostas;
         if (respostas == null) {
             return;
         }
@@ -2191,14 +2191,14 @@ public class AdDatabase {
             }
         }
 
-        atendimento.glucoseMeasures = listMedicoes(db, atendimento);
+        atendimento.medicoes = listMedicoes(db, atendimento);
         // Each list comes from its own table keyed by the appointment id. Answers come last
         // because they need the atenção's questions.
-        atendimento.slots = listAvaliacaoCiapCid10(db, atendimento);
-        atendimento.extraProcedures = listPlanoCiaps(db, atendimento);
-        atendimento.procedures = listSubjetivoCiaps(db, atendimento);
-        atendimento.visits = listAtendimentoProcedimentos(db, atendimento);
-        atendimento.statuses = listRespostas(db, atendimento, atencao);
+        atendimento.avaliacaoCiapsCid10 = listAvaliacaoCiapCid10(db, atendimento);
+        atendimento.planoCiaps = listPlanoCiaps(db, atendimento);
+        atendimento.subjetivoCiaps = listSubjetivoCiaps(db, atendimento);
+        atendimento.procedimentos = listAtendimentoProcedimentos(db, atendimento);
+        atendimento.respostas = listRespostas(db, atendimento, atencao);
     }
 
     private static void updateAtencao(SQLiteDatabase db, Referral atencao) {
@@ -2709,7 +2709,7 @@ public class AdDatabase {
     }
 
     private static void insertAvaliacaoCiapCid10s(SQLiteDatabase db, Appointment atendimento) {
-        List<ProcedureSlot> slots = atendimento.slots;
+        List<ProcedureSlot> slots = atendimento.avaliacaoCiapsCid10;
         if (slots == null) {
             return;
         }
@@ -2768,7 +2768,7 @@ public class AdDatabase {
     }
 
     private static void insertMedicoes(SQLiteDatabase db, Appointment atendimento) {
-        List<GlucoseMeasure> medicoes = atendimento.glucoseMeasures;
+        List<GlucoseMeasure> medicoes = atendimento.medicoes;
         if (medicoes == null) {
             return;
         }
@@ -2811,7 +2811,7 @@ public class AdDatabase {
     }
 
     private static void insertPlanoCiaps(SQLiteDatabase db, Appointment atendimento) {
-        List<Procedure> ciaps = atendimento.extraProcedures;
+        List<Procedure> ciaps = atendimento.planoCiaps;
         if (ciaps == null) {
             return;
         }
@@ -2853,7 +2853,7 @@ public class AdDatabase {
     }
 
     private static void insertAtendimentoProcedimentos(SQLiteDatabase db, Appointment atendimento) {
-        List<Visit> procedimentos = atendimento.visits;
+        List<Visit> procedimentos = atendimento.procedimentos;
         if (procedimentos == null) {
             return;
         }

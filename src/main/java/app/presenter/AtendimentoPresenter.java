@@ -236,7 +236,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         final List<ValidationResult> pendencias = new ArrayList<ValidationResult>();
         // Higher-level professionals must add at least one CID10/CIAP item. Doctors get a message
         // that names both code systems.
-        if (atendimento.slots.isEmpty() && isNivelSuperior()) {
+        if (atendimento.avaliacaoCiapsCid10.isEmpty() && isNivelSuperior()) {
             if (isMedico()) {
                 pendencias.add(new ValidationResult(AtendimentoField.AVALIACAO_CIAP, Type.EMPTY, 0, R.string.validacao_avaliacao_cid10_ciap_para_medicos));
             } else {
@@ -249,8 +249,8 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         if (atendimento.serviceType == null) {
             pendencias.add(new ValidationResult(AtendimentoField.PROGRAMADO, Type.EMPTY));
         }
-        if (!atendimento.glucoseMeasures.isEmpty()) {
-            pendencias.addAll(validateMedicoes(atendimento.glucoseMeasures.get(0)));
+        if (!atendimento.medicoes.isEmpty()) {
+            pendencias.addAll(validateMedicoes(atendimento.medicoes.get(0)));
         }
         // Each free-text section is limited to 4000 characters.
         if (DocumentValidator.safeLength(atendimento.subjetivo) > 4000) {
@@ -823,13 +823,13 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      * removed as empty.
      */
     private void removeEmptyItems(final Appointment atendimento) {
-        for (int i = 0; i < atendimento.glucoseMeasures.size();) {
-            final GlucoseMeasure medicao = atendimento.glucoseMeasures.get(i);
+        for (int i = 0; i < atendimento.medicoes.size();) {
+            final GlucoseMeasure medicao = atendimento.medicoes.get(i);
             if (medicao.glicemia == null) {
                 medicao.type = null;
             }
             if (isEmptyItem(medicao)) {
-                atendimento.glucoseMeasures.remove(i);
+                atendimento.medicoes.remove(i);
             } else {
                 i++;
             }
@@ -916,12 +916,12 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
      */
     private Appointment buildAtendimento() {
         final Appointment atendimento = new Appointment();
-        atendimento.slots = new ArrayList<ProcedureSlot>();
-        atendimento.glucoseMeasures = new ArrayList<GlucoseMeasure>();
-        atendimento.extraProcedures = new ArrayList<>();
-        atendimento.visits = this.loadProcedimentosIniciais();
-        atendimento.statuses = new ArrayList<>();
-        atendimento.procedures = new ArrayList<>();
+        atendimento.avaliacaoCiapsCid10 = new ArrayList<ProcedureSlot>();
+        atendimento.medicoes = new ArrayList<GlucoseMeasure>();
+        atendimento.planoCiaps = new ArrayList<>();
+        atendimento.procedimentos = this.loadProcedimentosIniciais();
+        atendimento.respostas = new ArrayList<>();
+        atendimento.subjetivoCiaps = new ArrayList<>();
 
         // Pos-obito always uses the pos-obito visit type. Otherwise the type follows
         // tipoProgramado, and a null result leaves it unset for the user to choose.
@@ -933,8 +933,8 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         } else if (Boolean.FALSE.equals(tipoProgramado)) {
             atendimento.serviceType = TipoAtendimento.NAO_PROGRAMADO;
         }
-        atendimento.statuses.addAll(this.getDataManager().listStatusesFor(this.atendimento));
-        atendimento.glucoseMeasures.add(new GlucoseMeasure());
+        atendimento.respostas.addAll(this.getDataManager().listStatusesFor(this.atendimento));
+        atendimento.medicoes.add(new GlucoseMeasure());
         // Doctors start with confirmed items: a fixed team code for pos-obito, otherwise the
         // referral's cid10Principal, cid10Associado1 and cid10Associado2. Other professionals start with the CIAP
         // list.
@@ -946,7 +946,7 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                     item.executor = team;
                     item.confirmed = true;
 
-                    atendimento.slots.add(item);
+                    atendimento.avaliacaoCiapsCid10.add(item);
                 }
             } else {
                 if (this.atendimento.cid10Principal != null) {
@@ -954,25 +954,25 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
                     item.executor = this.atendimento.cid10Principal;
                     item.confirmed = true;
 
-                    atendimento.slots.add(item);
+                    atendimento.avaliacaoCiapsCid10.add(item);
                 }
                 if (this.atendimento.cid10Associado1 != null) {
                     final ProcedureSlot item = new ProcedureSlot();
                     item.executor = this.atendimento.cid10Associado1;
                     item.confirmed = true;
 
-                    atendimento.slots.add(item);
+                    atendimento.avaliacaoCiapsCid10.add(item);
                 }
                 if (this.atendimento.cid10Associado2 != null) {
                     final ProcedureSlot item = new ProcedureSlot();
                     item.executor = this.atendimento.cid10Associado2;
                     item.confirmed = true;
 
-                    atendimento.slots.add(item);
+                    atendimento.avaliacaoCiapsCid10.add(item);
                 }
             }
         } else {
-            atendimento.slots.addAll(this.buildCiapList());
+            atendimento.avaliacaoCiapsCid10.addAll(this.buildCiapList());
         }
         // The location is taken from the latest appointment.
         if (this.atendimento.appointments != null && !this.atendimento.appointments.isEmpty()) {

@@ -25,12 +25,12 @@ public class Appointment implements Scheduled {
     @Deprecated
     public Boolean programado;
     public String competencia;
-    public List<Procedure> procedures;
-    public List<GlucoseMeasure> glucoseMeasures;
-    public List<ProcedureSlot> slots;
-    public List<Procedure> extraProcedures;
-    public List<Visit> visits;
-    public List<ProcedureStatus> statuses;
+    public List<Procedure> subjetivoCiaps;
+    public List<GlucoseMeasure> medicoes;
+    public List<ProcedureSlot> avaliacaoCiapsCid10;
+    public List<Procedure> planoCiaps;
+    public List<Visit> procedimentos;
+    public List<ProcedureStatus> respostas;
     public LocalAtendimento location;
     public Modalidade modality;
     public Destino destination;

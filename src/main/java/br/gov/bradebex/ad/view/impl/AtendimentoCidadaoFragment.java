@@ -537,33 +537,33 @@ public class AtendimentoCidadaoFragment
         // Answers are always cleared. The lists below are replaced only when the appointment has
         // them, so a null list keeps whatever the group already shows.
         questionarioAtendimento.clearAnswers();
-        questionarioAtendimento.setAnswers(aApp.statuses);
+        questionarioAtendimento.setAnswers(aApp.respostas);
 
         setTextValue(R.id.atendimento_subjetivo_edittext, aApp.subjetivo);
 
-        if (aApp.procedures != null) {
+        if (aApp.subjetivoCiaps != null) {
             ciapSubjetivo.clearItems();
-            ciapSubjetivo.addItems(aApp.procedures);
+            ciapSubjetivo.addItems(aApp.subjetivoCiaps);
         }
 
         setTextValue(R.id.atendimento_objetivo_edittext, aApp.objetivo);
         setTextValue(R.id.atendimento_avaliacao_edittext, aApp.avaliacao);
 
-        if (aApp.slots != null) {
+        if (aApp.avaliacaoCiapsCid10 != null) {
             ciapCid10Avaliacao.clearItems();
-            ciapCid10Avaliacao.addItems(toCiapCid10Tuplas(aApp.slots));
+            ciapCid10Avaliacao.addItems(toCiapCid10Tuplas(aApp.avaliacaoCiapsCid10));
         }
 
         setTextValue(R.id.atendimento_plano_edittext, aApp.plano);
 
-        if (aApp.extraProcedures != null) {
+        if (aApp.planoCiaps != null) {
             ciapPlano.clearItems();
-            ciapPlano.addItems(aApp.extraProcedures);
+            ciapPlano.addItems(aApp.planoCiaps);
         }
 
-        if (aApp.visits != null) {
+        if (aApp.procedimentos != null) {
             procedimentosAcoes.clearItems();
-            procedimentosAcoes.addItems(toProcedimentoTuplas(aApp.visits));
+            procedimentosAcoes.addItems(toProcedimentoTuplas(aApp.procedimentos));
         }
         setSpinnerEnum(R.id.ad_atendimento_local_spinner, aApp.location);
 
@@ -1409,35 +1409,35 @@ public class AtendimentoCidadaoFragment
         Appointment atendimento = new Appointment();
 
         if (!aSuccess) {
-            atendimento.statuses = questionarioAtendimento.getAnswers();
+            atendimento.respostas = questionarioAtendimento.getAnswers();
         } else {
-            atendimento.statuses = new ArrayList<>();
+            atendimento.respostas = new ArrayList<>();
         }
 
         atendimento.subjetivo = getTextValue(R.id.atendimento_subjetivo_edittext);
-        atendimento.procedures = ciapSubjetivo.getItems();
+        atendimento.subjetivoCiaps = ciapSubjetivo.getItems();
         atendimento.objetivo = getTextValue(R.id.atendimento_objetivo_edittext);
 
         if (!aSuccess) {
-            atendimento.glucoseMeasures = collectObjetivoMedicoes();
+            atendimento.medicoes = collectObjetivoMedicoes();
         } else {
-            atendimento.glucoseMeasures = new ArrayList<GlucoseMeasure>();
+            atendimento.medicoes = new ArrayList<GlucoseMeasure>();
         }
         atendimento.avaliacao = getTextValue(R.id.atendimento_avaliacao_edittext);
 
         if (!aSuccess) {
-            atendimento.slots = collectCiapCid10Tuplas();
+            atendimento.avaliacaoCiapsCid10 = collectCiapCid10Tuplas();
         } else {
-            atendimento.slots = new ArrayList<ProcedureSlot>();
+            atendimento.avaliacaoCiapsCid10 = new ArrayList<ProcedureSlot>();
         }
 
         atendimento.plano = getTextValue(R.id.atendimento_plano_edittext);
-        atendimento.extraProcedures = ciapPlano.getItems();
+        atendimento.planoCiaps = ciapPlano.getItems();
 
         if (!aSuccess) {
-            atendimento.visits = collectProcedimentos();
+            atendimento.procedimentos = collectProcedimentos();
         } else {
-            atendimento.visits = new ArrayList<Visit>();
+            atendimento.procedimentos = new ArrayList<Visit>();
         }
         atendimento.location = (LocalAtendimento) getSpinnerEnum(R.id.ad_atendimento_local_spinner);
         atendimento.serviceType = (TipoAtendimento) getRadioEnum(R.id.atendimento_programado_radiogroup);

@@ -654,7 +654,7 @@ public class HistoricoFragment
             }
            
             // procedimentos must be non-null here, because its size is read with no null check.
-            setTextOrEmpty(R.id.historico_procedimentos_realizados_textview, item.visits.size() + "", view);
+            setTextOrEmpty(R.id.historico_procedimentos_realizados_textview, item.procedimentos.size() + "", view);
 
             // Histórico SOAP | S: Subjetivo
 
@@ -678,7 +678,7 @@ public class HistoricoFragment
             // another blank line. A problem with both codes, one with only CID10, and the text "x"
             // give "CID10: …\nCIAP2: …\n\nCID10: …\n\nx". A problem with neither code adds
             // nothing.
-            for (ProcedureSlot slot : item.slots) {
+            for (ProcedureSlot slot : item.avaliacaoCiapsCid10) {
                 String s = "";
 
                 if (slot.executor != null) {
@@ -721,13 +721,13 @@ public class HistoricoFragment
             setTextOrEmpty(R.id.historico_plano_soap_textview, item.plano, view);
 
             
-            boolean hasAcoes = (item.visits != null && ! item.visits.isEmpty());
+            boolean hasAcoes = (item.procedimentos != null && ! item.procedimentos.isEmpty());
             view.findViewById(R.id.historico_acoes_soap_linearlayout).setVisibility(hasAcoes ? View.VISIBLE : View.GONE);
             String acoes = "";
             
             // Each procedure that has a procedimento adds one line; procedures without one are
             // skipped.
-            for (Visit v : item.visits) {
+            for (Visit v : item.procedimentos) {
                 if (v.procedimento != null) {
                     acoes += v.procedimento.name + "\n";
                 }
@@ -740,7 +740,7 @@ public class HistoricoFragment
             }
             setTextOrEmpty(R.id.historico_acoes_textview, acoes, view);
 
-            List<GlucoseMeasure> medicoes   = item.glucoseMeasures;
+            List<GlucoseMeasure> medicoes   = item.medicoes;
 
             boolean hasMedicoes = medicoes != null && ! medicoes.isEmpty();
             View perfil_dados_linearlayout  = view.findViewById(R.id.historico_medicoes_linearlayout);
