@@ -1162,7 +1162,7 @@ public class AdDataMapper {
         for (TLotacao argValue : argList) {
             Person lotacaoData = toLotacaoData(argValue);
             // Every lotação in the list points to the same owning ReportRow.
-            lotacaoData.reportRow = reportRow;
+            lotacaoData.profissional = reportRow;
             result.add(lotacaoData);
         }
 

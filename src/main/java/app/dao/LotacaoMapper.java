@@ -71,7 +71,7 @@ public class LotacaoMapper extends ValuesMapper<Person> {
         Person l = new Person();
         l.recordId = reader.nextNullableLong();
         l.parentId = reader.nextNullableLong();
-        l.reportRow = readProfissional(reader);
+        l.profissional = readProfissional(reader);
         l.unitConfig = readEquipe(reader);
         l.address = readUnidade(reader);
         l.occupation = readCbo(reader);
@@ -84,8 +84,8 @@ public class LotacaoMapper extends ValuesMapper<Person> {
         builder.putLong(LotacaoColumns.seqLotacao, l.recordId);
         builder.putLong(LotacaoColumns.pec, l.parentId);
         // A missing reference is written as an explicit NULL rather than left out of the values.
-        if (l.reportRow != null) {
-            builder.putLong(LotacaoColumns.profissional, l.reportRow.rowId);
+        if (l.profissional != null) {
+            builder.putLong(LotacaoColumns.profissional, l.profissional.rowId);
         } else {
             builder.putNull(LotacaoColumns.profissional);
         }

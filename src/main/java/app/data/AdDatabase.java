@@ -2352,11 +2352,11 @@ public class AdDatabase {
     }
 
     public static void loadLotacaoRefs(SQLiteDatabase db, Person lotacao) {
-        ReportRow profissional = lotacao.reportRow;
+        ReportRow profissional = lotacao.profissional;
         // The professional is reloaded only when it has no name. listLotacoes sets the owning
         // professional first, so loading its lotações does not reload it.
         if (profissional != null && profissional.title == null) {
-            lotacao.reportRow = findProfissional(db, profissional.rowId);
+            lotacao.profissional = findProfissional(db, profissional.rowId);
         }
 
         UnitConfig equipe = lotacao.unitConfig;
@@ -2894,7 +2894,7 @@ public class AdDatabase {
 
             while (reader.moveToNextRow()) {
                 Person lotacao = lotacaoReader.readOne();
-                lotacao.reportRow = profissional;
+                lotacao.profissional = profissional;
                 loadLotacaoRefs(db, lotacao);
                 lotacoes.add(lotacao);
             }

@@ -1301,11 +1301,11 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         // CID10 triple. That triple replaces the AD's triple for the CID10 validation below.
         if (isAvaliacaoMode()) {
             elegibilizacao = view.getSelection();
-            elegibilizacao.createdAt = lotacao.reportRow.startTime;
-            elegibilizacao.createdBy = lotacao.reportRow.notes;
-            elegibilizacao.updatedAt = lotacao.reportRow.endTime;
-            elegibilizacao.updatedBy = lotacao.reportRow.status;
-            elegibilizacao.externalCode = lotacao.reportRow.reason;
+            elegibilizacao.createdAt = lotacao.profissional.startTime;
+            elegibilizacao.createdBy = lotacao.profissional.notes;
+            elegibilizacao.updatedAt = lotacao.profissional.endTime;
+            elegibilizacao.updatedBy = lotacao.profissional.status;
+            elegibilizacao.externalCode = lotacao.profissional.reason;
             elegibilizacao.date = new Date();
             elegibilizacao.person = lotacao;
             // Validações direcionadas pela conclusão de elegibilidade
@@ -1420,11 +1420,11 @@ public class AtendimentoPresenter extends BasePresenter<FormView> implements For
         // isNovoAtendimento.
         if (isNovoAtendimento()) {
             atendimentoNovo = view.getBuilder();
-            atendimentoNovo.createdAt = lotacao.reportRow.startTime;
-            atendimentoNovo.createdBy = lotacao.reportRow.notes;
-            atendimentoNovo.updatedAt = lotacao.reportRow.endTime;
-            atendimentoNovo.updatedBy = lotacao.reportRow.status;
-            atendimentoNovo.externalCode = lotacao.reportRow.reason;
+            atendimentoNovo.createdAt = lotacao.profissional.startTime;
+            atendimentoNovo.createdBy = lotacao.profissional.notes;
+            atendimentoNovo.updatedAt = lotacao.profissional.endTime;
+            atendimentoNovo.updatedBy = lotacao.profissional.status;
+            atendimentoNovo.externalCode = lotacao.profissional.reason;
             final String competenciaSigtap = this.currentCompetenciaSigtap();
             atendimentoNovo.competencia = competenciaSigtap;
             atendimentoNovo.modality = atendimentoView.modality;

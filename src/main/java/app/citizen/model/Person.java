@@ -6,7 +6,7 @@ package app.citizen.model;
 public class Person {
     public Long recordId;
     public Long parentId;
-    public ReportRow reportRow;
+    public ReportRow profissional;
     public UnitConfig unitConfig;
     public Address address;
     public Occupation occupation;

@@ -483,8 +483,8 @@ public class HistoricoFragment
             setTextOrEmpty(R.id.historico_avaliacao_cbo_textview,          "",                                         view);
 
             if (item.person != null) {
-                if (item.person.reportRow != null) {
-                    setTextOrEmpty(R.id.historico_avaliacao_profissional_textview, item.person.reportRow.title, view);
+                if (item.person.profissional != null) {
+                    setTextOrEmpty(R.id.historico_avaliacao_profissional_textview, item.person.profissional.title, view);
                 }
 
                 if (item.person.occupation != null) {
@@ -622,8 +622,8 @@ public class HistoricoFragment
             setTextOrEmpty(R.id.historico_equipe_textview,       "",                                                           view);
             
             if (item.person != null) {
-                if (item.person.reportRow != null) {
-                    setTextOrEmpty(R.id.historico_profissional_textview, item.person.reportRow.title,     view);
+                if (item.person.profissional != null) {
+                    setTextOrEmpty(R.id.historico_profissional_textview, item.person.profissional.title,     view);
                 }
 
                 if (item.person.occupation != null) {

@@ -83,7 +83,7 @@ public class SessionTest {
 		row.label = cns;
 		row.description = hash;
 		row.items = new ArrayList<>(Arrays.asList(lotacoes));
-		for (Person lotacao : lotacoes) lotacao.reportRow = row;
+		for (Person lotacao : lotacoes) lotacao.profissional = row;
 		return row;
 	}
 
