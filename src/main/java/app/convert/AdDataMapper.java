@@ -1135,7 +1135,7 @@ public class AdDataMapper {
         result.parentId = getLongObject(structData, TLotacao._Fields.ID_PEC);
         // An absent team or unit becomes null, since both mappers return null for null input.
         result.unitConfig = toEquipeData(structData.getEquipe());
-        result.address = toUnidadeData(structData.getUnidade());
+        result.unidade = toUnidadeData(structData.getUnidade());
         result.occupation = lotacaoCbo(structData);
         return result;
     }

@@ -73,7 +73,7 @@ public class LotacaoMapper extends ValuesMapper<Person> {
         l.parentId = reader.nextNullableLong();
         l.profissional = readProfissional(reader);
         l.unitConfig = readEquipe(reader);
-        l.address = readUnidade(reader);
+        l.unidade = readUnidade(reader);
         l.occupation = readCbo(reader);
         l.active = reader.nextBoolean();
         return l;
@@ -94,8 +94,8 @@ public class LotacaoMapper extends ValuesMapper<Person> {
         } else {
             builder.putNull(LotacaoColumns.equipe);
         }
-        if (l.address != null) {
-            builder.putLong(LotacaoColumns.unidade, l.address.recordId);
+        if (l.unidade != null) {
+            builder.putLong(LotacaoColumns.unidade, l.unidade.recordId);
         } else {
             builder.putNull(LotacaoColumns.unidade);
         }

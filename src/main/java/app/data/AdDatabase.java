@@ -562,7 +562,7 @@ public class AdDatabase {
     public static void insertLotacao(SQLiteDatabase db, Person lotacao, ReportRow profissional) {
         // The team and unit get their local ids first, so the lotação row refers to existing rows.
         ensureEquipe(db, lotacao.unitConfig);
-        ensureUnidade(db, lotacao.address);
+        ensureUnidade(db, lotacao.unidade);
         ContentValues contentValues = new LotacaoMapper().toValues(lotacao).getValues();
         contentValues.put(LotacaoColumns.profissional, profissional.rowId);
         lotacao.recordId = db.insertOrThrow("TB_LOTACAO", null, contentValues);
@@ -2364,9 +2364,9 @@ public class AdDatabase {
             lotacao.unitConfig = findEquipe(db, equipe.recordId);
         }
 
-        Address unidade = lotacao.address;
+        Address unidade = lotacao.unidade;
         if (unidade != null) {
-            lotacao.address = findUnidade(db, unidade.recordId);
+            lotacao.unidade = findUnidade(db, unidade.recordId);
         }
 
         Occupation cbo = lotacao.occupation;

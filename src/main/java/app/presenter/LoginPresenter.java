@@ -159,8 +159,8 @@ public class LoginPresenter extends BasePresenter<SearchView> implements SearchP
                 if (lotacaoSelecionada.unitConfig != null) {
                     args.putString("br.gov.bradebex.pec.shared.api.LoginView.EXTRA_INE", lotacaoSelecionada.unitConfig.code);
                 }
-                if (lotacaoSelecionada.address != null) {
-                    args.putString("br.gov.bradebex.pec.shared.api.LoginView.EXTRA_CNES", lotacaoSelecionada.address.number);
+                if (lotacaoSelecionada.unidade != null) {
+                    args.putString("br.gov.bradebex.pec.shared.api.LoginView.EXTRA_CNES", lotacaoSelecionada.unidade.number);
                 }
             }
         }

@@ -82,9 +82,9 @@ public class LotacaoPresenter extends BasePresenter<PageView> implements PagePre
                     && (numIneEquipe == null || vinculo.unitConfig != null)
                     && (numIneEquipe != null || vinculo.unitConfig == null)
                     && (numIneEquipe == null || numIneEquipe.equals(vinculo.unitConfig.code))
-                    && (cnesUnidade == null || vinculo.address != null)
-                    && (cnesUnidade != null || vinculo.address == null)
-                    && (cnesUnidade == null || cnesUnidade.equals(vinculo.address.number))) {
+                    && (cnesUnidade == null || vinculo.unidade != null)
+                    && (cnesUnidade != null || vinculo.unidade == null)
+                    && (cnesUnidade == null || cnesUnidade.equals(vinculo.unidade.number))) {
                 return vinculo;
             }
         }

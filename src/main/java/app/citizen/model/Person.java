@@ -8,7 +8,7 @@ public class Person {
     public Long parentId;
     public ReportRow profissional;
     public UnitConfig unitConfig;
-    public Address address;
+    public Address unidade;
     public Occupation occupation;
     public boolean active;
 }

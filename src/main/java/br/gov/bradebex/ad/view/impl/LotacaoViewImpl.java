@@ -54,7 +54,7 @@ public class LotacaoViewImpl extends AbstractBaseActivity<PagePresenter> impleme
 		cboExibicaoView.setText(lotacao.occupation != null ? lotacao.occupation.name : "");
 
 		TextView unidadeView = (TextView) layoutView.findViewById(R.id.Unidade_nome);
-		unidadeView.setText(lotacao.address != null ? lotacao.address.street : "");
+		unidadeView.setText(lotacao.unidade != null ? lotacao.unidade.street : "");
 
 		TextView equipeView = (TextView) layoutView.findViewById(R.id.Equipe_nome);
 		equipeView.setText(lotacao.unitConfig != null ? lotacao.unitConfig.name : "");

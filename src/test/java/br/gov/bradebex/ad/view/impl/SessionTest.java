@@ -95,8 +95,8 @@ public class SessionTest {
 		lotacao.unitConfig.parentId = team;
 		lotacao.unitConfig.code = ine;
 		lotacao.unitConfig.emad = true;
-		lotacao.address = new Address();
-		lotacao.address.cityId = 1L;
+		lotacao.unidade = new Address();
+		lotacao.unidade.cityId = 1L;
 		lotacao.active = true;
 		return lotacao;
 	}
