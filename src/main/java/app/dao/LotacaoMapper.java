@@ -75,7 +75,7 @@ public class LotacaoMapper extends ValuesMapper<Person> {
         l.unitConfig = readEquipe(reader);
         l.unidade = readUnidade(reader);
         l.occupation = readCbo(reader);
-        l.active = reader.nextBoolean();
+        l.disponivel = reader.nextBoolean();
         return l;
     }
 
@@ -104,7 +104,7 @@ public class LotacaoMapper extends ValuesMapper<Person> {
         } else {
             builder.putNull(LotacaoColumns.cbo);
         }
-        builder.putBoolean(LotacaoColumns.disponivel, l.active);
+        builder.putBoolean(LotacaoColumns.disponivel, l.disponivel);
     }
 
     public LotacaoMapper() {}

@@ -10,5 +10,5 @@ public class Person {
     public UnitConfig unitConfig;
     public Address unidade;
     public Occupation occupation;
-    public boolean active;
+    public boolean disponivel;
 }

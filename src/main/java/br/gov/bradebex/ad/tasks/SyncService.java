@@ -507,10 +507,10 @@ public class SyncService extends IntentService {
 
             while(itemIterator.hasNext()) {
                 Person item = (Person)itemIterator.next();
-                item.active = false;
+                item.disponivel = false;
                 UnitConfig unit = item.unitConfig;
                 if (unit != null && ObjectUtils.equalsNullSafe(unit.code, this.authData.getIne())) {
-                    item.active = true;
+                    item.disponivel = true;
                 }
             }
         }

@@ -97,7 +97,7 @@ public class SessionTest {
 		lotacao.unitConfig.emad = true;
 		lotacao.unidade = new Address();
 		lotacao.unidade.cityId = 1L;
-		lotacao.active = true;
+		lotacao.disponivel = true;
 		return lotacao;
 	}
 
