@@ -214,7 +214,6 @@ public class CitizenInfoFragment extends CidadaoBaseFragment<LoginPresenter> imp
         setTextField(R.id.dado_cidadao_nome_pai_textview, NameFormatter.formatName(patient.nomePai),
                 R.id.dado_cidadao_nome_pai_anchor);
 
-        setLabeledField(R.id.dado_cidadao_sexo_textview, R.id.dado_cidadao_sexo_anchor, hasSex ? sexo : null);
         // The gender identity row is hidden unless the caller allows it, whatever the patient
         // holds.
         setIdentityField(R.id.dado_cidadao_identidade_genero_textview, R.id.dado_cidadao_identidade_genero_anchor,
